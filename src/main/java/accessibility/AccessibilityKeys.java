@@ -1,0 +1,16 @@
+package accessibility;
+
+/**
+ * The boolean argument sets each key's starting enabled flag; only AccessibilityClassName starts
+ * enabled.
+ */
+public abstract class AccessibilityKeys {
+    public static final AccessibilityKey TestTagsAsResourceId = new AccessibilityKey(
+            "TestTagsAsResourceId",
+            false,
+            AccessibilityKeyFunctions.testTagsAsResourceId);
+    public static final AccessibilityKey AccessibilityClassName = new AccessibilityKey(
+            "AccessibilityClassName",
+            true,
+            AccessibilityKeyFunctions.accessibilityClassName);
+}

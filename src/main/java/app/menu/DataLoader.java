@@ -1,0 +1,56 @@
+package app.menu;
+
+import android.content.Context;
+
+import app.model.SnackbarMessage;
+
+import app.ui.content.p6_2;
+import app.ui.content.y6_2;
+
+import z7.w_2;
+
+/**
+ * Both kinds run identical steps, so the kind value does not change behaviour.
+ */
+public final class DataLoader implements d9.g_2 {
+    public final int kind;
+    public final Context context;
+    public final y6_2 repository;
+
+    public DataLoader(Context context, y6_2 editorState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.repository = editorState;
+    }
+
+    @Override
+    public final Object c(Object value, e8.c_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                SnackbarMessage snackbarMessage = (SnackbarMessage) value;
+                String message = snackbarMessage.localize(this.context);
+                p6_2 snackbarDuration = snackbarMessage.duration;
+                // value must be a SnackbarMessage or the cast throws. If y6_2.b suspends,
+                // COROUTINE_SUSPENDED is returned as is; any other result is dropped and w_2.a
+                // returned.
+                Object result = y6_2.b(this.repository, message, snackbarDuration, continuation);
+                f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
+                if (result != suspended) {
+                    result = w_2.a;
+                }
+                return result == suspended ? result : w_2.a;
+            }
+            default: {
+                SnackbarMessage snackbarMessage = (SnackbarMessage) value;
+                String message = snackbarMessage.localize(this.context);
+                p6_2 snackbarDuration = snackbarMessage.duration;
+                Object result = y6_2.b(this.repository, message, snackbarDuration, continuation);
+                f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
+                if (result != suspended) {
+                    result = w_2.a;
+                }
+                return result == suspended ? result : w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.menu
+
+import app.ui.compose.b0_2
+import android.content.Context
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.y_2
+import app.flow2.f_2
+import app.ui.content.y6_2
+
+/**
+ * Flow and mode rules come from runMenuLaunch, run inside p0_2.j with flowOwner.
+ */
+internal suspend fun b0_2.runLifecycleCollect(flowOwner: y_2, flow: f_2?, context: Context, uiState: y6_2, mode: Int) {
+    p0_2.j(flowOwner) {
+        runMenuLaunch(flow, context, uiState, mode)
+    }
+}

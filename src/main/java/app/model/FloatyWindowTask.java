@@ -1,0 +1,103 @@
+package app.model;
+
+import android.view.WindowManager;
+
+import app.ui.compose.CoroutineScope;
+import app.core3.AbstractNodeWriter;
+import e8.Continuation;
+import g8.SuspendLambda;
+import p8.Function2;
+import z7.Unit;
+
+/**
+ * Coroutine body for one window manager call on a FloatyWindow: mode 0 removes the view, 1 updates
+ * its layout, and any other value adds it.
+ */
+public final class FloatyWindowTask extends SuspendLambda implements Function2 {
+    // 0 removes the view, 1 updates its layout, anything else adds it
+    public final int mode;
+    public final FloatyWindow window;
+
+    public FloatyWindowTask(FloatyWindow floatyWindow, Continuation continuation, int type) {
+        super(2, continuation);
+        this.mode = type;
+        this.window = floatyWindow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A restarted task keeps its operation, but every mode above 1 comes back as 2, which
+        // behaves the same.
+        switch (this.mode) {
+            case 0:
+                return new FloatyWindowTask(this.window, continuation, 0);
+            case 1:
+                return new FloatyWindowTask(this.window, continuation, 1);
+            default:
+                return new FloatyWindowTask(this.window, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        // Each branch builds a fresh task for the given scope and runs it at once with Unit, so
+        // the return value is always Unit.
+        switch (this.mode) {
+            case 0: {
+                FloatyWindowTask closeTask = (FloatyWindowTask) create((CoroutineScope) firstArg, (Continuation) secondArg);
+                Unit result = Unit.a;
+                closeTask.invokeSuspend(result);
+                return result;
+            }
+            case 1: {
+                FloatyWindowTask updateTask = (FloatyWindowTask) create((CoroutineScope) firstArg, (Continuation) secondArg);
+                Unit result = Unit.a;
+                updateTask.invokeSuspend(result);
+                return result;
+            }
+            default: {
+                FloatyWindowTask showTask = (FloatyWindowTask) create((CoroutineScope) firstArg, (Continuation) secondArg);
+                Unit result = Unit.a;
+                showTask.invokeSuspend(result);
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                z7.a_2.f(obj);
+                // Set before removal so that a later update task skips updateViewLayout on a view
+                // that is already gone.
+                this.window.closing = true;
+                this.window.windowManager.removeView(this.window.composeView);
+                return Unit.a;
+            }
+            case 1: {
+                z7.a_2.f(obj);
+                WindowManager.LayoutParams params = this.window.layoutParams;
+                // An update after close is dropped, because the view may no longer be attached.
+                if (!this.window.closing) {
+                    if (this.window.updatePosition) {
+                        // Re-pack the position and take x from the high 32 bits of the new value
+                        long packed = r1.b_2.a(this.window.packedPosition, 0.0f, 2);
+                        this.window.packedPosition = packed;
+                        int updatedX = AbstractNodeWriter.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+                        params.x = updatedX;
+                    }
+                    this.window.windowManager.updateViewLayout(this.window.composeView, params);
+                }
+                return Unit.a;
+            }
+            default: {
+                z7.a_2.f(obj);
+                // Uses layoutParams as they stand, so the initial position must be set with
+                // setPosition before show.
+                this.window.windowManager.addView(this.window.composeView, this.window.layoutParams);
+                return Unit.a;
+            }
+        }
+    }
+}

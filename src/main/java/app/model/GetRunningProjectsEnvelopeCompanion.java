@@ -1,0 +1,10 @@
+package app.model;
+
+public final class GetRunningProjectsEnvelopeCompanion {
+    /**
+     * Returns the shared GetRunningProjectsSerializer instance. Each call returns the same object.
+     */
+    public final n9.a_2 serializer() {
+        return GetRunningProjectsSerializer.INSTANCE;
+    }
+}

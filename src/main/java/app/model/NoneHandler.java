@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Handler variant with no members and no state.
+ */
+public final class NoneHandler implements PathHandler {}

@@ -1,0 +1,21 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Omitted fields take these defaults, e.g. {} gives threshold 0.3, inputLength 736.
+ */
+@Serializable
+data class PaddleDetOptions(
+    val region: WindowInfo = WindowInfo(
+        -1, -1, -1, -1
+    ),
+    val threshold: Float = 0.3f,
+    val boxThreshold: Float = 0.6f,
+    val minSize: Int = 3,
+    val inputLength: Int = 736,
+) {
+    companion object {
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.model
+
+import android.content.Context
+import failure.LocalizableMessage
+import app.ui.content.p6_2
+
+data class SnackbarMessage(val text: LocalizableMessage, val title: LocalizableMessage?, val duration: p6_2) :
+  LocalizableMessage {
+  /**
+   * With a title this gives "title: text"; without one, only the localized text.
+   */
+  override fun localize(context: Context) =
+    title?.let { "${it.localize(context)}: ${text.localize(context)}" } ?: text.localize(context)
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class WsDataSerializerHolder {
+    /**
+     * Returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final n9.a_2 serializer() {
+        return LogSerializer.INSTANCE;
+    }
+}

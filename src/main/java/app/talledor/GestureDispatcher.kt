@@ -1,0 +1,39 @@
+package app.talledor
+
+import android.accessibilityservice.GestureDescription
+import app.crypto.ValneLioSuspendTask
+import app.ui.ServiceRestartLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import r.ActionStepLambda
+
+class GestureDispatcher {
+
+    /**
+     * Starts as an empty map; no method in this class writes to it.
+     */
+    val state = MutableStateFlow<Map<Any, Any>>(emptyMap())
+
+    // Each task runs on the IO dispatcher and reports its outcome as a Result.
+    suspend fun dispatchGesture(description: GestureDescription): Result<Unit> {
+        return withContext(Dispatchers.IO, ValneLioSuspendTask(description, null))
+    }
+
+    suspend fun runServiceTask(): Result<Boolean> {
+        // Each call moves its work to the IO dispatcher, so callers on the main thread are not
+        // blocked while it runs.
+        return withContext(Dispatchers.IO, ServiceTask(null))
+    }
+
+    suspend fun runActionStep(): Result<Boolean> {
+        return withContext(Dispatchers.IO, ActionStepLambda(null))
+    }
+
+    /**
+     * mills is passed to the task unchanged, with no range check here.
+     */
+    suspend fun restartService(mills: Int): Result<Unit> {
+        return withContext(Dispatchers.IO, ServiceRestartLambda(mills, null))
+    }
+}

@@ -1,0 +1,102 @@
+package app.talledor
+
+import app.files.RemoteRepository
+import app.logsettings.FloatyLogSettings
+import app.model.Log2
+import app.model.LogLevel
+import app.model.TimeFormats
+import java.io.OutputStream
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LogWriter(
+    private val settings: FloatyLogSettings,
+    private val repository: RemoteRepository
+) {
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the scope and the other launches.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // Keeps the latest 1000 entries, dropping the oldest once full
+    private val logFlow = MutableSharedFlow<Log2>(replay = 1000, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    private val logCount = MutableStateFlow(0)
+    private val newline = "\n".toByteArray()
+
+    private var writeJob: Job? = null
+    private var output: OutputStream? = null
+
+    private var readJob: Job? = null
+
+    /**
+     * Can be called repeatedly; fields are nulled, so later calls only reset busy.
+     */
+    fun close() {
+        writeJob?.cancel()
+        writeJob = null
+        output?.flush()
+        output?.close()
+        output = null
+        readJob?.cancel()
+        readJob = null
+        busy.value = false
+    }
+
+    val busy = MutableStateFlow(false)
+    var tag: String? = null
+    var items: ArrayList<Any>? = null
+
+    suspend fun sync(): Result<Unit> = withContext(Dispatchers.IO) { runCatching { } }
+
+    suspend fun fetchByName(name: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { }
+    }
+
+    suspend fun refresh(): Result<Unit> = withContext(Dispatchers.IO) { runCatching { } }
+
+    fun logInfo(s: String) {
+        enqueue(Log2(s, TimeFormats.counter.addAndGet(1), LocalDateTime.now().format(TimeFormats.timestampFormatter), 1000, LogLevel.INFO))
+    }
+
+    fun enqueue(log: Log2) {
+        // With a replay buffer and DROP_OLDEST, tryEmit never suspends or fails; past 1000 entries
+        // the oldest is discarded.
+        logFlow.tryEmit(log)
+
+        // Counts every enqueued entry, including ones already dropped from the buffer, so it can
+        // exceed 1000.
+        logCount.value++
+
+    }
+
+    fun logError(s: Throwable) {
+        enqueue(Log2(s.stackTraceToString(), TimeFormats.counter.addAndGet(1), LocalDateTime.now().format(TimeFormats.timestampFormatter), 1000, LogLevel.ERROR))
+    }
+
+    suspend fun save(logs: List<Any>): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            logs.forEach { item ->
+                when (item) {
+                    is Log2 -> scope.launch {
+                        enqueue(item)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    suspend fun remove(tag: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { }
+    }
+
+}

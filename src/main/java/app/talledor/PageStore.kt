@@ -1,0 +1,166 @@
+package app.talledor
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import app.files.RemoteRepository
+import app.model.FailureResult
+import app.model.FileEntry
+import app.model.FilePath
+import app.model.Folder
+import app.model.HasEditorItem
+import app.model.Insert
+import app.model.PathEntry
+import app.model.Project
+import app.model.SuccessResult
+import failure.NotFoundException
+import failure.UnexpectedException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlin.io.path.name
+
+class PageStore(val loader: RemoteRepository) {
+
+    val currentPath = MutableStateFlow<FilePath?>(null)
+    val lastPath = MutableStateFlow<FilePath?>(null)
+
+    val searchResults = MutableStateFlow(emptyList<PathEntry>())
+
+    val pageIndex = MutableStateFlow(-1)
+
+    val pages = MutableStateFlow(emptyList<HasEditorItem>())
+
+    suspend fun openPath(path: FilePath) = runCatching {
+        val products = loader.fetchProducts(path)
+        val events = loader.fetchEvents(path)
+
+        // If both checks hold, the path opens as a file. If neither holds, the Result is a
+        // failure.
+        when {
+            products -> FileEntry(path.path.name, path)
+            events -> Folder(path.path.name, path)
+            else -> throw UnexpectedException(path.path.toAbsolutePath().toString())
+        }
+    }
+
+    // Only a change of the text length marks the page as modified.
+    fun applyEdit(page: SuccessResult, change: TextFieldValue) = runCatching {
+        val old = page.content
+        val newLines = change.text.length != old.text.length
+        val moved = change.selection != old.selection
+
+        if (newLines || moved) {
+            // If the page is not in the list, index is -1 and the assignment fails into the
+            // Result.
+            val index = pages.value.indexOf(page)
+            // Once set, modified stays true here; only reloadPage clears it.
+            val updated = page.copy(modified = newLines || page.modified, content = change)
+            val all = pages.value.toMutableList()
+            all[index] = updated
+            pages.value = all
+        }
+    }
+
+    // Inserts the text at the cursor and moves the cursor past it by the action's offset.
+    fun insertText(page: SuccessResult, action: Insert) = runCatching {
+        val value = action.value
+        var current = page.content
+        // Inserts at the selection end, so selected text is kept, not replaced. For example, "ab"
+        // with the cursor at 1, value "()" and offset -1 gives "a()b" with the cursor at 2.
+        var selection = current.selection.end
+
+        val builder = StringBuffer(current.text)
+        builder.insert(selection, value)
+        selection += value.length
+        selection += action.offset
+        current = current.copy(builder.toString(), TextRange(selection, selection))
+        applyEdit(page, current).getOrThrow()
+    }
+
+    fun removePage(page: HasEditorItem) = runCatching {
+        val index = pages.value.indexOf(page)
+        // A page at or before the selected index shifts it down by one, so removing the selected
+        // page selects the one before it.
+        if (index <= pageIndex.value) pageIndex.value = pageIndex.value - 1
+        val all = pages.value.toMutableList()
+        all.remove(page)
+        pages.value = all
+    }
+
+    suspend fun readPage(path: FilePath) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    suspend fun writePage(path: FilePath) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    suspend fun removeFile(path: FilePath) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    fun findEntry(query: FilePath) = runCatching {
+        searchResults.value.firstOrNull {
+            it.path.text == query.text
+        } ?: throw NotFoundException(PathEntry::class, query)
+    }
+
+    fun getPage(index: Int): Result<HasEditorItem> = runCatching {
+        pages.value.getOrNull(index) ?: throw NotFoundException(HasEditorItem::class, index)
+    }
+
+    suspend fun commit(folder: Folder) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    suspend fun handleSuccess(entry: FileEntry) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    suspend fun sync(project: Project) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    suspend fun refresh(folder: Folder) = withContext(Dispatchers.IO) {
+        runCatching {
+        }
+    }
+
+    /**
+     * The Folder branch throws to the caller instead of returning a failed Result, because this
+     * throw is outside any runCatching.
+     */
+    suspend fun handleResult(entry: PathEntry) = when (entry) {
+        is FileEntry -> handleSuccess(entry)
+        is Folder -> throw UnexpectedException(PathEntry::class, entry)
+    }
+
+    // Writes the page's text to its file and clears the modified flag.
+    suspend fun reloadPage(index: Int) = withContext(Dispatchers.IO) {
+        runCatching {
+            // Failed pages have no content to write and end as a failure.
+            val page = getPage(index).getOrThrow().let {
+                when (it) {
+                    is SuccessResult -> it
+                    is FailureResult -> throw UnexpectedException(HasEditorItem::class, it)
+                }
+            }
+
+            val old = page.editorItem.path
+
+            // A failed write stops here, so the page stays marked modified.
+            loader.write(page.content.text, old).getOrThrow()
+
+            val updated = page.copy(modified = false)
+            val all = pages.value.toMutableList()
+            all[index] = updated
+            pages.value = all
+        }
+    }
+}

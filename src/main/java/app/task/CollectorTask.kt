@@ -1,0 +1,104 @@
+package app.task
+
+import app.edit.ImeConfig
+import app.edit.InputService
+import app.flow2.ScrollEffectHandler
+import editing.EditingModel
+import flowtasks.CancelSignal
+import flowtasks.LatestFlow
+import flowtasks.LatestValueBlock
+import interaction.FocusGained
+import interaction.FocusLost
+import interaction.HoverEnter
+import interaction.HoverExit
+import interaction.InteractionEvent
+import interaction.PressCancel
+import interaction.PressRelease
+import interaction.PressStart
+import kotlin.jvm.internal.Ref
+import node.NodeUtils
+import tasks.RunningTask
+import tasks.StartMode
+import tasks.TaskLauncher
+import widgets.IndicationNode
+
+/**
+ * The meaning of the four slots depends on kind, as in ActionDispatcher.
+ */
+class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val target: Any?, val kind: Int) : ScrollEffectHandler {
+
+    override suspend fun handle(value: Any?): Any? {
+        return when (this.kind) {
+            0 -> {
+                val focused = value as Boolean
+                val model = collector as EditingModel
+                val fieldState = state as TextFieldStateHolder
+                // Both the emitted value and the field must report focus; any other combination
+                // ends the session.
+                if (focused && fieldState.hasFocus()) {
+                    TextFieldSessions.startInputSession(scope as InputService, fieldState, model.currentValue(), target as ImeConfig, model.offsetMapping)
+                } else {
+                    TextFieldSessions.endInputSession(fieldState)
+                }
+                z7.w_2.a
+            }
+
+            1 -> {
+                val jobRef = state as Ref.ObjectRef<Any?>
+                // A new value cancels the work started for the previous one
+                val previous = jobRef.element as RunningTask?
+                if (previous != null) {
+                    previous.cancel(CancelSignal())
+                    // Waits for the cancelled block to finish, so two blocks never run at once.
+                    previous.join()
+                }
+                val block = LatestValueBlock(collector as LatestFlow, target as ScrollEffectHandler, value, null)
+                // The job is kept so the next value can cancel it.
+                jobRef.element = TaskLauncher.launch(scope as a9.b0_2, null, StartMode.UNDISPATCHED, block, 1)
+                z7.w_2.a
+            }
+
+            else -> {
+                val event = value as InteractionEvent
+                val network = collector as Ref.IntRef
+                val editText = scope as Ref.IntRef
+                val current = state as Ref.IntRef
+                // Counts are kept per kind of interaction, so overlapping sources balance out. For
+                // example, two PressStart events and one PressRelease leave 1, and the node stays
+                // pressed.
+                when (event) {
+                    is PressStart -> current.element++
+                    is PressRelease -> current.element--
+                    is PressCancel -> current.element--
+                    is HoverEnter -> editText.element++
+                    is HoverExit -> editText.element--
+                    is FocusGained -> network.element++
+                    is FocusLost -> network.element--
+                }
+                val numberOfFails = current.element > 0
+                val numberOfEdits = editText.element > 0
+                val numberOfNetwork = network.element > 0
+                val ui = target as IndicationNode
+                var isChanged = false
+                if (ui.isPressed != numberOfFails) {
+                    ui.isPressed = numberOfFails
+                    isChanged = true
+                }
+                if (ui.isHovered != numberOfEdits) {
+                    ui.isHovered = numberOfEdits
+                    isChanged = true
+                }
+                if (ui.isFocused != numberOfNetwork) {
+                    ui.isFocused = numberOfNetwork
+                    isChanged = true
+                }
+
+                // Redraws only when at least one flag actually flipped.
+                if (isChanged) {
+                    NodeUtils.invalidateDraw(ui)
+                }
+                z7.w_2.a
+            }
+        }
+    }
+}

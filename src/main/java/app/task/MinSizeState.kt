@@ -1,0 +1,62 @@
+package app.task
+
+import fonts.FontResolver
+import runtime.MutableValue
+import runtime.StateFactory
+import text.TextStyleSpec
+import units.LayoutDir
+import units.UnitDensity
+
+/**
+ * Parameter names and types differ; the fields keep the names given here.
+ */
+class MinSizeState(density: LayoutDir?, fontFamilyResolver: UnitDensity?, lineHeightStyle: FontResolver?, textStyle: TextStyleSpec?, layoutDirection: Any?) {
+    var density: LayoutDir? = density
+    var fontFamilyResolver: UnitDensity? = fontFamilyResolver
+    var lineHeightStyle: FontResolver? = lineHeightStyle
+    var textStyle: TextStyleSpec? = textStyle
+    var layoutDirection: Any? = layoutDirection
+
+    /**
+     * Starts dirty, so the first measurement always runs.
+     */
+    val isDirty: MutableValue = StateFactory.mutableStateOf(true)
+
+    /**
+     * Computed once from the constructor values.
+     */
+    var timestamp: Long = TextSizing.measureMinSize(this.textStyle, this.fontFamilyResolver, this.lineHeightStyle)
+
+    companion object {
+        // Bits in mask: 1 keeps the current density, 2 the current resolver, 8 the current text style
+        @JvmStatic
+        fun update(state: MinSizeState, density: LayoutDir?, fontFamilyResolver: UnitDensity?, textStyle: TextStyleSpec?, mask: Int) {
+            // Density is compared by identity below, the other fields by equality.
+            val newDensity = if ((mask and 1) != 0) state.density else density
+            val newResolver = if ((mask and 2) != 0) state.fontFamilyResolver else fontFamilyResolver
+            // The line height style and layout direction are always taken from the state, so
+            // update never changes them.
+            val lineHeightStyle = state.lineHeightStyle
+            val newTextStyle = if ((mask and 8) != 0) state.textStyle else textStyle
+            val layoutDirection = state.layoutDirection
+            val currentDensity = state.density
+            val isDirty = state.isDirty
+            if (newDensity === currentDensity && newResolver == state.fontFamilyResolver && lineHeightStyle == state.lineHeightStyle
+                && newTextStyle == state.textStyle) {
+                if (layoutDirection != state.layoutDirection) {
+                    state.layoutDirection = layoutDirection
+                    isDirty.setValue(true)
+                }
+                // With nothing changed the dirty flag is left alone, so equal updates cause no
+                // remeasure.
+                return
+            }
+            state.density = newDensity
+            state.fontFamilyResolver = newResolver
+            state.lineHeightStyle = lineHeightStyle
+            state.textStyle = newTextStyle
+            // Any difference replaces the fields and marks the state dirty.
+            isDirty.setValue(true)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.screens;
+
+import com.welsaro.valnelio.jni.QuickUi;
+
+import app.ui.content.u7_2;
+
+import u0.f0_2;
+
+/**
+ * type 0 draws only the label text, while type 1 draws the full SwitchItem.
+ */
+public final class SwitchLabelContent implements p8.p_2 {
+    public final int type;
+    public final QuickUi.Component.Switch $this_SwitchItem;
+
+    public SwitchLabelContent(QuickUi.Component.Switch switchItem) {
+        this.type = 0;
+        this.$this_SwitchItem = switchItem;
+    }
+
+    /**
+     * The type argument is ignored; this constructor always yields type 1.
+     */
+    public SwitchLabelContent(QuickUi.Component.Switch switchItem, int type) {
+        this.type = 1;
+        this.$this_SwitchItem = switchItem;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.type) {
+            case 0: {
+                u0.k_2 $composer = (u0.k_2) p1;
+                int $changed = (Integer) p2;
+                boolean defaultRipple = ($changed & 3) != 2;
+                int maybeIndent = $changed & 1;
+                f0_2 $composer3 = (f0_2) $composer;
+                if ($composer3.R(maybeIndent, defaultRipple)) {
+                    String content = this.$this_SwitchItem.getOptions().getLabel();
+                    u7_2.b(
+                        content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+
+                        false, 0, 0, null, $composer3, 0, 0, 262142);
+                } else {
+                    $composer3.U();
+                }
+                return z7.w_2.a;
+            }
+
+            default: {
+                u0.k_2 $composer = (u0.k_2) p1;
+                int $changed2 = (Integer) p2;
+                QuickUi.Component.Switch switchItem = this.$this_SwitchItem;
+                // The incoming $changed is not used here; a fixed mask from z(1) is passed
+                // instead.
+                int changedMask = u0.q_2.z(1);
+                QuickUiItems.SwitchItem(switchItem, $composer, changedMask);
+                return z7.w_2.a;
+            }
+        }
+    }
+}

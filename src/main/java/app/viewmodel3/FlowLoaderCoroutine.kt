@@ -1,0 +1,47 @@
+package app.viewmodel3
+
+import ocr.ImageMatcher
+import ocr.SaveImageOptions
+import flows.FlowOperator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Branches 0 to 2 return Unit once their flow completes. Any other switchId returns the snapshot
+ * value and throws if the save fails.
+ */
+class FlowLoaderCoroutine(
+    val switchId: Int,
+    val owner: MainViewModel,
+) {
+
+    suspend fun run(scope: CoroutineScope): Any? {
+        return with(owner) {
+            when (switchId) {
+                0 -> {
+                    val source = StateMapFlow(settingsRepo.mainState.asStateFlow(), 0)
+                    // flowOn moves the upstream mapping onto the IO dispatcher, while the collect
+                    // lambda stays in the caller's context.
+                    val flow = FlowOperator(6, source).flowOn(Dispatchers.IO)
+                    flow.collect {  }
+                }
+
+                1 -> {
+                    val source = StateMapFlow(settingsRepo.extraState.asStateFlow(), 1)
+                    val flow = source.flowOn(Dispatchers.IO)
+                    flow.collect {  }
+                }
+
+                2 -> {
+                    val source = StateMapFlow(settingsRepo.mainState.asStateFlow(), 2)
+                    val flow = FlowOperator(7, source).flowOn(Dispatchers.IO)
+                    flow.collect {  }
+                }
+
+                else -> ImageMatcher.saveSnapshotSuspend(repository, SaveImageOptions()).getOrThrow()
+            }
+        }
+    }
+}

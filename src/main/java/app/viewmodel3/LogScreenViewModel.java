@@ -1,0 +1,44 @@
+package app.viewmodel3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+import app.talledor.ValneLioController;
+import app.talledor.MessageController;
+import app.talledor.PageStore;
+import app.flow2.b_2;
+import app.flow2.j0_2;
+import app.flow2.o0_2;
+import app.flow2.o_2;
+import app.flow2.u0_2;
+
+public final class LogScreenViewModel extends ViewModel {
+   public final PageStore config;
+   public final j0_2 filterState;
+   public final j0_2 levelFilter;
+   public final b_2 logBuffer;
+   public final j0_2 searchQuery;
+   public final MessageController settings;
+   public final ValneLioController session;
+   public final j0_2 sourceFilter;
+   public final j0_2 tagFilter;
+   public final j0_2 visibleLines;
+
+   public LogScreenViewModel(MessageController settings, ValneLioController session, PageStore config) {
+      super();
+      this.settings = settings;
+      this.session = session;
+      this.config = config;
+      this.logBuffer = new b_2(settings.snackbarChannel);
+      this.levelFilter = o0_2.e(config.levelFilter);
+      this.sourceFilter = o0_2.e(config.sourceFilter);
+      this.tagFilter = o0_2.e(config.tagFilter);
+      // config.searchQuery is wrapped twice through separate o0_2.e calls. One result is exposed
+      // as searchQuery, and the other feeds visibleLines.
+      d9.x0_2 searchSource = config.searchQuery;
+      this.searchQuery = o0_2.e(searchSource);
+      this.filterState = o0_2.e(config.filterState);
+      j0_2 searchFlow = o0_2.e(searchSource);
+      // The empty string "" is the last argument, and 5000L is the first value given to u0_2.
+      this.visibleLines = o0_2.o(new o_2(searchFlow, this, 8), p0_2.i(this), new u0_2(5000L, Long.MAX_VALUE), "");
+   }
+}

@@ -1,0 +1,162 @@
+package app.viewmodel3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// kind picks which state update of the view model this coroutine applies.
+public final class LogUpdateCoroutine extends SuspendLambda implements Function2 {
+   public final int kind;
+   public final SettingsViewModel viewModel;
+
+   /**
+    * The value kind is kept as given. create maps any value other than 0 to 10 down to 11.
+    */
+   public LogUpdateCoroutine(SettingsViewModel viewModel, Continuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      switch (this.kind) {
+         case 0:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 0));
+         case 1:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 1));
+         case 2:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 2));
+         case 3:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 3));
+         case 4:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 4));
+         case 5:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 5));
+         case 6:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 6));
+         case 7:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 7));
+         case 8:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 8));
+         case 9:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 9));
+         case 10:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 10));
+         default:
+            return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 11));
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      ((LogUpdateCoroutine)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.kind) {
+         case 0: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            // copy$default mask 30 (binary 11110) keeps every field but the first, which becomes
+            // true.
+            ProjectUiState state = ProjectUiState.copy$default(viewModel.currentProjectState(), true, null, null, null, null, 30);
+            viewModel.projectState.setValue(state);
+            break;
+         }
+         case 1: {
+            ResultKt.throwOnFailure(result);
+            // onConfirm may be null. In that case nothing runs, and the dialog state itself is
+            // left unchanged here.
+            p8.a_2 onConfirm = ((TaskDialogUiState)this.viewModel.archiveDialogState.getValue()).onConfirm;
+            if (onConfirm != null) {
+               onConfirm.b();
+            }
+            break;
+         }
+         case 2: {
+            ResultKt.throwOnFailure(result);
+            // The value read here is discarded. Case 8 writes the opposite flag, true.
+            this.viewModel.toggleDialogState.getValue();
+            this.viewModel.toggleDialogState.setValue(new ToggleDialogUiState(false));
+            break;
+         }
+         case 3: {
+            ResultKt.throwOnFailure(result);
+            this.viewModel.archiveDialogState.getValue();
+            // This resets the archive dialog with empty texts and a null onConfirm. After this
+            // runs, case 1 calls nothing.
+            this.viewModel.archiveDialogState.setValue(new TaskDialogUiState(false, false, "", "", null));
+            break;
+         }
+         case 4: {
+            ResultKt.throwOnFailure(result);
+            this.viewModel.listDialogState.getValue();
+            this.viewModel.listDialogState.setValue(new ListDialogUiState(a8.u_2.f, false));
+            break;
+         }
+         case 5: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            // The state read here is discarded. This writes a fresh empty state instead of
+            // copying, unlike case 9.
+            viewModel.currentTextInputDialogState();
+            TextInputDialogUiState state = new TextInputDialogUiState("", false, false);
+            viewModel.textInputDialogState.setValue(state);
+            break;
+         }
+         case 6: {
+            ResultKt.throwOnFailure(result);
+            this.viewModel.switchDialogState.getValue();
+            this.viewModel.switchDialogState.setValue(new SwitchDialogUiState(false));
+            break;
+         }
+         case 7: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            // Mask 6 (binary 110) keeps the second and third fields and sets only the first to
+            // false. The default branch sets it to true.
+            viewModel.numberDialogState.setValue(NumberDialogUiState.copy$default((NumberDialogUiState)viewModel.numberDialogState.getValue(), false, 0, 0, 6));
+            break;
+         }
+         case 8: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            viewModel.toggleDialogState.getValue();
+            ToggleDialogUiState state = new ToggleDialogUiState(true);
+            viewModel.toggleDialogState.setValue(state);
+            break;
+         }
+         case 9: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            // Mask 6 replaces only the first field with false. The other two fields keep their
+            // current values.
+            TextInputDialogUiState state = TextInputDialogUiState.copy$default(viewModel.currentTextInputDialogState(), false, null, 6);
+            viewModel.textInputDialogState.setValue(state);
+            break;
+         }
+         case 10: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            viewModel.switchDialogState.getValue();
+            SwitchDialogUiState state = new SwitchDialogUiState(true);
+            viewModel.switchDialogState.setValue(state);
+            break;
+         }
+         default: {
+            ResultKt.throwOnFailure(result);
+            SettingsViewModel viewModel = this.viewModel;
+            NumberDialogUiState state = NumberDialogUiState.copy$default((NumberDialogUiState)viewModel.numberDialogState.getValue(), true, 0, 0, 6);
+            viewModel.numberDialogState.setValue(state);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,66 @@
+package app.viewmodel3
+
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.model.Project
+
+class ScheduleAlarmAction(
+    private val viewModel: FloatyMenuViewModel,
+    private val hour:Int,
+    private val minute:Int,
+    private val permissionItem: Project,
+) {
+
+    /**
+     * Returns the next future occurrence of hour:minute in the system zone as epoch millis. At
+     * 14:30, 09:00 gives tomorrow 09:00 and 16:00 gives today 16:00.
+     */
+    private fun calculateScheduledTime(): Long {
+        val zone = ZoneId.systemDefault()
+        val now = LocalDateTime.now(zone)
+        var planned = LocalDateTime.of(now.toLocalDate(), LocalTime.of(hour, minute))
+        // A time equal to now also rolls to the next day, so the result is always after now.
+        if (!planned.isAfter(now)) {
+            planned = planned.plusDays(1)
+        }
+        return planned.atZone(zone).toInstant().toEpochMilli()
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Waits for the log update to finish before any scheduling starts.
+        viewModel.viewModelScope.launch {
+            LogUpdateCoroutine(viewModel).invoke()
+        }.join()
+        var job: Job? = null
+        try {
+            job = scope.launch(block = d9.d0_2(2, 15, null))
+            viewModel.welcomeSettings.setPlannedRunInitialTime(hour, minute).getOrThrow()
+            viewModel.timeDialogFlow.value = viewModel.timeDialogFlow.value.copy(hour = hour, minute = minute)
+            viewModel.profileFlow.value = viewModel.profileState.copy(
+                loadingProjects = ArrayList(viewModel.profileState.loadingProjects).apply {
+                    add(permissionItem.name)
+                }
+            )
+            
+            // The scheduled time is computed here, at scheduling time, not when the action was
+            // built.
+            viewModel.valneLioController.scheduleTask(permissionItem.name, calculateScheduledTime())
+        } catch (e: Throwable) {
+            viewModel.errorHandler.handle(e)
+        }
+        // The loading marker is removed even if a step above threw, but only after the launched
+        // job finishes.
+        job?.join()
+        viewModel.profileFlow.value = viewModel.profileState.copy(
+            loadingProjects = ArrayList(viewModel.profileState.loadingProjects).apply {
+                remove(permissionItem.name)
+            }
+        )
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.viewmodel3
+
+import app.model.Project
+import com.welsaro.valnelio.R
+
+/**
+ * mode 0 prepares the project's bundle; any other value stops its task.
+ */
+suspend fun toggleShortcut(viewModel: FloatyMenuViewModel, project: Project, mode: Int) {
+    try {
+        if (mode == 0) {
+            viewModel.valneLio.prepareBundle(project.name).getOrThrow()
+        } else {
+            viewModel.valneLio.stopTask(project.name).getOrThrow()
+        }
+        // Success is logged only after pending work finishes; failures are logged instead of
+        // thrown.
+        viewModel.pending().join()
+        val label = viewModel.context.getString(R.string.label_shortcut)
+        val verb = viewModel.context.getString(if (mode == 0) R.string.label_added else R.string.label_removed)
+        viewModel.logger.info("$label: ${project.name} $verb")
+    } catch (error: Throwable) {
+        viewModel.logger.error(error)
+    }
+}

@@ -1,0 +1,70 @@
+package com.welsaro.valnelio.jni
+
+import android.view.WindowManager
+import androidx.compose.runtime.Composable
+import app.model.FloatyWindow
+import app.model.Initializable
+import app.ui.screens.QuickUiComponents
+import com.welsaro.valnelio.jni.QuickUi.Result.Category
+
+class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
+
+  override val id = quickUi.id
+
+  companion object {
+
+    /**
+     * The category is set even when no floater is open. Clearing floater before closing means a
+     * second click returns early instead of closing again.
+     */
+    fun onOkClicked(quickUi: QuickUi) {
+      val category = quickUi.category
+      category.j(Category.Ok)
+      val floater = quickUi.floater ?: return
+      quickUi.floater = null
+      quickUi.floatyWindow = null
+      bridge.floatyWindowRepository().closeWindow(floater)
+    }
+
+    /**
+     * Same order as onOkClicked, recording Cancel instead.
+     */
+    fun onCancelClicked(quickUi: QuickUi) {
+      val category = quickUi.category
+      category.j(Category.Cancel)
+      val floater = quickUi.floater ?: return
+      quickUi.floater = null
+      quickUi.floatyWindow = null
+      bridge.floatyWindowRepository().closeWindow(floater)
+    }
+
+  }
+
+  override fun initializer(window: FloatyWindow) {
+    with(window) {
+      setContent { composeContent(quickUi) }
+      layoutParams.apply {
+        // Drop the not-focusable and not-touch-modal flags
+        flags -= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        // Full-screen size, so the panel covers the whole screen.
+        width = WindowManager.LayoutParams.MATCH_PARENT
+        height = WindowManager.LayoutParams.MATCH_PARENT
+      }
+      // The window is created hidden.
+      hide()
+    }
+  }
+
+  @Composable
+  fun composeContent(quickUi: QuickUi) = (
+      QuickUiComponents.renderPanel(
+        state = quickUi.title,
+        okText = quickUi.okText,
+        cancelText = quickUi.cancelText,
+        content = quickUi.components,
+        countdownMinute = quickUi.countDownTime,
+        onOkClicked = { onOkClicked(quickUi) },
+        onCancelClicked = { onCancelClicked(quickUi) },
+      )
+      )
+}

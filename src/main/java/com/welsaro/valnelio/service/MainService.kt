@@ -1,0 +1,277 @@
+package com.welsaro.valnelio.service
+
+import android.os.Parcelable
+import androidx.lifecycle.lifecycleScope
+import app.automation.BaseMessageService
+import app.automation.ConfigParcelable
+import app.automation.MainServiceGeneratedInjector
+import app.automation.PlannedRun
+import app.automation.ProjectTask
+import app.automation.Run
+import app.automation.RunAllRequest
+import app.automation.SilentRun
+import app.automation.Stop
+import app.talledor.ValneLioController
+import app.config.AutoDnConfigBuilder
+import app.di.ServiceComponentImpl
+import failure.TextMessage
+import app.files.StoragePaths
+import app.model.AppNotificationMessage
+import app.model.CleanupStrategy
+import app.model.MainServiceNotification
+import app.model.Project
+import app.model.RunningProject
+import com.welsaro.valnelio.Core
+import com.welsaro.valnelio.R
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
+    @Volatile
+    var componentManager: ServiceComponentManager? = null
+    val componentLock = Object()
+    var injected = false
+
+    lateinit var projectRepository: ValneLioController
+    lateinit var fileLocation: StoragePaths
+
+    override fun generatedComponent(): Any? {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ServiceComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override val commandHandler: KClass<ConfigParcelable> = ConfigParcelable::class
+
+    /**
+     * Every command runs on Dispatchers.IO inside lifecycleScope, so work is cancelled when the
+     * service is destroyed.
+     */
+    override fun handleCommand2(action: Parcelable) {
+        when (val command = action as ConfigParcelable) {
+            is Run -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val project = projectRepository.getProject(command.projectName)
+                    runProject(project, createCore(project))
+                    stopSelfIfIdle()
+                }
+            }
+            is SilentRun -> {
+                // SilentRun executes without registering a RunningProject, so it never shows in
+                // the notification text and never calls stopSelfIfIdle.
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val project = projectRepository.getProject(command.projectName)
+                    createCore(project).execute()
+                }
+            }
+            is PlannedRun -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val project = projectRepository.getProject(command.projectName)
+                    // A planAt already in the past gives a non-positive delay, which returns at
+                    // once. The project is only registered after this wait, so it is not counted
+                    // while waiting.
+                    delay(command.planAt - System.currentTimeMillis())
+                    runProject(project, createCore(project))
+                    stopSelfIfIdle()
+                }
+            }
+            is ProjectTask -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val project = projectRepository.getProject(command.projectName, command.taskName)
+                    runProject(project, createCore(project))
+                    stopSelfIfIdle()
+                }
+            }
+            is Stop -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    // Every registered project with a matching name is stopped, and each
+                    // stopProject result is ignored.
+                    projectRepository.projects
+                        .filter { it.project.name == command.projectName }
+                        .forEach { stopProject(it) }
+                    stopSelfIfIdle()
+                }
+            }
+            is RunAllRequest -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    stopAllProjects()
+                    stopSelfIfIdle()
+                }
+            }
+        }
+    }
+
+    override fun onCreate() {
+        // The injected flag ensures the repositories are assigned once. This happens before
+        // super.onCreate so they are set when the base class starts.
+        if (!injected) {
+            injected = true
+            val singleton = (generatedComponent() as MainServiceGeneratedInjector as ServiceComponentImpl)
+                .singletonComponent
+            messageRepository = singleton.messageRepositoryProvider.get()
+            projectRepository = singleton.projectRepositoryProvider.get()
+            fileLocation = singleton.fileLocationProvider.get()
+        }
+        super.onCreate()
+    }
+
+    override val coroutineContext: StateFlow<MainServiceNotification>
+        get() = messageRepository.messageState.asStateFlow()
+
+    override fun startLoop() {
+        val status = buildNotificationText()
+        // copyWith keeps the current notification and swaps in the new status text.
+        val new = (messageRepository.messageState.value as MainServiceNotification).copyWith(TextMessage(status))
+        new.attachTo(this)
+        startForeground(new.id, new.buildNotification(this))
+        // The new notification is published only after it is already shown in the foreground.
+        messageRepository.messageState.value = new
+    }
+
+    /**
+     * Example: three projects with one planning gives running 2 and planning 1, so the combined
+     * text is used.
+     */
+    fun buildNotificationText(): String {
+        val c = projectRepository.projects.size
+        val text = when {
+            c == 0 -> {
+                getString(R.string.text_no_project_running)
+            }
+            c == 1 -> {
+                val project = projectRepository.projects.first()
+                val record = project.project
+                if (project.planning) {
+                    // The planned time is shown as hours and minutes in the device's current zone.
+                    val planAt = DateTimeFormatter.ofPattern("HH:mm")
+                        .withZone(ZoneId.systemDefault())
+                        .format(Instant.ofEpochMilli(project.planAt))
+                    getString(R.string.text_single_project_planning, record.name, planAt)
+                } else {
+                    getString(R.string.text_single_project_running, record.name)
+                }
+            }
+            else -> {
+                val running = projectRepository.projects.filter { !it.planning }.size
+                val planning = projectRepository.projects.filter { it.planning }.size
+                if (planning == 0) {
+                    getString(R.string.text_project_running, running)
+                } else if (running == 0) {
+                    getString(R.string.text_project_planning, planning)
+                } else {
+                    getString(R.string.text_project_running_and_planning, running, planning)
+                }
+            }
+        }
+        return text
+    }
+
+    /**
+     * The argument order is the existing builder args, then permissions, then project args, with
+     * the entry point always last.
+     */
+    fun createCore(project: Project): Core {
+        val projectPath = fileLocation.pathString(project.resolveWorkingDir())
+        val entryPoint = fileLocation.pathString(project.resolveEntryPoint())
+        val builder = AutoDnConfigBuilder()
+        builder.path = projectPath
+        builder.mode = CleanupStrategy.Run
+        builder.args = builder.args + project.permissions
+        builder.args = builder.args + project.args
+        builder.args = builder.args + entryPoint
+        return builder.build()
+    }
+
+    /**
+     * Any exception is captured in the returned Result instead of being thrown to the caller.
+     */
+    suspend fun runProject(project: Project, core: Core): Result<Unit> = runCatching {
+        val running = RunningProject(project, core)
+        projectRepository.addProject(running)
+        messageRepository.appendMessage(buildNotificationText())
+        core.execute()
+        projectRepository.removeProject(running)
+        messageRepository.appendMessage(buildNotificationText())
+        notifyProjectEnded(running)
+    }
+
+    fun notifyProjectEnded(running: RunningProject) {
+        val core = running.core
+        val pid = core.projectId
+        val result = core.status
+        val exception = core.message
+        val title =
+            getString(R.string.text_project_ended_title, "${running.project.name}(${pid})")
+        val content: String
+        if (result == 0) {
+            content = getString(R.string.text_project_ended_message, result)
+        } else {
+            // Only the first line of the error message goes into the notification
+            content = getString(
+                R.string.text_project_ended_message_with_exception,
+                result, exception.lineSequence().first()
+            )
+        }
+        // tryEmit does not suspend. If the emission cannot be accepted immediately it returns
+        // false.
+        messageRepository.errorEvents.tryEmit(
+            AppNotificationMessage(
+                TextMessage(
+                    title
+                ), TextMessage(content)
+            )
+        )
+    }
+
+    /**
+     * canceled is set before the planning check, so planned projects are marked too. A planned
+     * project has no started core to kill.
+     */
+    suspend fun stopProject(running: RunningProject): Result<Unit> = runCatching {
+        running.canceled = true
+        if (running.planning) return@runCatching
+        val core = running.core
+        // The process for projectId is killed first, and then the core is stopped.
+        Core.kill(core.projectId)
+        core.stop()
+    }
+
+    /**
+     * getOrThrow makes the first failure abort the loop, so later projects are left unstopped and
+     * the failure is returned.
+     */
+    suspend fun stopAllProjects(): Result<Unit> = runCatching {
+        for (running in projectRepository.projects) {
+            stopProject(running).getOrThrow()
+        }
+    }
+
+    suspend fun stopSelfIfIdle() {
+        if (projectRepository.projects.isEmpty()) {
+            // The loop job is cancelled and joined before stopSelf, so it has finished when the
+            // service stops.
+            loopJob?.cancelAndJoin()
+            stopSelf()
+        }
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
+    }
+
+}

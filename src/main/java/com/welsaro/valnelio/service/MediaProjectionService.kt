@@ -1,0 +1,148 @@
+package com.welsaro.valnelio.service
+
+import android.content.res.Configuration
+import android.graphics.PixelFormat
+import android.hardware.display.DisplayManager
+import android.hardware.display.VirtualDisplay
+import android.media.Image
+import android.media.ImageReader
+import android.media.projection.MediaProjection
+import android.os.Parcelable
+import androidx.lifecycle.lifecycleScope
+import app.automation.BaseMessageService
+import app.automation.CaptureCommand
+import app.automation.MediaProjectionServiceGeneratedInjector
+import app.di.ServiceComponentImpl
+import app.model.MediaProjectionNotification
+import ocr.DeviceInfo
+import app.util.AppContext
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.reflect.KClass
+
+class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<Any> {
+    @Volatile
+    var componentManager: ServiceComponentManager? = null
+    val componentLock = Object()
+    var injected = false
+
+    lateinit var mediaProjection: MediaProjection
+    var virtualDisplay: VirtualDisplay? = null
+
+    /**
+     * Uses the same double-checked lazy creation as in MainService.
+     */
+    override fun generatedComponent(): Any? {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ServiceComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override val commandHandler: KClass<CaptureCommand> = CaptureCommand::class
+
+    /**
+     * Both commands only rebuild the virtual display at the current screen size.
+     */
+    override fun handleCommand2(action: Parcelable) {
+        when (action as CaptureCommand) {
+            CaptureCommand.TakeScreenshot -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    updateDisplay()
+                }
+            }
+            CaptureCommand.CanvasDrawn -> {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    updateDisplay()
+                }
+            }
+        }
+    }
+
+    override fun onCreate() {
+        if (!injected) {
+            injected = true
+            // Injection happens once and before super.onCreate, so messageRepository is set when
+            // the base class starts.
+            messageRepository = (generatedComponent() as MediaProjectionServiceGeneratedInjector as ServiceComponentImpl)
+                .singletonComponent.messageRepositoryProvider.get()
+        }
+        super.onCreate();
+    }
+
+    override val coroutineContext: StateFlow<MediaProjectionNotification>
+        get() = messageRepository.statusState.asStateFlow()
+
+    override fun startLoop() {
+        val new = (messageRepository.statusState.value as MediaProjectionNotification)
+        new.attachTo(this)
+        startForeground(new.id, new.buildNotification(this))
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // The screen size may have changed, so the capture display is rebuilt
+        lifecycleScope.launch(Dispatchers.IO) {
+            updateDisplay()
+        }
+    }
+
+    companion object {
+        /**
+         * Companion state is shared by every instance of this service and persists across display
+         * rebuilds.
+         */
+        var imageReader: ImageReader? = null
+        var latestImage: Image? = null
+        var frameCount = 0
+        var captureError: Throwable? = null
+
+        val isCapturing = MutableStateFlow(false)
+        /**
+         * Capacity 1 means at most one Image waits in the channel.
+         */
+        val frameChannel = Channel<Image>(1)
+        /**
+         * Screenshot, canvas and configuration triggers can overlap. The mutex stops their
+         * release, close and create steps from interleaving.
+         */
+        val captureMutex = Mutex()
+
+        suspend fun MediaProjectionService.updateDisplay() {
+            captureMutex.withLock {
+                // The display is released before the reader closes, so no frames are sent to a
+                // closed surface.
+                virtualDisplay?.release()
+                imageReader?.close()
+                // maxImages 3 allows up to three images to be acquired at once before the reader
+                // stalls.
+                imageReader = ImageReader.newInstance(
+                    DeviceInfo.currentWidth, DeviceInfo.currentHeight,
+                    PixelFormat.RGBA_8888,
+                    3
+                )
+                // mediaProjection must be assigned before this runs, otherwise lateinit access
+                // throws. The display matches the reader's size and renders into its surface.
+                virtualDisplay = mediaProjection.createVirtualDisplay(
+                    "ScreenCapture",
+                    DeviceInfo.currentWidth, DeviceInfo.currentHeight,
+                    AppContext.get().resources.configuration.densityDpi,
+                    DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
+                    imageReader!!.surface, null, null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ocr;
+
+import n9.KSerializer;
+
+public final class ColorOptionsSerializerCompanion {
+    public final KSerializer serializer() {
+        // Returns ColorOptionsSerializerV2's instance, not ColorOptionsSerializer.
+        return ColorOptionsSerializerV2.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package ocr;
+
+import f8.CoroutineSingletons;
+import g8.ContinuationImpl;
+import z7.Result;
+
+public final class SendMotionMoveContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final ShellController receiver;
+
+    public SendMotionMoveContinuation(ShellController shellController, ContinuationImpl continuation) {
+        super(continuation);
+        this.receiver = shellController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit changes, so step bits survive: label 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        Object sendMotionMove = this.receiver.sendMotionMove(0, 0, this);
+        // The suspension marker passes through unwrapped; any other result is boxed.
+        return sendMotionMove == CoroutineSingletons.COROUTINE_SUSPENDED ? sendMotionMove : new Result(sendMotionMove);
+    }
+}

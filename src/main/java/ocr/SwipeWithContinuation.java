@@ -1,0 +1,29 @@
+package ocr;
+
+import f8.CoroutineSingletons;
+import g8.ContinuationImpl;
+import z7.Result;
+
+public final class SwipeWithContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final ShellController receiver;
+
+    public SwipeWithContinuation(ShellController shellController, ContinuationImpl continuation) {
+        super(continuation);
+        this.receiver = shellController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR sets bit 31 and keeps the step bits; a second OR changes nothing.
+        this.label |= Integer.MIN_VALUE;
+        Object swipeWith = this.receiver.swipeWith(null, 0, 0, 0, 0, 0, this);
+        // Only a finished value is wrapped in Result; the marker is returned as is.
+        return swipeWith == CoroutineSingletons.COROUTINE_SUSPENDED ? swipeWith : new Result(swipeWith);
+    }
+}

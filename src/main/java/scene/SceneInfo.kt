@@ -1,0 +1,8 @@
+package scene
+
+import navigation.NavigationInfo
+
+/**
+ * As a data class, equality and hash come from the wrapped scene.
+ */
+internal data class SceneInfo<T : Any>(internal val scene: Scene<T>) : NavigationInfo()

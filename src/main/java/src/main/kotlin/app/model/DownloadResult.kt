@@ -1,0 +1,36 @@
+package app.model
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.cbor.ByteString
+
+@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+public data class DownloadResult(
+  public val success: Boolean,
+  public val message: String,
+  @ByteString
+  public val file: ByteArray,
+) {
+  // Compares the file contents rather than the array reference.
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (javaClass != other?.javaClass) return false
+    other as DownloadResult
+    if (success != other.success) return false
+    if (message != other.message) return false
+    if (!file.contentEquals(other.file)) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = success.hashCode()
+    result = 31 * result + message.hashCode()
+    // contentHashCode keeps hashes equal whenever equals holds on file contents.
+    result = 31 * result + file.contentHashCode()
+    return result
+  }
+
+  public companion object {
+  }
+}
