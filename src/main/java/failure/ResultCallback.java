@@ -1,10 +1,10 @@
 package failure;
 
-import tasks.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Called with string arguments and a ResumeHandle. The result comes back untyped as Object.
  */
 public interface ResultCallback {
-    Object invoke(String[] arguments, ResumeHandle continuation);
+    Object invoke(String[] arguments, Continuation continuation);
 }

@@ -70,7 +70,7 @@ public final class DeleteDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DeleteDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String path = deletePath.path;
-        ((CloseUtils) composite).encodeStringElement(descriptor, 0, path);
+        new CloseUtils(composite).encodeStringElement(descriptor, 0, path);
         composite.endStructure(descriptor);
     }
 }

@@ -79,7 +79,7 @@ public final class DeleteResultSerializer implements GeneratedSerializer {
         DeleteResponse response = (DeleteResponse) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        String id = response.id;
+        String id = response.getId();
         composite.encodeStringElement(serialDesc, 0, id);
         composite.encodeSerializableElement(serialDesc, 1, WsDeleteResultSerializer.INSTANCE, response.data);
         composite.endStructure(serialDesc);

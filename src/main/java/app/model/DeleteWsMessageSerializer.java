@@ -78,8 +78,8 @@ public final class DeleteWsMessageSerializer implements GeneratedSerializer {
         deleteMessage.getClass();
         SerialDescriptor descriptor = DeleteWsMessageSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String id = deleteMessage.id;
-        CloseUtils closeUtils = (CloseUtils) composite;
+        String id = deleteMessage.getId();
+        CloseUtils closeUtils = new CloseUtils(composite);
         // id is written before data, matching descriptor indices 0 and 1. Both are always written
         // because both are required.
         closeUtils.encodeStringElement(descriptor, 0, id);

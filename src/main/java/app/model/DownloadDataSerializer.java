@@ -1,6 +1,6 @@
 package app.model;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DownloadPath with one required string element, path.

@@ -26,7 +26,7 @@ public final class DownloadResultDataSerializer implements GeneratedSerializer {
         $serialDesc.addElement("success", false);
         $serialDesc.addElement("message", false);
         $serialDesc.addElement("file", false);
-        $serialDesc.l(new DownloadResultAnnotation());
+        $serialDesc.pushAnnotation(new DownloadResultAnnotation());
         descriptor = $serialDesc;
     }
 
@@ -85,7 +85,7 @@ public final class DownloadResultDataSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         boolean success = obj.success;
-        jd.i_2 o = (jd.i_2) output;
+        jd.i_2 o = new jd.i_2(output);
         // All three elements are always written, in index order, with no skipping.
         o.I(desc, 0, success);
         o.P(desc, 1, obj.message);

@@ -72,8 +72,8 @@ public final class DownloadResultSerializer implements GeneratedSerializer {
         downloadResultCommand.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String id = downloadResultCommand.id;
-        jd.i_2 encoderImpl = (jd.i_2) output;
+        String id = downloadResultCommand.getId();
+        jd.i_2 encoderImpl = new jd.i_2(output);
         // id and data are always both written, id first.
         encoderImpl.P(desc, 0, id);
         encoderImpl.O(desc, 1, DownloadResultDataSerializer.INSTANCE, downloadResultCommand.data);

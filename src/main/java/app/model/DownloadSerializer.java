@@ -1,6 +1,6 @@
 package app.model;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DownloadCommand: an id string plus a nested DownloadPath under data.
@@ -76,7 +76,7 @@ public final class DownloadSerializer implements t9.c0_2 {
         r9.e_2 seriesDesc = descriptor;
         s9.b_2 output = encoder.a(seriesDesc);
         jd.i_2 elementOutput = (jd.i_2) output;
-        elementOutput.P(seriesDesc, 0, value.id);
+        elementOutput.P(seriesDesc, 0, value.getId());
         // Uses the same nested serializer as childSerializers, so encoding and decoding stay
         // symmetric.
         elementOutput.O(seriesDesc, 1, DownloadDataSerializer.INSTANCE, value.data);

@@ -77,7 +77,7 @@ public final class GetRunningProjectsEnvelopeSerializer implements t9.c0_2 {
         s9.b_2 composite = encoder.a(serialDesc);
         jd.i_2 elementEncoder = (jd.i_2) composite;
         // id is written before data, in descriptor index order.
-        elementEncoder.P(serialDesc, 0, value.id);
+        elementEncoder.P(serialDesc, 0, value.getId());
         elementEncoder.O(serialDesc, 1, GetRunningProjectsResultSerializer.INSTANCE, value.data);
         composite.b(serialDesc);
     }

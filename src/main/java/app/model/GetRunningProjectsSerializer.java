@@ -80,7 +80,7 @@ public final class GetRunningProjectsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = GetRunningProjects.childSerializers;
-        composite.encodeStringElement(serialDescriptor, 0, getRunningProjects.id);
+        composite.encodeStringElement(serialDescriptor, 0, getRunningProjects.getId());
         // Both elements are always written, id first, matching the descriptor indices.
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), getRunningProjects.data);
         composite.endStructure(serialDescriptor);

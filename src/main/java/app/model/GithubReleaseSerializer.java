@@ -85,7 +85,7 @@ public final class GithubReleaseSerializer implements GeneratedSerializer {
         githubRelease.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        CloseUtils closeUtils = (CloseUtils) compositeEncoderBeginStructure;
+        CloseUtils closeUtils = new CloseUtils(compositeEncoderBeginStructure);
         closeUtils.encodeStringElement(serialDescriptor, 0, githubRelease.tagName);
         // Both elements are written unconditionally, in index order.
         closeUtils.encodeStringElement(serialDescriptor, 1, githubRelease.body);

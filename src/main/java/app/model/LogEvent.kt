@@ -2,8 +2,11 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
-data class LogEvent(override val id: String, val data: LogEntry) : Identifiable {
+@Serializable(with = LogMessageSerializer::class)
+data class LogEvent(override val id: String, @JvmField val data: LogEntry) : Identifiable {
+    /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
+    constructor(mask: Int, id: String?, data: LogEntry?) : this(requireField(mask, 1, id, "id"), requireField(mask, 2, data, "data"))
+
   /**
    * Labelled "Log" rather than LogEvent; data prints through LogEntry's own toString.
    */

@@ -64,7 +64,7 @@ public final class LogMessageSerializer implements t9.c0_2 {
         r9.e_2 desc = descriptor;
         // Writes id, then data, both always.
         s9.b_2 composite = encoder.a(desc);
-        ((jd.i_2) composite).P(desc, 0, logEvent.id);
+        ((jd.i_2) composite).P(desc, 0, logEvent.getId());
         ((jd.i_2) composite).O(desc, 1, LogSerializer.INSTANCE, logEvent.data);
         composite.b(desc);
     }

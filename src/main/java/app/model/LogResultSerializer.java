@@ -84,8 +84,8 @@ public final class LogResultSerializer implements GeneratedSerializer {
         logResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        CloseUtils closeUtils = (CloseUtils) compositeEncoderBeginStructure;
-        closeUtils.encodeStringElement(serialDescriptor, 0, logResult.id);
+        CloseUtils closeUtils = new CloseUtils(compositeEncoderBeginStructure);
+        closeUtils.encodeStringElement(serialDescriptor, 0, logResult.getId());
         // data is encoded with the same LogResultSerializer2 used for decoding, so both directions
         // stay symmetric.
         closeUtils.encodeSerializableElement(serialDescriptor, 1, LogResultSerializer2.INSTANCE, logResult.data);

@@ -27,7 +27,7 @@ public final class LogSerializer implements t9.c0_2 {
         r9.e_2 desc = descriptor;
         s9.a_2 composite = decoder.a(desc);
         z7.e_2[] serializers = LogEntry.serializers;
-        LogLevelValue logLevelValue = null;
+        LogLevel logLevelValue = null;
         boolean leftoverBytesExist = true;
         String message = null;
         // Bit 1 marks level and bit 2 marks message; the LogEntry constructor receives this mask.
@@ -44,7 +44,7 @@ public final class LogSerializer implements t9.c0_2 {
                     message = composite.e(desc, 1);
                     mask |= 2;
                 } else {
-                    logLevelValue = (LogLevelValue) composite.s(desc, 0, (n9.a_2) serializers[0].getValue(), logLevelValue);
+                    logLevelValue = (LogLevel) composite.s(desc, 0, (n9.a_2) serializers[0].getValue(), logLevelValue);
                     mask |= 1;
                 }
             } else {

@@ -84,7 +84,7 @@ public final class ProjectInfoSerializer implements GeneratedSerializer {
         obj.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        jd.i_2 o = (jd.i_2) output;
+        jd.i_2 o = new jd.i_2(output);
         // All four elements are always written, in index order, whatever their values.
         o.O(desc, 0, ProjectSerializer.INSTANCE, obj.project);
         o.I(desc, 1, obj.running);

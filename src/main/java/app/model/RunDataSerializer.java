@@ -76,7 +76,7 @@ public final class RunDataSerializer implements GeneratedSerializer {
         run.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ((CloseUtils) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, run.name);
+        new CloseUtils(compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, run.name);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

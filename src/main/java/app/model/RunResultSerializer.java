@@ -79,7 +79,7 @@ public final class RunResultSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = RunResultSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         boolean success = runResult.success;
-        CloseUtils closeUtils = (CloseUtils) composite;
+        CloseUtils closeUtils = new CloseUtils(composite);
         // Both fields are always written, in descriptor order: success, then message.
         closeUtils.encodeBooleanElement(descriptor, 0, success);
         closeUtils.encodeStringElement(descriptor, 1, runResult.message);

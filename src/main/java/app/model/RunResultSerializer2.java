@@ -78,7 +78,7 @@ public final class RunResultSerializer2 implements GeneratedSerializer {
         RunResult2 result = (RunResult2) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        String id = result.id;
+        String id = result.getId();
         composite.encodeStringElement(serialDesc, 0, id);
         // data is written with the same RunResultSerializer the decoder reads it with.
         composite.encodeSerializableElement(serialDesc, 1, RunResultSerializer.INSTANCE, result.data);

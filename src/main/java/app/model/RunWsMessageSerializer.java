@@ -78,8 +78,8 @@ public final class RunWsMessageSerializer implements GeneratedSerializer {
         run2.getClass();
         SerialDescriptor descriptor = RunWsMessageSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String id = run2.id;
-        CloseUtils closeUtils = (CloseUtils) composite;
+        String id = run2.getId();
+        CloseUtils closeUtils = new CloseUtils(composite);
         // id is written before data, matching descriptor order. Both are always written.
         closeUtils.encodeStringElement(descriptor, 0, id);
         closeUtils.encodeSerializableElement(descriptor, 1, RunDataSerializer.instance, run2.data);

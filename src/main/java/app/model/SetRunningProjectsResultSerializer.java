@@ -1,6 +1,6 @@
 package app.model;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SetRunningProjectsResultData, with two required elements: success at index 0 and

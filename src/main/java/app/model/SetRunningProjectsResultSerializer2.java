@@ -74,8 +74,8 @@ public final class SetRunningProjectsResultSerializer2 implements GeneratedSeria
         setRunningProjectsResultEnvelope.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String id = setRunningProjectsResultEnvelope.id;
-        jd.i_2 encoderImpl = (jd.i_2) output;
+        String id = setRunningProjectsResultEnvelope.getId();
+        jd.i_2 encoderImpl = new jd.i_2(output);
         // id and data are always both written, in index order.
         encoderImpl.P(desc, 0, id);
         encoderImpl.O(desc, 1, SetRunningProjectsResultSerializer.INSTANCE, setRunningProjectsResultEnvelope.data);

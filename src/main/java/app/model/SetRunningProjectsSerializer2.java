@@ -1,6 +1,6 @@
 package app.model;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SetRunningProjectsCommand: an id string plus data handled by
@@ -75,7 +75,7 @@ public final class SetRunningProjectsSerializer2 implements t9.c0_2 {
         r9.e_2 desc = descriptor;
         s9.b_2 output = encoder.a(desc);
         jd.i_2 elementOutput = (jd.i_2) output;
-        elementOutput.P(desc, 0, value.id);
+        elementOutput.P(desc, 0, value.getId());
         // Always writes both elements, in index order.
         elementOutput.O(desc, 1, SetRunningProjectsSerializer.INSTANCE, value.data);
         output.b(desc);

@@ -24,7 +24,7 @@ public final class SnapshotResultEnvelopeSerializer implements t9.c0_2 {
         // Order must match the descriptor: id first, then data.
         return new n9.a_2[]{
                 t9.p1_2.a,
-                SnapshotResultSerializer.INSTANCE
+                n9.a_2.of(SnapshotResultSerializer.INSTANCE)
         };
     }
 
@@ -73,7 +73,7 @@ public final class SnapshotResultEnvelopeSerializer implements t9.c0_2 {
         r9.e_2 serialDesc = getDescriptor();
         s9.b_2 composite = encoder.a(serialDesc);
         jd.i_2 elementEncoder = (jd.i_2) composite;
-        elementEncoder.P(serialDesc, 0, value.id);
+        elementEncoder.P(serialDesc, 0, value.getId());
         // The payload uses the same serializer for writing as for reading.
         elementEncoder.O(serialDesc, 1, SnapshotResultSerializer.INSTANCE, value.data);
         composite.b(serialDesc);

@@ -80,7 +80,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = Snapshot.childSerializers;
-        composite.encodeStringElement(serialDescriptor, 0, snapshot.id);
+        composite.encodeStringElement(serialDescriptor, 0, snapshot.getId());
         // Both elements are always written, in index order.
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), snapshot.data);
         composite.endStructure(serialDescriptor);

@@ -64,7 +64,7 @@ public final class StopSerializer2 implements t9.c0_2 {
         r9.e_2 desc = descriptor;
         // Writes id, then data, both always.
         s9.b_2 composite = encoder.a(desc);
-        ((jd.i_2) composite).P(desc, 0, stopEvent.id);
+        ((jd.i_2) composite).P(desc, 0, stopEvent.getId());
         ((jd.i_2) composite).O(desc, 1, StopSerializer.INSTANCE, stopEvent.data);
         composite.b(desc);
     }

@@ -3,8 +3,11 @@ package app.model
 import java.util.Arrays
 import kotlinx.serialization.Serializable
 
-@Serializable
-data class Upload2(val path: String, val file: ByteArray) {
+@Serializable(with = UploadSerializer2::class)
+data class Upload2(@JvmField val path: String, @JvmField val file: ByteArray) {
+    /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
+    constructor(mask: Int, path: String?, file: ByteArray?) : this(requireField(mask, 1, path, "path"), requireField(mask, 2, file, "file"))
+
   // Compares the file bytes by content
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

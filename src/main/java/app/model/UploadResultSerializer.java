@@ -86,7 +86,7 @@ public final class UploadResultSerializer implements GeneratedSerializer {
         uploadResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        CloseUtils closeUtils = (CloseUtils) compositeEncoderBeginStructure;
+        CloseUtils closeUtils = new CloseUtils(compositeEncoderBeginStructure);
         // Writes follow descriptor indices, 0 then 1, and both are unconditional because neither
         // element is optional.
         closeUtils.encodeBooleanElement(serialDescriptor, 0, uploadResult.success);

@@ -30,7 +30,7 @@ public final class UploadResultSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {StringSerializer.INSTANCE, UploadResultSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, UploadResultSerializer.instance};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UploadResultSerializer2 implements GeneratedSerializer {
                 case 1:
                     // The earlier value is passed back, so a repeated "data" key is decoded
                     // against what was read before.
-                    data = (UploadResult) composite.decodeSerializableElement(serialDesc, 1, UploadResultSerializer.INSTANCE, data);
+                    data = (UploadResult) composite.decodeSerializableElement(serialDesc, 1, UploadResultSerializer.instance, data);
                     mask |= 2;
                     break;
                 default:
@@ -81,9 +81,9 @@ public final class UploadResultSerializer2 implements GeneratedSerializer {
         UploadResult2 result = (UploadResult2) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        String id = result.id;
+        String id = result.getId();
         composite.encodeStringElement(serialDesc, 0, id);
-        composite.encodeSerializableElement(serialDesc, 1, UploadResultSerializer.INSTANCE, result.data);
+        composite.encodeSerializableElement(serialDesc, 1, UploadResultSerializer.instance, result.data);
         composite.endStructure(serialDesc);
     }
 }

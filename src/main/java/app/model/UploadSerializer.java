@@ -85,8 +85,8 @@ public final class UploadSerializer implements GeneratedSerializer {
         upload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        CloseUtils closeUtils = (CloseUtils) compositeEncoderBeginStructure;
-        closeUtils.encodeStringElement(serialDescriptor, 0, upload.id);
+        CloseUtils closeUtils = new CloseUtils(compositeEncoderBeginStructure);
+        closeUtils.encodeStringElement(serialDescriptor, 0, upload.getId());
         // data is written with the same UploadSerializer2 used for decoding.
         closeUtils.encodeSerializableElement(serialDescriptor, 1, UploadSerializer2.INSTANCE, upload.data);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -4,14 +4,20 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.cbor.ByteString
 
-@Serializable
+@Serializable(with = DownloadResultDataSerializer::class)
 @OptIn(ExperimentalSerializationApi::class)
 public data class DownloadResult(
+  @JvmField
   public val success: Boolean,
+  @JvmField
   public val message: String,
   @ByteString
+  @JvmField
   public val file: ByteArray,
 ) {
+    /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
+    constructor(mask: Int, success: Boolean?, message: String?, file: ByteArray?) : this(requireField(mask, 1, success, "success"), requireField(mask, 2, message, "message"), requireField(mask, 4, file, "file"))
+
   // Compares the file contents rather than the array reference.
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,0 +1,10 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/** The payload of a RunResult message. */
+@Serializable(with = RunResultSerializer::class)
+data class RunResult(@JvmField val success: Boolean, @JvmField val message: String) {
+    constructor(mask: Int, message: String?, success: Boolean) :
+        this(requireField(mask, 1, success, "success"), requireField(mask, 2, message, "message"))
+}
