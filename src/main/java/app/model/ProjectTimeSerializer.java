@@ -98,13 +98,13 @@ public final class ProjectTimeSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null timestamp is left out unless the format asks for defaults to be written. Decoding
         // that output then leaves the field's bit clear.
-        if (composite.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || updatedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, updatedAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || cachedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || cachedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, cachedAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || loadedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || loadedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, loadedAt);
         }
         composite.endStructure(descriptor);

@@ -3,14 +3,25 @@ package app.model
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 
-@Serializable
+@Serializable(with = ShellExecResultSerializer::class)
 data class ShellExecResult constructor(
+  @JvmField
   val code: Int,
+  @JvmField
   val out: List<String>,
+  @JvmField
   val err: List<String>,
+  @JvmField
   val isSuccess: Boolean,
 ) : Parcelable {
+  /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
+  constructor(mask: Int, code: Int, out: List<String>?, err: List<String>?, isSuccess: Boolean) : this(
+    requireField(mask, 1, code, "code"), requireField(mask, 2, out, "out"),
+    requireField(mask, 4, err, "err"), requireField(mask, 8, isSuccess, "isSuccess"),
+  )
+
   /**
    * Output lines are joined with single spaces. On failure it throws instead, with the exit code
    * and the error lines joined the same way.
@@ -29,6 +40,10 @@ data class ShellExecResult constructor(
   override fun describeContents() = 0
 
   companion object {
+    /** Element serializers by index, as ShellExecResultSerializer reads them. */
+    @JvmField
+    val serializers = arrayOf(lazySerializer { Int.serializer() }, lazyListSerializer(String.serializer()), lazyListSerializer(String.serializer()), lazySerializer { Boolean.serializer() })
+
     @JvmField
     val CREATOR = object : Parcelable.Creator<ShellExecResult> {
       // Reads the fields in the order writeToParcel writes them
