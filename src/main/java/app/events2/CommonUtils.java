@@ -6,14 +6,14 @@ import android.media.MediaMetadataRetriever;
 
 import app.settings.MessageResourceImpl;
 import app.ui.compose.Placeholder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import enums.Enums;
 import failure.CodeMessage;
 import fallback.Fallback;
 import holders.NamedHolder;
 import nodes.TreeNode;
 import numbers.Longs;
-import payload.Payload;
+import kotlin.jvm.functions.Function2;
 import u0.f0_2;
 
 import java.nio.file.Path;
@@ -87,7 +87,7 @@ public abstract class CommonUtils {
     }
 
     public static Placeholder createValidated(String text) {
-        Checks.checkNotNull(text);
+        Intrinsics.checkNotNull(text);
         return new Placeholder();
     }
 
@@ -126,7 +126,7 @@ public abstract class CommonUtils {
     }
 
     public static void writeTwoFields(
-            int newMode, f0_2 composer, int key, Payload value) {
+            int newMode, f0_2 composer, int key, Function2 value) {
         composer.j0(newMode);
         composer.b(key, value);
     }
@@ -193,7 +193,7 @@ public abstract class CommonUtils {
     }
 
     public static void resetAndSeek(MessageResourceImpl resource, long position) {
-        resource.getTarget().reset();
-        resource.setOffset(position);
+        resource.getCanvas().reset();
+        resource.setSize(position);
     }
 }

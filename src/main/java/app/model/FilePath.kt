@@ -5,7 +5,8 @@ import java.nio.file.Paths
 import kotlinx.serialization.Serializable
 
 @Serializable(with = FilePathSerializer::class)
-abstract class FilePath(val text: String) {
+abstract class FilePath(@JvmField val text: String) {
+  @JvmField
   val path: Path = Paths.get(text)
 
   /**

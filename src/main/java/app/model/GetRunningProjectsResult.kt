@@ -10,5 +10,9 @@ data class GetRunningProjectsResult(@JvmField val success: Boolean, @JvmField va
     /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
     constructor(mask: Int, success: Boolean?, message: String?, projects: List<ProjectInfo>?) : this(requireField(mask, 1, success, "success"), requireField(mask, 2, message, "message"), requireField(mask, 4, projects, "projects"))
 
-    companion object
+    companion object {
+        /** Element serializers by index, as GetRunningProjectsResultSerializer reads them. */
+        @JvmField
+        val childSerializers = arrayOf(null, null, lazyListSerializer(ProjectInfoSerializer.INSTANCE))
+    }
 }

@@ -15,12 +15,12 @@ public final class PathEntry2 extends NamedBase {
     }
 
     @Override
-    public BasePath parentEntry() {
+    public BasePath parentPath() {
         return new PathEntry2(app.events2.CommonUtils.parentPath(this.path));
     }
 
     @Override
-    public BasePath childEntry(String fileName) {
+    public BasePath resolveChild(String fileName) {
         // Delegates to resolve so that the two child lookups cannot diverge.
         return resolve(fileName);
     }

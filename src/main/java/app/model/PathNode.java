@@ -23,13 +23,13 @@ public final class PathNode extends NamedBase {
     }
 
     @Override
-    public BasePath parentEntry() {
+    public BasePath parentPath() {
         // Kept identical to parent() so both navigation calls agree.
         return new PathNode(CommonUtils.parentPath(this.path));
     }
 
     @Override
-    public BasePath childEntry(String fileName) {
+    public BasePath resolveChild(String fileName) {
         return new PathNode(CommonUtils.resolvePath(this.path, fileName));
     }
 

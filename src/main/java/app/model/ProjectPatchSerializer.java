@@ -149,30 +149,30 @@ public final class ProjectPatchSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = Patch.serializers;
         // A null field is left out of the output unless q returns true for this descriptor. With q
         // false, only the fields the patch sets are written.
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || str2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || filePath2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || filePath2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FilePathSerializer.instance, filePath2);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || filePath != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || filePath != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, FilePathSerializer.instance, filePath);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || str != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || bool != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || bool != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || list3 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || list3 != null) {
             // The list elements take their serializers from the same Patch.serializers slots used
             // when decoding.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list3);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || list2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || list2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list2);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || list != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || list != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.model
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -169,12 +171,12 @@ object ProjectSerializer : GeneratedSerializer<Project> {
     if (output.shouldEncodeElementDefault(desc, 2) || category != Category.Others) {
       output.encodeSerializableElement(desc, 2, kSerializers[2].value as KSerializer<Category>, category)
     }
-    // Goes through FilePath.equals, so only a DefaultFilePath with an equal path counts as the
+    // Goes through FilePath.equals, so only an EmptyPath with an equal path counts as the
     // default.
-    if (output.shouldEncodeElementDefault(desc, 3) || workingDir != DefaultFilePath()) {
+    if (output.shouldEncodeElementDefault(desc, 3) || workingDir != EmptyPath()) {
       output.encodeSerializableElement(desc, 3, FilePathSerializer, workingDir)
     }
-    if (output.shouldEncodeElementDefault(desc, 4) || entryPoint != DefaultFilePath()) {
+    if (output.shouldEncodeElementDefault(desc, 4) || entryPoint != EmptyPath()) {
       output.encodeSerializableElement(desc, 4, FilePathSerializer, entryPoint)
     }
     if (output.shouldEncodeElementDefault(desc, 5) || repository != "") {

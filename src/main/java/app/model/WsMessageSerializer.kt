@@ -16,7 +16,7 @@ object WsMessageSerializer : KSerializer<Identifiable> by SealedClassSerializer(
         Run2::class, RunResult2::class, StopEvent::class, Upload::class, UploadResult2::class,
         DownloadCommand::class, DownloadResultCommand::class, DeleteMessage::class, DeleteResponse::class,
         SnapshotResult2::class, SetRunningProjectsCommand::class, SetRunningProjectsResultEnvelope::class,
-        LogEvent::class, LogResult::class,
+        LogEvent::class, LogResult::class, GetRunningProjectsEnvelope::class,
     ),
     arrayOf(
         RunWsMessageSerializer.INSTANCE, RunResultSerializer2.INSTANCE, StopSerializer2.INSTANCE,
@@ -24,6 +24,7 @@ object WsMessageSerializer : KSerializer<Identifiable> by SealedClassSerializer(
         DownloadResultSerializer.INSTANCE, DeleteWsMessageSerializer.INSTANCE, DeleteResultSerializer.INSTANCE,
         SnapshotResultEnvelopeSerializer.INSTANCE, SetRunningProjectsSerializer2.INSTANCE,
         SetRunningProjectsResultSerializer2.INSTANCE, LogMessageSerializer.INSTANCE, LogResultSerializer.instance,
+        GetRunningProjectsEnvelopeSerializer.INSTANCE,
     ) as Array<KSerializer<out Identifiable>>,
 ) {
     @JvmField

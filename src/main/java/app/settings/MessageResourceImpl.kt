@@ -30,26 +30,26 @@ import app.func.Listener
 import app.graphics.DrawCanvas
 import app.index.MergedTable
 import app.lazy.Lazies
-import app.lazy.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import app.limits.LimitSupplier
-import app.logging.Log
-import app.logging.LogFactory
+import org.apache.commons.logging.Log
+import org.apache.commons.logging.LogFactory
 import app.net.ConfigureOptions
 import app.options.EntryOptions
 import app.pool.AddressLimits
 import app.preload.PreloadCallback
-import app.ranges.IntSpan
+import kotlin.ranges.IntRange as IntSpan
 import app.registry.RegisteredEntry
 import app.runtime.Invoker
-import app.sockets.SelectorHandle
+import io.ktor.network.selector.SelectorManager as SelectorHandle
 import app.spans.SpanFactory
 import app.state.ValueRef
 import app.storage.Record
 import app.storage.Table
-import app.streams.SinkStream
-import app.sync.Limiter
+import java.io.OutputStream as SinkStream
+import kotlinx.coroutines.sync.Semaphore as Limiter
 import app.text.Ranges
-import app.ui.compose.ResourceException
+import org.apache.ftpserver.FtpServerConfigurationException as ResourceException
 import app.units.Direction
 import app.units.ScreenDensity
 import app.util.Unreachable

@@ -22,6 +22,15 @@ class WsMessageTest {
     }
 
     @Test
+    fun runningProjectsCrossWithTheirProjects() {
+        val project = Project(PathValue("/p/demo"), "demo", Category.Normal, tasks = listOf("dev"))
+        val message = GetRunningProjectsEnvelope("7", GetRunningProjectsResult(true, "", listOf(ProjectInfo(project, true, 3, 0L))))
+        val (back, wire) = roundTrip(message)
+        assertEquals(message, back)
+        for (name in listOf("GetRunningProjectsResult", "success", "projects", "running", "planAt", "Normal")) assertTrue(name, wire.contains(name))
+    }
+
+    @Test
     fun envelopesOfOtherKindsComeBackAsThemselves() {
         val messages = listOf(
             StopEvent("1", Stop("a")),

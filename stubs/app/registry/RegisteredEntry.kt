@@ -1,0 +1,8 @@
+// Stands in for navigation3's EntryClassProvider (Compose, not served; invented name app.registry.RegisteredEntry): one class's content key, content and metadata.
+package app.registry
+
+import app.func.Action
+import app.options.EntryOptions
+import kotlin.jvm.internal.e_2
+
+class RegisteredEntry(val clazz: e_2, val factory: Action, val cleanup: Action, val options: EntryOptions)

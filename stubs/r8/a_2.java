@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.json.JsonKt under the obfuscated name r8.a_2: b builds a Json
+// from a builder action.
+package r8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class a_2 {
+    public static u9.t_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
+        return new u9.t_2(JsonKt.Json(Json.Default, builderAction));
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlinx.serialization.json.Json under its obfuscated name u9.t_2: a StringFormat
+// that hands every call to the served Json it wraps.
+package u9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class t_2 implements StringFormat {
+    public final Json json;
+
+    public t_2(Json json) {
+        this.json = json;
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return json.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+}
