@@ -1,0 +1,23 @@
+// Stands in for merged kotlinx.coroutines top-level functions (obfuscated app.ui.compose.e0_2):
+// e is SupervisorJob(), c is CoroutineScope(context), which adds a Job when the context has none.
+package app.ui.compose;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static v1_2 e() {
+        return new v1_2(null);
+    }
+
+    public static c7.a_2 c(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new c7.a_2(context);
+    }
+}
