@@ -1,7 +1,14 @@
-// Stands in for a merged Kotlin stdlib collections class (obfuscated cb.c_2); h0 is listOf(element).
+// Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element),
+// R is InputStream.copyTo.
 package cb
+
+import java.io.InputStream
+import java.io.OutputStream
 
 object c_2 {
     @JvmStatic
     fun <T> h0(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun R(input: InputStream, output: OutputStream): Long = input.copyTo(output, 8192)
 }

@@ -1,8 +1,10 @@
-// Stands in for kotlin.LazyKt under its obfuscated name z7.a_2: c builds a Lazy (as a z7.e_2).
+// Stands in for kotlin.LazyKt and kotlin.ResultKt under their merged obfuscated name z7.a_2: c builds a
+// Lazy (as a z7.e_2); f is Result.throwOnFailure (throws the exception a Result.Failure holds).
 package z7;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -12,5 +14,9 @@ public final class a_2 {
             public Object getValue() { return lazy.getValue(); }
             public boolean isInitialized() { return lazy.isInitialized(); }
         };
+    }
+
+    public static void f(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,19 +1,17 @@
 package app.archive
 
-import app.events.ServerHolder
 import app.files.RemoteRepository
-import app.files.StoragePaths
 import app.model.FilePath
 import java.util.zip.ZipFile
 
-class ZipExtractor(private val context: ServerHolder, private val source: FilePath, private val target: FilePath) {
+class ZipExtractor(private val context: RemoteRepository, private val source: FilePath, private val target: FilePath) {
     /**
      * Any failure, including a rejected entry, stops extraction and comes back as a failed Result;
      * entries already extracted are left in place.
      */
     suspend fun extract() = runCatching {
-        val remoteRepo = context.primary as RemoteRepository
-        val zip = ZipFile((context.secondary as StoragePaths).pathString(source))
+        val remoteRepo = context
+        val zip = ZipFile(context.storage.pathString(source))
         zip.use { z ->
             z.entries().iterator().forEach {
                 val newPath = target.resolve(it.name)

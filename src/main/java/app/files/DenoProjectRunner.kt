@@ -1,14 +1,13 @@
 package app.files
 
-import app.events.ServerHolder
 import app.model.BasePath
 import app.model.Category
 import app.model.DenoConfig
 import app.model.FilePath
-import app.model.LocalPath
 import app.model.Patch
 import app.model.PathEntry2
 import app.model.PathNode
+import app.model.PosixPath
 import app.model.Project
 import app.model.StringWrapperA
 import app.model.Timestamps
@@ -23,9 +22,9 @@ import ocr.ColorDefaults
 import pathutil.resolveToString
 
 class DenoProjectRunner(
-    val executor: FileBackend,
-    val fileSystem: FileSystem,
-    val runtime: RuntimeHost,
+    val executor: RemoteRepository,
+    val fileSystem: StoragePaths,
+    val runtime: FileOps,
 ) {
 
     /**
@@ -38,11 +37,11 @@ class DenoProjectRunner(
         val ephemeral = PathNode(Paths.get("").resolve(
             UUID.randomUUID().toString()
         ).toString())
-        runtime.extract(script, ephemeral).getOrThrow()
-        // This runs on the project folder before awaitInvoke is given the extracted template and
-        // that folder.
+        runtime.extractor.extract(script, ephemeral).getOrThrow()
+        // This runs on the project folder before the extracted template is copied into that
+        // folder.
         executor.fetchFriends(project.path).getOrThrow()
-        ServerHolder(executor, fileSystem).awaitInvoke(ephemeral, project.path).getOrThrow()
+        executor.syncAccount(ephemeral, project.path).getOrThrow()
         executor.fetchFriends(ephemeral).getOrThrow()
         // project.json holds the patch and bundle.json the UI state, both in the working dir.
         executor.lookupByKey(ColorDefaults.SECOND_DEFAULT.encodeToString(Patch.serializer(), patch), project.resolveWorkingDir().resolve("project.json")).getOrThrow()
@@ -55,12 +54,12 @@ class DenoProjectRunner(
         val ephemeral = PathNode(Paths.get("").resolve(
             UUID.randomUUID().toString()
         ).toString())
-        runtime.extract(script, ephemeral).getOrThrow()
+        runtime.extractor.extract(script, ephemeral).getOrThrow()
         // A second random directory, separate from the one holding the extracted template.
         val ephemeral2 = PathNode(Paths.get("").resolve(
             UUID.randomUUID().toString()
         ).toString())
-        ServerHolder(executor, fileSystem).awaitInvoke(ephemeral, ephemeral2).getOrThrow()
+        executor.syncAccount(ephemeral, ephemeral2).getOrThrow()
         val ephemeral3 = ephemeral2.resolve("main.ts")
         // The project's entry point is passed with main.ts in the second scratch directory.
         executor.updateProfile(ephemeral3, project.resolveEntryPoint()).getOrThrow()
@@ -75,8 +74,8 @@ class DenoProjectRunner(
         val ephemeral = PathNode(Paths.get("").resolve(
             UUID.randomUUID().toString()
         ).toString())
-        runtime.extract(script, ephemeral).getOrThrow()
-        ServerHolder(executor, fileSystem).awaitInvoke(ephemeral, dir).getOrThrow()
+        runtime.extractor.extract(script, ephemeral).getOrThrow()
+        executor.syncAccount(ephemeral, dir).getOrThrow()
         executor.fetchFriends(ephemeral).getOrThrow()
     }
 
@@ -193,7 +192,7 @@ class DenoProjectRunner(
         val now = System.currentTimeMillis()
         executor.deleteItem(StringWrapperA()).getOrThrow().map { f ->
             val project = Project(f, a_2.m0(f.path))
-            val time = LocalPath(a_2.m0(f.path))
+            val time = PosixPath(a_2.m0(f.path))
             // Each read failure becomes null, so a folder with no main file, deno.json or config
             // still yields a project.
             val mainFile = findMainFile(f).getOrNull()

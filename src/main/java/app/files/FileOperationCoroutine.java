@@ -1,15 +1,14 @@
 package app.files;
 
-import app.edit.PathComparator;
 import app.model.FilePath;
-import app.model.FilePathCompanion;
+import app.model.FilePathFactory;
 import app.model.RelativePath;
-import app.core.AppContextHolder;
-import app.util.CloseUtils;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -32,7 +32,7 @@ import java.util.stream.Stream;
  * gives for $location. Each branch finishes without suspending. An error thrown inside a branch's
  * try is returned as a failed Result rather than thrown.
  */
-public final class FileOperationCoroutine extends SuspendLambda implements Function2 {
+public final class FileOperationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilePath $location;
     public final RemoteRepository $this_op;
     /**
@@ -170,13 +170,13 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     Object stream;
                     try {
                         // Uses the shared WRITE_OPTIONS rather than the defaults used by type 4.
                         // The call gets its own copy of the array, so the shared constant cannot
                         // change through it.
-                        StandardOpenOption[] options = LocalFileSystem.WRITE_OPTIONS;
+                        StandardOpenOption[] options = FileOps.appendOptions;
                         stream = Files.newOutputStream(path, Arrays.copyOf(options, options.length));
                     } catch (Throwable e) {
                         stream = new Result.Failure(e);
@@ -187,7 +187,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -196,16 +196,16 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // prepareDirectory must succeed first. If it fails, createDirectories is not
                     // attempted and that failure is returned.
-                    ResultKt.throwOnFailure(LocalFileSystem.prepareDirectory(path));
-                    ResultKt.throwOnFailure(LocalFileSystem.createDirectories(path));
+                    ResultKt.throwOnFailure(FileOps.checkNotFile(path));
+                    ResultKt.throwOnFailure(FileOps.createDirectories(path));
                     value = Unit.INSTANCE;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 2: {
                 Object value = Unit.INSTANCE;
@@ -214,13 +214,13 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 RemoteRepository remoteRepository = this.$this_op;
                 FilePath location = this.$location;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // If prepareFile fails, the existence check and creation are skipped.
-                    ResultKt.throwOnFailure(LocalFileSystem.prepareFile(path));
+                    ResultKt.throwOnFailure(FileOps.checkNotDirectory(path));
                     Object created;
                     try {
                         // A failed check counts as "not a file", so creation is attempted
-                        Serializable isFile = LocalFileSystem.isFile(path);
+                        Serializable isFile = FileOps.isRegularFile(path);
                         if (!(Boolean) (isFile instanceof Result.Failure ? Boolean.FALSE : isFile)) {
                             // If the path is already a directory, isFile is false and createFile
                             // throws FileAlreadyExistsException, so the result is a failure. An
@@ -235,7 +235,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -244,7 +244,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     Object stream;
                     try {
                         // Opened with default options. The caller closes the stream.
@@ -257,7 +257,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -266,7 +266,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     Object stream;
                     try {
                         // With no options given, Files.newOutputStream creates the file or
@@ -280,7 +280,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -289,13 +289,13 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
-                    ResultKt.throwOnFailure(LocalFileSystem.delete(path));
+                    Path path = remoteRepository.storage.resolvePath(location);
+                    ResultKt.throwOnFailure(FileOps.deleteRecursively(path));
                     value = Unit.INSTANCE;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -304,16 +304,16 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // A failed check is returned as a failure here. Type 2, by contrast, reads it
                     // as false.
-                    Serializable exists = LocalFileSystem.exists(path);
+                    Serializable exists = FileOps.exists(path);
                     ResultKt.throwOnFailure(exists);
                     value = (Boolean) exists;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -322,7 +322,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     Object modified;
                     try {
                         // Milliseconds since the epoch. It is returned boxed as a Long.
@@ -336,7 +336,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -345,15 +345,15 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // A failed check becomes a failure, not false.
-                    Serializable isDirectory = LocalFileSystem.isDirectory(path);
+                    Serializable isDirectory = FileOps.isDirectory(path);
                     ResultKt.throwOnFailure(isDirectory);
                     value = (Boolean) isDirectory;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -362,16 +362,16 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // A failed check becomes a failure, not false. Type 2 treats the same failure
                     // as "not a file".
-                    Serializable isFile = LocalFileSystem.isFile(path);
+                    Serializable isFile = FileOps.isRegularFile(path);
                     ResultKt.throwOnFailure(isFile);
                     value = (Boolean) isFile;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -380,9 +380,9 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // A path that is not a directory fails here, before any listing.
-                    ResultKt.throwOnFailure(LocalFileSystem.requireDirectory(path));
+                    ResultKt.throwOnFailure(FileOps.checkIsDirectory(path));
                     // Direct children only; the stream is closed as with Kotlin's use
                     Object entries;
                     try {
@@ -392,7 +392,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                         } catch (Throwable e) {
                             // Closes the stream while keeping the original error, then rethrows.
                             // The outer catch turns that error into a failure.
-                            CloseUtils.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         // Closed on the normal path too. If close throws, the listing is discarded
@@ -403,10 +403,10 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                     }
                     ResultKt.throwOnFailure(entries);
                     List list = (List) entries;
-                    PathComparator pathComparator = new PathComparator(25);
+                    Comparator<Path> pathComparator = Comparator.comparing(child -> m8.a_2.m0(child));
                     // Entries are ordered by the given comparator. The directory stream's own
                     // order is not kept.
-                    Iterable sorted = CollectionsKt.sortedWith(list, new d8.a_2(2, pathComparator));
+                    Iterable sorted = CollectionsKt.sortedWith(list, pathComparator);
                     ArrayList<FilePath> files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     // value points to the list before it is filled. If an add throws, the catch
                     // replaces value, so a partial list is never returned.
@@ -414,12 +414,12 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                     for (Path child : (Iterable<Path>) sorted) {
                         // Entries are reported as absolute paths on the local side. Type 11
                         // instead maps them back under location.
-                        files.add(FilePathCompanion.of(child.toAbsolutePath().toString()));
+                        files.add(FilePathFactory.ofFile(child.toAbsolutePath().toString()));
                     }
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -428,10 +428,10 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
-                    ResultKt.throwOnFailure(LocalFileSystem.requireDirectory(path));
+                    Path path = remoteRepository.storage.resolvePath(location);
+                    ResultKt.throwOnFailure(FileOps.checkIsDirectory(path));
                     // Root for relativize. Built from the resolved path, not from location.
-                    FilePath root = FilePathCompanion.of(path.toString());
+                    FilePath root = FilePathFactory.ofFile(path.toString());
                     int index = 0;
                     // Whole tree below the directory, without the directory itself
                     Object walked;
@@ -445,11 +445,11 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                         } catch (Throwable e) {
                             // Closes the walk stream while keeping the error, then rethrows into
                             // the outer catch.
-                            AppContextHolder.closeFinally(stream, e);
+                            AutoCloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         // Passing null closes the stream normally after a successful collect.
-                        AppContextHolder.closeFinally(stream, null);
+                        AutoCloseableKt.closeFinally(stream, null);
                     } catch (Throwable e) {
                         walked = new Result.Failure(e);
                     }
@@ -457,7 +457,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                     Iterable iterable = (List) walked;
                     ArrayList<RelativePath> relativePaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Path child : (Iterable<Path>) iterable) {
-                        FilePath childPath = FilePathCompanion.of(child.toAbsolutePath().toString());
+                        FilePath childPath = FilePathFactory.ofFile(child.toAbsolutePath().toString());
                         // For example, if location resolves to /data/p and a child is
                         // /data/p/src/a.ts, the relative part is src/a.ts. Then
                         // location.resolve("src/a.ts") is returned.
@@ -477,7 +477,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -486,10 +486,10 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // Fails before reading anything unless the path is a file. The whole content
                     // is held in memory as one array.
-                    ResultKt.throwOnFailure(LocalFileSystem.requireFile(path));
+                    ResultKt.throwOnFailure(FileOps.checkIsFile(path));
                     Object bytes;
                     try {
                         bytes = Files.readAllBytes(path);
@@ -501,7 +501,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 13: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -510,17 +510,17 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // Fails unless the path is a file. A failure from readLines is returned as a
                     // failure.
-                    ResultKt.throwOnFailure(LocalFileSystem.requireFile(path));
-                    Object lines = LocalFileSystem.readLines(path, 0);
+                    ResultKt.throwOnFailure(FileOps.checkIsFile(path));
+                    Object lines = FileOps.readLinesLimited(path, 0);
                     ResultKt.throwOnFailure(lines);
                     value = (List) lines;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             case 14: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -529,17 +529,17 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // Fails unless the path is a file. A failure from readText becomes a failed
                     // Result.
-                    ResultKt.throwOnFailure(LocalFileSystem.requireFile(path));
-                    Serializable text = LocalFileSystem.readText(path);
+                    ResultKt.throwOnFailure(FileOps.checkIsFile(path));
+                    Serializable text = FileOps.readTextFile(path);
                     ResultKt.throwOnFailure(text);
                     value = (String) text;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -548,17 +548,17 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 FilePath location = this.$location;
                 Object value;
                 try {
-                    Path path = remoteRepository.pathResolver.resolve(location);
+                    Path path = remoteRepository.storage.resolvePath(location);
                     // Fails unless the path is a file. This is the branch that every type above 14
                     // ends up in.
-                    ResultKt.throwOnFailure(LocalFileSystem.requireFile(path));
-                    Serializable text = LocalFileSystem.readString(path);
+                    ResultKt.throwOnFailure(FileOps.checkIsFile(path));
+                    Serializable text = FileOps.readString(path);
                     ResultKt.throwOnFailure(text);
                     value = (String) text;
                 } catch (Throwable e) {
                     value = new Result.Failure(e);
                 }
-                return new Result(value);
+                return value;
             }
         }
     }

@@ -8,6 +8,8 @@ import com.welsaro.valnelio.R;
 
 import failure.ServiceStateException;
 import failure.UnexpectedException;
+import kotlin.Result;
+import kotlin.Unit;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,9 +26,9 @@ import java.util.Objects;
 import java.util.stream.Stream;
 
 /**
- * Every static helper returns its error instead of throwing: a z7.i_2 built from the caught
- * throwable, or on success z7.w_2.a, a Boolean or a String. Callers must test for z7.i_2 before
- * casting the result.
+ * Every static helper returns its error instead of throwing: a Result.Failure built from the caught
+ * throwable, or on success Unit.INSTANCE, a Boolean or a String. Callers must test for
+ * Result.Failure before casting the result.
  */
 public final class FileOps {
     public static final StandardOpenOption[] appendOptions = {
@@ -46,33 +48,43 @@ public final class FileOps {
     };
 
     public final Context context;
+    public StoragePaths paths;
+    public AssetExtractor extractor;
+    public RemoteRepository repository;
 
     public FileOps(Context context) {
         this.context = context;
+    }
+
+    public FileOps(Context context, StoragePaths paths, AssetExtractor extractor, RemoteRepository repository) {
+        this(context);
+        this.paths = paths;
+        this.extractor = extractor;
+        this.repository = repository;
     }
 
     public static Object createDirectories(Path path) {
         Object directory = isDirectory(path);
         // If the directory check itself fails, creation is still attempted, so the error that gets
         // returned is the one from creation.
-        if(directory instanceof z7.i_2) {
+        if(directory instanceof Result.Failure) {
             directory = false;
         }
         if(!(Boolean) directory) {
             try {
                 Files.createDirectories(path);
             } catch (Throwable t) {
-                return new z7.i_2(t);
+                return new Result.Failure(t);
             }
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Serializable exists(Path path) {
         try {
             return Files.exists(path);
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
     }
 
@@ -80,7 +92,7 @@ public final class FileOps {
         try {
             return Files.isDirectory(path);
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
     }
 
@@ -88,7 +100,7 @@ public final class FileOps {
         try {
             return Files.isRegularFile(path);
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
     }
 
@@ -98,15 +110,15 @@ public final class FileOps {
      */
     public static Object checkIsDirectory(Path path) {
         Object d = isDirectory(path);
-        if(d instanceof z7.i_2) {
+        if(d instanceof Result.Failure) {
             return d;
         }
         if(!(Boolean)d) {
-            return new z7.i_2(new UnexpectedException(
+            return new Result.Failure(new UnexpectedException(
                     path.toAbsolutePath().toString(), "Not dir"
             ));
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,41 +126,41 @@ public final class FileOps {
      */
     public static Object checkNotDirectory(Path path) {
         Object d = isDirectory(path);
-        if(d instanceof z7.i_2) {
+        if(d instanceof Result.Failure) {
             return d;
         }
         if((Boolean) d) {
-            return new z7.i_2(new UnexpectedException(
+            return new Result.Failure(new UnexpectedException(
                     path.toAbsolutePath().toString(), "Is dir"
             ));
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object checkIsFile(Path path) {
         Object f = isRegularFile(path);
-        if(f instanceof z7.i_2) {
+        if(f instanceof Result.Failure) {
             return f;
         }
         if(!(Boolean)f) {
-            return new z7.i_2(new UnexpectedException(
+            return new Result.Failure(new UnexpectedException(
                     path.toAbsolutePath().toString(), "Not file"
             ));
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object checkNotFile(Path path) {
         Object f = isRegularFile(path);
-        if(f instanceof z7.i_2) {
+        if(f instanceof Result.Failure) {
             return f;
         }
         if((Boolean) f) {
-            return new z7.i_2(new UnexpectedException(
+            return new Result.Failure(new UnexpectedException(
                     path.toAbsolutePath().toString(), "Is file"
             ));
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Serializable readString(Path path) {
@@ -159,7 +171,7 @@ public final class FileOps {
             );
             return content;
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
     }
 
@@ -167,9 +179,9 @@ public final class FileOps {
         try {
             Files.setLastModifiedTime(path, FileTime.from(Instant.now()));
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object saveBitmap(
@@ -177,7 +189,7 @@ public final class FileOps {
             Bitmap bitmap
     ) {
         Object dir = createDirectories(path.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
         try(OutputStream outputStream = Files.newOutputStream(
@@ -190,15 +202,15 @@ public final class FileOps {
             );
             outputStream.flush();
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
         // The file is already written at this point, yet a failure to touch the parent is still
         // returned as an error.
         dir = touch(path.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object writeBytes(
@@ -206,19 +218,19 @@ public final class FileOps {
             byte[] bytes
     ) {
         Object dir = createDirectories(path.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
         try {
             Files.write(path, bytes, writeOptions);
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
         dir = touch(path.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object copyDirectory(
@@ -226,7 +238,7 @@ public final class FileOps {
             Path dest
     ) {
         Object dir = createDirectories(dest);
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
         // Files.walk yields parents before their children, and src itself comes first with an
@@ -241,12 +253,12 @@ public final class FileOps {
                         .resolve(m8.a_2.m0(src))
                         .resolve(targetPath);
                 Object isdir = isDirectory(p);
-                if(isdir instanceof z7.i_2) {
+                if(isdir instanceof Result.Failure) {
                     return isdir;
                 }
                 if((Boolean)isdir) {
                     dir = createDirectories(fullPath);
-                    if(dir instanceof z7.i_2) {
+                    if(dir instanceof Result.Failure) {
                         return dir;
                     }
                 } else {
@@ -254,9 +266,9 @@ public final class FileOps {
                 }
             }
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object copyDirectoryInto(
@@ -266,7 +278,7 @@ public final class FileOps {
         // Only the parent is created here. dest itself is created by the first walked entry, src
         // itself. If src is a regular file, it is copied to dest as a file.
         Object dir = createDirectories(dest.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
         try(Stream<Path> paths = Files.walk(src)) {
@@ -274,12 +286,12 @@ public final class FileOps {
                 Path targetPath = src.relativize(p);
                 Path fullPath = dest.resolve(targetPath);
                 Object isdir = isDirectory(p);
-                if(isdir instanceof z7.i_2) {
+                if(isdir instanceof Result.Failure) {
                     return isdir;
                 }
                 if((Boolean)isdir) {
                     dir = createDirectories(fullPath);
-                    if(dir instanceof z7.i_2) {
+                    if(dir instanceof Result.Failure) {
                         return dir;
                     }
                 } else {
@@ -287,14 +299,14 @@ public final class FileOps {
                 }
             }
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object deleteRecursively(Path path) {
         Object exists = exists(path);
-        if(exists instanceof z7.i_2) {
+        if(exists instanceof Result.Failure) {
             // An existence check that fails is treated as "exists", so the delete is tried and its
             // error is reported. A missing path returns success.
             exists = true;
@@ -308,10 +320,10 @@ public final class FileOps {
                     Files.delete(iterator.next());
                 }
             } catch (Throwable t) {
-                return new z7.i_2(t);
+                return new Result.Failure(t);
             }
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Serializable readTextFile(Path path) {
@@ -331,7 +343,7 @@ public final class FileOps {
             }
             // The whole file is loaded before the 65535-character limit is checked.
             Serializable t = readString(path);
-            if(t instanceof z7.i_2) {
+            if(t instanceof Result.Failure) {
                 return t;
             }
             if(((String)t).length() > 65535) {
@@ -339,7 +351,7 @@ public final class FileOps {
             }
             return t;
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
     }
 
@@ -348,7 +360,7 @@ public final class FileOps {
             Uri uri
     ) {
         Object dir = createDirectories(dest.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
         // dest is opened and truncated before the uri is opened. If the uri cannot be read, dest
@@ -360,13 +372,13 @@ public final class FileOps {
             }
             os.flush();
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
         dir = touch(dest.getParent());
-        if(dir instanceof z7.i_2) {
+        if(dir instanceof Result.Failure) {
             return dir;
         }
-        return z7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     // A negative limit keeps the last lines, a positive one the first lines, zero keeps all.
@@ -397,7 +409,7 @@ public final class FileOps {
             }
             return a8.m_2.c1(lines);
         } catch (Throwable t) {
-            return new z7.i_2(t);
+            return new Result.Failure(t);
         }
     }
 }

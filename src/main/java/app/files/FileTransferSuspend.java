@@ -2,27 +2,31 @@ package app.files;
 
 import failure.FileOperationException;
 import app.model.FilePath;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
  * caseIndex 0 copies and any other value moves. Both modes resolve source and target through
- * repository.fileSystem and return a z7.j_2 that holds either z7.w_2.a or a z7.i_2.
+ * repository.storage and return either Unit.INSTANCE or a Result.Failure.
  */
 public final class FileTransferSuspend extends g8.i_2
         implements p8.p_2 {
-    public final FileBackend repository;
+    public final RemoteRepository repository;
     public final FilePath source;
     public final FilePath target;
     public final int caseIndex;
     public Object result;
 
     public FileTransferSuspend(
-            FileBackend repository,
+            RemoteRepository repository,
             FilePath source,
             FilePath target,
-            e8.c_2 continuation, int i) {
+            Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.repository = repository;
@@ -35,9 +39,9 @@ public final class FileTransferSuspend extends g8.i_2
      * invokeSuspend reads that value back as the scope.
      */
     @Override
-    public final e8.c_2 create(
+    public final Continuation create(
             Object obj,
-            e8.c_2 continuation) {
+            Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 FileTransferSuspend copy = new FileTransferSuspend(
@@ -62,21 +66,21 @@ public final class FileTransferSuspend extends g8.i_2
     public final Object invoke(
             Object scope,
             Object completion) {
-        a9.b0_2 coroutineScope = (a9.b0_2) scope;
-        e8.c_2 continuation = (e8.c_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
                 return (
                         (FileTransferSuspend) create(
                                 coroutineScope, continuation
                         )
-                ).invokeSuspend(z7.w_2.a);
+                ).invokeSuspend(Unit.INSTANCE);
             default:
                 return (
                         (FileTransferSuspend) create(
                                 coroutineScope, continuation
                         )
-                ).invokeSuspend(z7.w_2.a);
+                ).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -85,11 +89,11 @@ public final class FileTransferSuspend extends g8.i_2
             Object obj) {
         switch (caseIndex) {
             case 0:
-                a9.b0_2 coroutineScope = (a9.b0_2) this.result;
+                CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 z7.a_2.f(obj);
                 try {
-                    Path src = repository.fileSystem.resolve(source);
-                    Path dest = repository.fileSystem.resolve(target);
+                    Path src = repository.storage.resolvePath(source);
+                    Path dest = repository.storage.resolvePath(target);
                     Object exists = FileOps.exists(dest);
                     z7.a_2.f(exists);
                     Object isFile = FileOps.isRegularFile(dest);
@@ -112,18 +116,18 @@ public final class FileTransferSuspend extends g8.i_2
                         obj = FileOps.copyDirectoryInto(src, dest);
                     }
                     z7.a_2.f(obj);
-                    obj = z7.w_2.a;
+                    obj = Unit.INSTANCE;
                 } catch (Throwable t) {
-                    obj = new z7.i_2(t);
+                    obj = new Result.Failure(t);
                 }
-                return new z7.j_2(obj);
+                return obj;
             default:
                 Object result2;
-                a9.b0_2 coroutineScope2 = (a9.b0_2) this.result;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 z7.a_2.f(obj);
                 try {
-                    Path src = repository.fileSystem.resolve(source);
-                    Path dest = repository.fileSystem.resolve(target);
+                    Path src = repository.storage.resolvePath(source);
+                    Path dest = repository.storage.resolvePath(target);
                     Object exists = FileOps.exists(dest);
                     z7.a_2.f(exists);
                     Object isFile = FileOps.isRegularFile(dest);
@@ -136,7 +140,7 @@ public final class FileTransferSuspend extends g8.i_2
                             // Files.move is given no options, so it fails if dest already holds an
                             // entry with that name.
                             Files.move(src, dest.resolve(m8.a_2.m0(src)));
-                            obj = z7.w_2.a;
+                            obj = Unit.INSTANCE;
                         } else {
                             throw new FileOperationException(
                                     1,
@@ -149,14 +153,14 @@ public final class FileTransferSuspend extends g8.i_2
                         // With no REPLACE_EXISTING option, a dest that is an existing regular file
                         // makes this move throw.
                         Files.move(src, dest);
-                        obj = z7.w_2.a;
+                        obj = Unit.INSTANCE;
                     }
                     z7.a_2.f(obj);
-                    result2 = z7.w_2.a;
+                    result2 = Unit.INSTANCE;
                 } catch (Throwable t2) {
-                    result2 = new z7.i_2(t2);
+                    result2 = new Result.Failure(t2);
                 }
-                return new z7.j_2(result2);
+                return result2;
         }
     }
 }

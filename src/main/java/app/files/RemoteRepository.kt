@@ -3,8 +3,11 @@ package app.files
 import android.graphics.Bitmap
 import android.net.Uri
 import app.model.FilePath
-import app.model.PathValue
+import app.model.PathNode
 import app.model.WindowsPath
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,124 +16,138 @@ import kotlinx.coroutines.withContext
  * from the main thread without blocking it; the store's Result is returned unchanged.
  */
 class RemoteRepository(
-    val api: FileSystem,
-    val store: FileOperations
+    @JvmField val storage: StoragePaths,
+    val extractor: AssetExtractor
 ) {
-    suspend fun fetchFeed(path: WindowsPath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getFeed()
+    suspend fun fetchFeed(path: WindowsPath): Result<OutputStream> = withContext(Dispatchers.IO) {
+        op(0, path)
     }
 
     /**
      * The page number goes to the store exactly as given, with no range check here.
      */
-    suspend fun fetchPage(path: WindowsPath, page: Int): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getMoreFeed(page)
+    suspend fun fetchPage(path: WindowsPath, page: Int): Result<List<String>> = withContext(Dispatchers.IO) {
+        FileOps.readLinesLimited(storage.resolvePath(path), page).asResult()
     }
 
-    suspend fun fetchMessages(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getMessages()
+    suspend fun fetchMessages(path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        op(1, path)
     }
 
-    suspend fun updateProfile(path: FilePath, updated: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.updateProfile(path, updated)
+    suspend fun updateProfile(path: FilePath, updated: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        transfer(1, path, updated)
     }
 
-    suspend fun fetchFriends(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getFriends()
+    suspend fun fetchFriends(path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        op(5, path)
     }
 
-    suspend fun fetchNotifications(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getNotifications()
-    }
-
-    /**
-     * A success can still carry null, so callers must handle both a failure and an empty value.
-     */
-    suspend fun fetchSettings(path: FilePath): Result<FilePath?> = withContext(Dispatchers.IO) {
-        store.getSettings()
-    }
-
-    suspend fun fetchPost(path: FilePath): Result<FilePath?> = withContext(Dispatchers.IO) {
-        store.getPosts()
-    }
-
-    suspend fun deleteItem(path: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.deletePost(path)
-    }
-
-    suspend fun saveDraft(path: FilePath, draft: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.saveDraft(path, draft)
-    }
-
-    suspend fun fetchComments(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getReplies()
+    suspend fun fetchNotifications(path: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
+        op(6, path)
     }
 
     /**
-     * The key is passed through unchanged; a null inside a success means the store returned no
-     * value.
+     * The caller owns the stream and has to close it.
      */
-    suspend fun lookupByKey(key: String, path: FilePath): Result<String?> = withContext(Dispatchers.IO) {
-        store.fetchLink(key)
+    suspend fun fetchSettings(path: FilePath): Result<InputStream> = withContext(Dispatchers.IO) {
+        op(3, path)
     }
 
-    suspend fun fetchAccount(path: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.fetchAccount()
+    suspend fun fetchPost(path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        op(2, path)
     }
 
-    suspend fun syncAccount(path: FilePath): Result<String?> = withContext(Dispatchers.IO) {
-        store.getAccount()
+    suspend fun deleteItem(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
+        op(10, path)
     }
 
-    suspend fun fetchTags(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getTags()
+    suspend fun saveDraft(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
+        op(11, path)
     }
 
-    suspend fun fetchGroups(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getGroups()
+    suspend fun fetchComments(path: FilePath): Result<OutputStream> = withContext(Dispatchers.IO) {
+        op(4, path)
     }
 
-    suspend fun fetchEvents(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getEvents()
+    /**
+     * The text replaces the file's content as UTF-8; missing parent folders are created.
+     */
+    suspend fun lookupByKey(key: String, path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        FileOps.writeBytes(storage.resolvePath(path), key.toByteArray()).asResult()
     }
 
-    suspend fun fetchProducts(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getProducts()
+    suspend fun fetchAccount(path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        FileOps.checkNotDirectory(storage.resolvePath(path)).asResult()
     }
 
-    suspend fun fetchOrders(path: PathValue): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getOrders()
+    suspend fun syncAccount(path: FilePath, target: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
+        transfer(0, path, target)
     }
 
-    suspend fun fetchReviews(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getReviews()
+    suspend fun fetchTags(path: FilePath): Result<String> = withContext(Dispatchers.IO) {
+        op(14, path)
     }
 
-    suspend fun fetchHistory(path: FilePath): Result<List<FilePath>> = withContext(Dispatchers.IO) {
-        store.getHistory()
+    suspend fun fetchGroups(path: FilePath): Result<Long> = withContext(Dispatchers.IO) {
+        op(7, path)
+    }
+
+    suspend fun fetchEvents(path: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
+        op(8, path)
+    }
+
+    suspend fun fetchProducts(path: FilePath): Result<Boolean> = withContext(Dispatchers.IO) {
+        op(9, path)
+    }
+
+    suspend fun readBytes(path: FilePath): Result<ByteArray> = withContext(Dispatchers.IO) {
+        op(12, path)
+    }
+
+    suspend fun readLines(path: FilePath): Result<List<String>> = withContext(Dispatchers.IO) {
+        op(13, path)
+    }
+
+    suspend fun fetchHistory(path: FilePath): Result<String> = withContext(Dispatchers.IO) {
+        op(15, path)
     }
 
     /**
      * If the calling coroutine is cancelled, withContext throws CancellationException even when
      * the store finished, so the caller cannot assume the upload failed.
      */
-    suspend fun uploadAvatar(path: FilePath, bitmap: Bitmap): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.uploadAvatar(path, bitmap)
+    suspend fun uploadAvatar(path: FilePath, bitmap: Bitmap): Result<Unit> = withContext(Dispatchers.IO) {
+        FileOps.saveBitmap(storage.resolvePath(path), bitmap).asResult()
     }
 
-    suspend fun uploadFile(path: FilePath, data: ByteArray): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.uploadFile(path, data)
+    suspend fun uploadFile(path: FilePath, data: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
+        FileOps.writeBytes(storage.resolvePath(path), data).asResult()
     }
 
-    suspend fun downloadFile(path: FilePath, uri: Uri): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.downloadFile(path, uri)
+    suspend fun copyFrom(path: FilePath, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
+        FileOps(extractor.context).importUri(storage.resolvePath(path), uri).asResult()
     }
 
     /**
      * The same cancellation rule applies: the cache may already be cleared when the caller sees
      * CancellationException.
      */
-    suspend fun clearCache(): Result<Boolean> = withContext(Dispatchers.IO) {
-        store.clearCache()
+    suspend fun clearCache(): Result<Unit> = withContext(Dispatchers.IO) {
+        op(5, PathNode(""))
     }
+
+    /** Runs branch [type] of FileOperationCoroutine, the body of each single-path operation. */
+    private suspend fun <T> CoroutineScope.op(type: Int, path: FilePath): Result<T> =
+        (FileOperationCoroutine(type, null, this@RemoteRepository, path) as suspend CoroutineScope.() -> Any?).invoke(this).asResult()
+
+    /** Runs FileTransferSuspend: [type] 0 copies [source] to [target], any other value moves it. */
+    private suspend fun CoroutineScope.transfer(type: Int, source: FilePath, target: FilePath): Result<Unit> =
+        (FileTransferSuspend(this@RemoteRepository, source, target, null, type) as suspend CoroutineScope.() -> Any?).invoke(this).asResult()
+
+    /**
+     * The Java bodies return a Result raw: the value itself or a Result.Failure. Result.success
+     * keeps that representation as it is, so a Result.Failure stays a failure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any?.asResult(): Result<T> = Result.success(this) as Result<T>
 }
