@@ -1,8 +1,10 @@
-// Stands in for kotlinx.serialization.json.JsonKt under the obfuscated name r8.a_2: b builds a Json
-// from a builder action.
+// Stands in for kotlinx.serialization.json.JsonKt and kotlin.collections.SetsKt, merged under the
+// obfuscated name r8.a_2: b builds a Json from a builder action, e0 is setOf(element).
 package r8;
 
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -11,5 +13,9 @@ import kotlinx.serialization.json.JsonKt;
 public final class a_2 {
     public static u9.t_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
         return new u9.t_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    public static <T> Set<T> e0(T element) {
+        return SetsKt.setOf(element);
     }
 }

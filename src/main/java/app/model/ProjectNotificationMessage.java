@@ -84,8 +84,8 @@ public final class ProjectNotificationMessage implements NotificationChannelSpec
     public Notification buildNotification(Context context) {
         Notification.Builder builder = new Notification.Builder(context, channelId());
 
-        builder.setContentTitle(title.value);
-        builder.setContentText(text.value);
+        builder.setContentTitle(title.text);
+        builder.setContentText(text.text);
         // The bundled icon is set first, so a custom icon that fails to load leaves it in place.
         builder.setSmallIcon(R.drawable.icon_outline);
         // Every project notification shares this group key.
@@ -115,7 +115,7 @@ public final class ProjectNotificationMessage implements NotificationChannelSpec
         // with the fields compared in equals.
         int result = title.hashCode() * 31;
         int withText = (text.hashCode() + result) * 31;
-        int withSmallIcon = CommonUtils.hashAppend(smallIcon, withText, 31);
+        int withSmallIcon = CommonUtils.hashCombineString(smallIcon, withText, 31);
         return largeIcon.hashCode() + withSmallIcon;
     }
 

@@ -15,6 +15,7 @@ public abstract class TimeFormats {
         // Uses a 24-hour clock with three-digit milliseconds.
         timestampFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
         // DOT_MATCHES_ALL lets '.' also match line breaks.
-        dotMatchesAllRegex = new x8.g_2(r8.a_2.e0(RegexOption.DOT_MATCHES_ALL));
+        // A log line is "<timestamp> <pid> <level letter> <message>", the groups LineParser reads.
+        dotMatchesAllRegex = new x8.g_2("(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{3})\\s+(\\d+)\\s+(\\S)\\s+(.*)", r8.a_2.e0(RegexOption.DOT_MATCHES_ALL));
     }
 }

@@ -14,12 +14,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LogWriter(
-    private val settings: FloatyLogSettings,
-    private val repository: RemoteRepository
+    val settings: FloatyLogSettings,
+    val repository: RemoteRepository
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope and the other launches.
@@ -28,6 +30,9 @@ class LogWriter(
 
     // Keeps the latest 1000 entries, dropping the oldest once full
     private val logFlow = MutableSharedFlow<Log2>(replay = 1000, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The kept entries, then every new one. */
+    val logs: SharedFlow<Log2> = logFlow.asSharedFlow()
 
     private val logCount = MutableStateFlow(0)
     private val newline = "\n".toByteArray()
@@ -66,6 +71,9 @@ class LogWriter(
     fun logInfo(s: String) {
         enqueue(Log2(s, TimeFormats.counter.addAndGet(1), LocalDateTime.now().format(TimeFormats.timestampFormatter), 1000, LogLevel.INFO))
     }
+
+    /** A plain line of the app's own (a project started or ended), at INFO like logInfo. */
+    fun e(s: String) = logInfo(s)
 
     fun enqueue(log: Log2) {
         // With a replay buffer and DROP_OLDEST, tryEmit never suspends or fails; past 1000 entries

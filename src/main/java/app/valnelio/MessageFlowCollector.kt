@@ -1,8 +1,13 @@
 package app.valnelio
 
 import com.welsaro.valnelio.MainApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MessageFlowCollector(private val app: MainApp, private val caseId: Int) {
+// MainApp launches it as a suspend block, (app, completion, caseId); the completion is unused.
+class MessageFlowCollector(private val app: MainApp, completion: Continuation<*>?, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = app.messageRepository
 
@@ -11,6 +16,6 @@ class MessageFlowCollector(private val app: MainApp, private val caseId: Int) {
             0 -> repo.errorEvents
             1 -> repo.snackbarEvents
             else -> repo.toastEvents
-        }.collect(LogComposables(app, caseId))
+        }.collect(NotificationAction(app, caseId))
     }
 }

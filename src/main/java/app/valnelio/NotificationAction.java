@@ -4,14 +4,14 @@ import android.app.NotificationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.core2.DispatchTask;
+import android.widget.Toast;
 import app.model.AppNotificationMessage;
 import app.model.ProjectNotificationMessage;
 import app.model.SnackbarMessage2;
 
 import com.welsaro.valnelio.MainApp;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * Action 0 posts app notifications, 1 project notifications, and any other id shows a snackbar;
@@ -37,7 +37,7 @@ public final class NotificationAction implements d9.g_2 {
                 app.getSystemService(NotificationManager.class)
                     .notify(m.getId(), m.buildNotification(app));
 
-                value = w_2.a;
+                value = Unit.INSTANCE;
                 yield value;
             }
             case 1 -> {
@@ -46,14 +46,15 @@ public final class NotificationAction implements d9.g_2 {
                 app.getSystemService(NotificationManager.class)
                     .notify(n.getId(), n.buildNotification(app));
 
-                value = w_2.a;
+                value = Unit.INSTANCE;
                 yield value;
             }
             default -> {
                 SnackbarMessage2 snackbarMessage2 = (SnackbarMessage2) value;
-                new Handler(Looper.getMainLooper()).post(new DispatchTask(snackbarMessage2, app, 2));
+                // Toasts are shown on the main thread (DispatchTask kind 2's body; that merged class is not in the build).
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app, snackbarMessage2.text.localize(app), Toast.LENGTH_SHORT).show());
 
-                value = w_2.a;
+                value = Unit.INSTANCE;
                 yield value;
             }
         };

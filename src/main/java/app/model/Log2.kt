@@ -1,0 +1,13 @@
+package app.model
+
+/**
+ * One log entry: its text, a running id (TimeFormats.counter), its time as
+ * "yyyy-MM-dd HH:mm:ss.SSS", the id of the process that wrote it and its level.
+ */
+data class Log2(
+    @JvmField val message: String,
+    @JvmField val id: Int,
+    @JvmField val timestamp: String,
+    @JvmField val pid: Int,
+    @JvmField val level: LogLevel
+)

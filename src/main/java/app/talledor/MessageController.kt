@@ -1,0 +1,60 @@
+package app.talledor
+
+import app.model.AppNotificationMessage
+import app.model.ProjectNotificationMessage
+import app.model.SnackbarMessage2
+import failure.LocalizableMessage
+import failure.TextMessage
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The app's message bus. Services, view models and scripts emit here; MainApp collects the three
+ * event flows for the whole life of the process (MessageFlowCollector) and screens collect the
+ * snackbars and dialogs while they are shown.
+ */
+class MessageController(private val logWriter: LogWriter) {
+    /** App-channel notifications (a project ended, ...), posted by MainApp's collector 0. */
+    val errorEvents = appEvents<AppNotificationMessage>()
+
+    /** Project-channel notifications, posted by MainApp's collector 1. */
+    val snackbarEvents = appEvents<ProjectNotificationMessage>()
+
+    /** Toasts, shown by MainApp's collector 2. */
+    val toastEvents = appEvents<SnackbarMessage2>()
+
+    /** Snackbars for the screen on show; one emitted while no screen collects is dropped. */
+    val snackbars = screenEvents<SnackbarMessage2>()
+
+    /** Dialogs for the screen on show; one emitted while no screen collects is dropped. */
+    val dialogs = screenEvents<AppNotificationMessage>()
+
+    /**
+     * Logs the failure and shows it as a toast: the app's own exceptions in their localized text,
+     * any other in its message. A cancellation is the end of a job, not an error, and is ignored.
+     */
+    fun showError(throwable: Throwable) {
+        if (throwable is CancellationException) return
+        logWriter.logError(throwable)
+        val text = throwable as? LocalizableMessage ?: TextMessage(throwable.localizedMessage ?: throwable.toString())
+        toastEvents.tryEmit(SnackbarMessage2(text))
+    }
+
+    private companion object {
+        const val REPLAY = 8
+        const val BUFFER = 64
+
+        /**
+         * Collected once, by MainApp, from its start: the replay keeps what is emitted before that
+         * collector subscribes (a service or the graph may report while the app is starting), and
+         * the buffer lets tryEmit succeed while the collector is busy.
+         */
+        fun <T> appEvents() = MutableSharedFlow<T>(replay = REPLAY, extraBufferCapacity = BUFFER)
+
+        /**
+         * Collected again each time a screen shows, so nothing is replayed (an old snackbar would
+         * come back); the buffer lets tryEmit succeed while a snackbar is still on show.
+         */
+        fun <T> screenEvents() = MutableSharedFlow<T>(extraBufferCapacity = BUFFER)
+    }
+}
