@@ -1,0 +1,16 @@
+package app.talledor
+
+import app.files.RemoteRepository
+import app.model.DownloadTask
+import app.model.TaskState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The download tasks the app knows and where each one stands. */
+class PageRepository(val repository: RemoteRepository) {
+    val states = MutableStateFlow<Map<DownloadTask, TaskState>>(emptyMap())
+
+    fun setState(task: DownloadTask, state: TaskState) {
+        states.update { it + (task to state) }
+    }
+}

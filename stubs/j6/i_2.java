@@ -1,0 +1,6 @@
+// Stands in for one of Hilt-android's component builder entry points (not served) under the
+// obfuscated name j6.i_2; the generated components here are built directly, so it holds no member.
+package j6;
+
+public interface i_2 {
+}
