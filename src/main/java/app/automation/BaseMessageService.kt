@@ -1,11 +1,13 @@
 package app.automation
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import app.talledor.MessageController
 import app.channel.ChannelCopier
+import app.model.NotificationChannelSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -16,25 +18,25 @@ abstract class BaseMessageService : LifecycleService() {
 
     lateinit var messageRepository: MessageController
 
-    abstract fun getCommandHandler(): KClass<out Parcelable>
+    abstract val commandHandler: KClass<out Parcelable>
 
-    abstract fun getCoroutineContext(): Flow<Any?>
+    abstract val coroutineContext: Flow<Any?>
 
-    abstract fun handleCommand(parcelable: Parcelable)
+    abstract fun handleCommand2(parcelable: Parcelable)
 
     abstract fun startLoop()
 
-    lateinit var job: Job
+    var job: Job? = null
 
     override fun onCreate() {
         super.onCreate()
 
-        val coroutineContext = getCoroutineContext()
+        val coroutineContext = this.coroutineContext
         // The job runs on IO, off the main thread, and belongs to lifecycleScope, so it is
         // cancelled when the service is destroyed.
         job = lifecycleScope.launch(Dispatchers.IO) {
             // Follows the subclass's flow for the lifetime of the service
-            coroutineContext.collect { }
+            coroutineContext.collect { (it as? NotificationChannelSpec)?.let(::post) }
         }
 
         // Called after the collecting job is launched.
@@ -48,17 +50,23 @@ abstract class BaseMessageService : LifecycleService() {
     ): Int {
         super.onStartCommand(intent, flags, startId)
 
-        val commandClass = getCommandHandler()
+        val commandClass = commandHandler
         val repository = messageRepository
 
         // Read the command from the intent and hand it to the subclass
         runCatching {
             // Parse failures and exceptions from handleCommand are reported through showError
             // instead of being thrown.
-            handleCommand(ChannelCopier.parseCommand(this, commandClass, intent).getOrThrow())
+            handleCommand2(ChannelCopier.parseCommand(this, commandClass, intent).getOrThrow())
         }.exceptionOrNull()?.let(repository::showError)
 
         // After the service is killed, the system does not recreate it with a null intent.
         return START_NOT_STICKY
+    }
+
+    /** Posts the notification under its id, replacing the one shown in the foreground. */
+    private fun post(notification: NotificationChannelSpec) {
+        notification.createChannel(this)
+        getSystemService(NotificationManager::class.java)!!.notify(notification.id, notification.buildNotification(this))
     }
 }

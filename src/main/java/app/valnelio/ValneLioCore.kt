@@ -4,6 +4,7 @@ import app.valnelio.ExecResult
 import failure.ActionWrapper
 import ocr.ColorDefaults
 import com.welsaro.valnelio.Core
+import com.welsaro.valnelio.`Core$Companion`
 import com.welsaro.valnelio.jni.bridge
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,8 +22,15 @@ class ValneLioCore(
     /**
      * -1 means not yet run; execute sets it from the native exit code.
      */
-    private var status = -1
+    var status = -1
+        private set
     private var exception = ""
+
+    /** The id the native core and the jni calls know this run by. */
+    val id: Int get() = projectId
+
+    /** The exception text of the last run; empty when it ended with 0. */
+    val message: String get() = exception
 
     companion object {
         /**
@@ -32,6 +40,15 @@ class ValneLioCore(
         init {
             System.loadLibrary("autodncore")
         }
+
+        /** The native side, read by Core$Companion's static entry points. */
+        @JvmField
+        val core = `Core$Companion`()
+
+        fun execCommand(id: Int, projectName: String, configPath: String, outputPath: String): String =
+            `Core$Companion`.execCommand(id, projectName, configPath, outputPath)
+
+        fun kill(id: Int) = `Core$Companion`.killCommand(id)
     }
 
     suspend fun addJob(action: ActionWrapper) {
@@ -52,6 +69,9 @@ class ValneLioCore(
             jobs.clear()
         }
     }
+
+    /** Finishes the registered jobs now; the native run itself is ended by Core.kill. */
+    suspend fun stop() = closeJobs()
 
     suspend fun execute() {
         // A later call returns here once status holds an exit code.

@@ -49,7 +49,7 @@ class DownloadService : BaseMessageService(), GeneratedComponentManager<Any> {
     lateinit var notifier: RemoteRepository
     var job2: Job? = null
 
-    override val eventClass = ServiceParcelable::class
+    override val commandHandler = ServiceParcelable::class
     override fun handleCommand2(parcelable: Parcelable) {
         when (val event = parcelable as ServiceParcelable) {
             is Download -> {

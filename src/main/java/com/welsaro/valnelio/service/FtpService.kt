@@ -24,7 +24,7 @@ class FtpService : BaseMessageService(), GeneratedComponentManager<Any> {
 
     var injected = false
 
-    override val eventClass = FtpAction::class
+    override val commandHandler = FtpAction::class
     /**
      * Start and Stop each launch their own IO coroutine, so two commands can run at the same time.
      * Nothing here orders one after the other.

@@ -8,7 +8,7 @@ import app.automation.MainServiceGeneratedInjector
 import app.automation.PlannedRun
 import app.automation.ProjectTask
 import app.automation.Run
-import app.automation.RunAllRequest
+import app.automation.StopAllProjectsAction as RunAllRequest
 import app.automation.SilentRun
 import app.automation.Stop
 import app.talledor.ValneLioController
@@ -35,6 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import ocr.ColorDefaults
 
 class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
     @Volatile
@@ -72,11 +73,11 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
                 }
             }
             is SilentRun -> {
-                // SilentRun executes without registering a RunningProject, so it never shows in
-                // the notification text and never calls stopSelfIfIdle.
+                // The project comes whole as JSON and is registered like a Run while it runs.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val project = projectRepository.getProject(command.projectName)
-                    createCore(project).execute()
+                    val project = ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), command.projectJson)
+                    runProject(project, createCore(project))
+                    stopSelfIfIdle()
                 }
             }
             is PlannedRun -> {
@@ -92,8 +93,8 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
             }
             is ProjectTask -> {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val project = projectRepository.getProject(command.projectName, command.taskName)
-                    runProject(project, createCore(project))
+                    val project = projectRepository.getProject(command.projectName, command.projectTask)
+                    runProject(project, createCore(project, command.projectTask))
                     stopSelfIfIdle()
                 }
             }
@@ -136,8 +137,8 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
     override fun startLoop() {
         val status = buildNotificationText()
         // copyWith keeps the current notification and swaps in the new status text.
-        val new = (messageRepository.messageState.value as MainServiceNotification).copyWith(TextMessage(status))
-        new.attachTo(this)
+        val new = MainServiceNotification.copyWith(messageRepository.messageState.value as MainServiceNotification, TextMessage(status))
+        new.createChannel(this)
         startForeground(new.id, new.buildNotification(this))
         // The new notification is published only after it is already shown in the foreground.
         messageRepository.messageState.value = new
@@ -183,17 +184,17 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
 
     /**
      * The argument order is the existing builder args, then permissions, then project args, with
-     * the entry point always last.
+     * the entry point always last. A task runs as "deno task <task> <project args>".
      */
-    fun createCore(project: Project): Core {
+    fun createCore(project: Project, task: String? = null): Core {
         val projectPath = fileLocation.pathString(project.resolveWorkingDir())
         val entryPoint = fileLocation.pathString(project.resolveEntryPoint())
         val builder = AutoDnConfigBuilder()
         builder.path = projectPath
-        builder.mode = CleanupStrategy.Run
-        builder.args = builder.args + project.permissions
+        builder.mode = if (task == null) CleanupStrategy.Run else CleanupStrategy.Task
+        builder.args = builder.args + (if (task == null) project.permissions else listOf(task))
         builder.args = builder.args + project.args
-        builder.args = builder.args + entryPoint
+        if (task == null) builder.args = builder.args + entryPoint
         return builder.build()
     }
 
@@ -201,7 +202,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
      * Any exception is captured in the returned Result instead of being thrown to the caller.
      */
     suspend fun runProject(project: Project, core: Core): Result<Unit> = runCatching {
-        val running = RunningProject(project, core)
+        val running = RunningProject(project, core, planning = false)
         projectRepository.addProject(running)
         messageRepository.appendMessage(buildNotificationText())
         core.execute()
@@ -265,7 +266,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
         if (projectRepository.projects.isEmpty()) {
             // The loop job is cancelled and joined before stopSelf, so it has finished when the
             // service stops.
-            loopJob?.cancelAndJoin()
+            job?.cancelAndJoin()
             stopSelf()
         }
     }

@@ -1,0 +1,23 @@
+package app.config
+
+import app.model.CleanupStrategy
+import app.model.EmptyPath
+import com.welsaro.valnelio.Core
+import com.welsaro.valnelio.jni.bridge
+import kotlin.random.Random
+
+/**
+ * Builds a Core: a fresh random id, the app's files root, the working dir ([path], or the files root
+ * when unset) and the command line "deno <mode> <args…>" joined by single spaces.
+ */
+class AutoDnConfigBuilder {
+    var path: String? = null
+    var mode: CleanupStrategy = CleanupStrategy.Run
+    var args: List<String> = emptyList()
+
+    fun build(): Core {
+        val root = bridge.fileLocation().pathString(EmptyPath())
+        val command = (listOf("deno", mode.label) + args).joinToString(" ")
+        return Core(Random.nextInt(), root, path ?: root, command)
+    }
+}
