@@ -47,7 +47,7 @@ public final class l_2 implements p8.q_2 {
         l1.n_2 modifier = l1.n_2.a;
         u0.c_2 emptyMarker = u0.j_2.a;
         int notChanged = 2;
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean result = true;
         boolean notSet = false;
         Object captured = this.g;

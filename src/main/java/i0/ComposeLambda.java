@@ -80,7 +80,7 @@ import z.e0_2;
 import z.y_2;
 import z.z_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose body is picked by kind. first and second hold the values each
@@ -133,7 +133,7 @@ public final class ComposeLambda implements p8.p_2 {
         // Compared by identity with the result of M(). When they match, nothing has been stored
         // yet, so the value is built and handed to j0.
         u0.c_2 emptyComposerMarker = u0.j_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 k0.e_2 nodeSource = (k0.e_2) this.second;

@@ -12,7 +12,7 @@ import app.automation.ISzkService;
 import z7.Failure;
 import z7.Result;
 import z7.ResultKt;
-import z7.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Collections;

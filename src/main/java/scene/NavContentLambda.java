@@ -27,7 +27,7 @@ import u0.x0_2;
 
 import v.h1_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * kind picks one of four bodies: 0 sets a pane's lifecycle from the overlays, 1 and 2 draw the
@@ -92,7 +92,7 @@ public final class NavContentLambda implements q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.d_2 column = (x.d_2) obj;
@@ -119,7 +119,7 @@ public final class NavContentLambda implements q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.d_2 column = (x.d_2) obj;
@@ -143,7 +143,7 @@ public final class NavContentLambda implements q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.d_2 column = (x.d_2) obj;
@@ -167,7 +167,7 @@ public final class NavContentLambda implements q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

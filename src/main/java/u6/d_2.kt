@@ -1,7 +1,7 @@
 package u6
 
 import p8.s_2
-import z7.w_2
+import kotlin.Unit
 
 class d_2(
     c_: e8.c_2?,
@@ -26,7 +26,7 @@ class d_2(
         val d_ = d_2(c_1, i, j, k)
         d_.g = c_
         d_.h = h
-        return d_.invokeSuspend(w_2.a)
+        return d_.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -5,7 +5,7 @@ import c7.p_2
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
 import p8.s_2
-import z7.w_2
+import kotlin.Unit
 
 class e_2(
     c_: e8.c_2?,
@@ -44,7 +44,7 @@ class e_2(
         e_.g = h_
         e_.h = t_
         e_.i = a_
-        return e_.invokeSuspend(w_2.a)
+        return e_.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

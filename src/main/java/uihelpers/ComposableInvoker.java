@@ -8,7 +8,7 @@ import p8.p_2;
 import u0.k_2;
 import u0.q_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements p_2 {
 
@@ -29,6 +29,6 @@ public final class ComposableInvoker implements p_2 {
 		k_2 composer = (k_2) obj;
 		int updatedFlags = q_2.z(changedFlags | 1);
 		ListKt.backHandler(force, content, composer, updatedFlags, flags);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

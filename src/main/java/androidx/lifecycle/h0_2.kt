@@ -85,7 +85,7 @@ class h0_2 : g8.i_2, p8.p_2 {
     private fun startServiceTask(result: Any?): Any? {
         val service = fifth as MainService
         val currentLabel = label
-        val unit = z7.w_2.a
+        val unit = Unit
         val suspended = f8.a_2.COROUTINE_SUSPENDED
         // outcome is either unit or a failure wrapped by z7.i_2. The code after this block handles
         // both.
@@ -172,7 +172,7 @@ class h0_2 : g8.i_2, p8.p_2 {
     private fun fetchListSuspend(result: Any?): Any? {
         val service = third as MainService
         val currentLabel = label
-        val unit = z7.w_2.a
+        val unit = Unit
         val suspended = f8.a_2.COROUTINE_SUSPENDED
         val outcome: Any? = run attempt@{
             var finished: Any? = null
@@ -382,7 +382,7 @@ class h0_2 : g8.i_2, p8.p_2 {
         if (failure != null) {
             throw failure
         }
-        return z7.w_2.a
+        return Unit
     }
 
     /**
@@ -463,35 +463,35 @@ class h0_2 : g8.i_2, p8.p_2 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            1 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            2 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            3 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            4 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
+            0 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            1 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            2 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            3 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            4 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
             // The case 5 body and the else body only finish by throwing, so their result is
             // discarded and invoke reports COROUTINE_SUSPENDED.
             5 -> {
-                (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
+                (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
                 return f8.a_2.COROUTINE_SUSPENDED
             }
-            6 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            7 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            8 -> return (create(receiver as io.ktor.utils.io.k0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            9 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            10 -> return (create(receiver as e3?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            11 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            12 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            13 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
-            14 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
+            6 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            7 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            8 -> return (create(receiver as io.ktor.utils.io.k0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            9 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            10 -> return (create(receiver as e3?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            11 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            12 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            13 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            14 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
             else -> {
-                (create(receiver as d9.g_2?, completion as e8.c_2) as h0_2).invokeSuspend(z7.w_2.a)
+                (create(receiver as d9.g_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
                 return f8.a_2.COROUTINE_SUSPENDED
             }
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = z7.w_2.a
+        val unit = Unit
         val suspended = f8.a_2.COROUTINE_SUSPENDED
         val captured = fifth
         when (caseIndex) {

@@ -7,7 +7,7 @@ import p8.v_2;
 
 import u0.f0_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * Adapts untyped arguments to ContextMenuContainerKt.MenuItem. The modifier is always n_2.a and
@@ -82,7 +82,7 @@ public final class ContextMenuBodyLambda implements v_2 {
         } else {
             composerImpl.U();
         }
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -34,7 +34,7 @@ import u0.k_2;
 import v.h1_2;
 import v.m_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 import app.ui.ScreensKt;
 
@@ -57,7 +57,7 @@ public final class ContextMenuLambdas implements q_2 {
         // Shared by cases 0, 4 and 14 as the slot flag, lowered to 2 when the composer check
         // fails.
         int i = 4;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // This is the answer for the boolean cases 5 and 6. In the composable cases it is the flag
         // passed on unless the (changed & 17) == 16 test clears it.
         boolean result = true;

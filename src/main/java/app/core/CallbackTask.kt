@@ -67,7 +67,7 @@ import widgets.Anchor
 import widgets.PanelState
 import widgets.RangeState
 import widgets.WidgetJob
-import z7.w_2
+import kotlin.Unit
 
 /**
  * Runs one action chosen by kind, with receiver, scope and extra cast to the types that kind
@@ -105,14 +105,14 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 				do {
 					w = counter.get()
 				} while (!counter.compareAndSet(w, if (((w ushr 27) and 0xf) == f) w - 1 else w))
-				return w_2.a
+				return Unit
 			}
 			2 -> {
 				receiver as ScrollNode
 				scope as ScrollResult
 				extra as ScrollSpec
 				val queue = receiver.requestQueue
-				val a = w_2.a
+				val a = Unit
 				val i1 = 1
 				// Resumes queued requests from the newest while their bounds fit the viewport.
 				// Null bounds count as fitting and are resumed too.
@@ -154,7 +154,7 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 				for (i in 0 until count) {
 					extra.b()
 				}
-				return w_2.a
+				return Unit
 			}
 			4 -> {
 				receiver as Handler
@@ -202,7 +202,7 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 				} catch (e: Throwable) {
 					// a failed trim leaves the back stack as it is
 				}
-				return w_2.a
+				return Unit
 			}
 			8 -> {
 				receiver as Context
@@ -326,6 +326,6 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 				return SegmentResult(ListUtils.concat(oldParts, newParts), extra.version())
 			}
 		}
-		return w_2.a
+		return Unit
 	}
 }

@@ -61,7 +61,7 @@ import tasks.TaskScope
 import text.TextSnapshotHolder
 import ui.LogComposables
 import widgets.AnchorHolder
-import z7.w_2
+import kotlin.Unit
 
 /**
  * Runs one small action chosen by kind; payload is cast to the type that kind expects, and a wrong
@@ -86,14 +86,14 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 				// Passes the inverted checked state on. checked itself is not written here.
 				val r = payload as ToggleNode
 				r.onToggle.handle(!r.checked)
-				return w_2.a
+				return Unit
 			}
 			5 -> {
 				val file = payload as File
 				synchronized(FileRegistry.lock) {
 					FileRegistry.activePaths.remove(file.absolutePath)
 				}
-				return w_2.a
+				return Unit
 			}
 			6 -> {
 				val counter = (payload as IdSource).counter
@@ -155,7 +155,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 			13 -> {
 				payload as ClosableResource
 				payload.close()
-				return w_2.a
+				return Unit
 			}
 			14 -> {
 				val actionIntent = (payload as RemoteAction).actionIntent
@@ -171,7 +171,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 				} else {
 					actionIntent.send()
 				}
-				return w_2.a
+				return Unit
 			}
 			15 -> {
 				val r: LogComposables = payload as LookupNode
@@ -243,7 +243,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 						}
 					}
 				} while (r.drainChanges())
-				return w_2.a
+				return Unit
 			}
 			17 -> {
 				payload as kotlin.jvm.internal.a0_2
@@ -267,7 +267,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 				val k1 = payload.source
 				// With no source, the last value resets to 0.
 				payload.lastValue = if (k1 != null) (k1.progress.value as Number).toLong() else 0L
-				return w_2.a
+				return Unit
 			}
 			22 -> {
 				payload as CachingNode
@@ -299,12 +299,12 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 				payload.current = values
 				// derived is null exactly when no local inset values are found.
 				payload.derived = if (values != null) EdgeBox(values.left, values.top, values.right, values.bottom) else null
-				return w_2.a
+				return Unit
 			}
 			26 -> {
 				payload as EffectNode
 				NodeUtils.invalidateDraw(payload)
-				return w_2.a
+				return Unit
 			}
 			27 -> {
 				val activity = payload as Activity?
@@ -321,7 +321,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 					lp.x = Helpers.roundToInt(Float.fromBits((payload.offset shr 32).toInt()))
 					payload.windowManager.updateViewLayout(payload.view, lp)
 				}
-				return w_2.a
+				return Unit
 			}
 			else -> {
 				payload as AnchorHolder

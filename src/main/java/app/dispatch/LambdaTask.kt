@@ -60,8 +60,8 @@ class LambdaTask(
                 return ""
             }
             1 -> {
-                (context as c.f_2).c = args as p8.a_2<z7.w_2>
-                return z7.w_2.a
+                (context as c.f_2).c = args as p8.a_2<Unit>
+                return Unit
             }
             2 -> {
                 val textFieldValue = context as a3.e0_2
@@ -72,7 +72,7 @@ class LambdaTask(
                 ) {
                     state.value = textFieldValue
                 }
-                return z7.w_2.a
+                return Unit
             }
             3 -> {
                 val sharedPreferences: SharedPreferences =
@@ -81,7 +81,7 @@ class LambdaTask(
             }
             4 -> {
                 (context as Ref.ObjectRef<Any?>).element = (args as p8.a_2<*>).b()
-                return z7.w_2.a
+                return Unit
             }
             5 -> {
                 val offset = a.a_2.I((context as k0.e_2).s((args as p8.a_2<*>).b() as i2.u_2))
@@ -89,7 +89,7 @@ class LambdaTask(
             }
             6 -> {
                 (context as g0.d_2).d.f(args as g0.g_2)
-                return z7.w_2.a
+                return Unit
             }
             7 -> {
                 val appContext = context as Context
@@ -115,11 +115,11 @@ class LambdaTask(
                 } else {
                     pendingIntent.send()
                 }
-                return z7.w_2.a
+                return Unit
             }
             8 -> {
                 (context as io.ktor.client.engine.cio.c_2).l.remove(args as String)
-                return z7.w_2.a
+                return Unit
             }
             9 -> {
                 val composition = (context as k1.d_2).f
@@ -173,7 +173,7 @@ class LambdaTask(
             }
             10 -> {
                 (context as c9.o_2<Any?>).r(args)
-                return z7.w_2.a
+                return Unit
             }
             11 -> {
                 return aa.a_2.p(
@@ -217,7 +217,7 @@ class LambdaTask(
                 val block = args as g8.i_2
                 val task = l1_2(block as p8.l_2<Any?, Any?>, null)
                 a9.e0_2.z(scope, null, a9.c0_2.UNDISPATCHED, task, 1)
-                return z7.w_2.a
+                return Unit
             }
             14 -> {
                 val manager = context as t1_2
@@ -288,11 +288,11 @@ class LambdaTask(
                 val node = context as p.o_2
                 val scope = args as k2.i0_2
                 node.z = node.u.a(scope.f.d(), scope.layoutDirection, scope)
-                return z7.w_2.a
+                return Unit
             }
             16 -> {
                 (context as Ref.ObjectRef<Any?>).element = k2.k_2.h(args as p.h0_2, i2.b1_2.a)
-                return z7.w_2.a
+                return Unit
             }
             17 -> {
                 val state = context as q0.e2_2
@@ -353,7 +353,7 @@ class LambdaTask(
                         }
                     }
                 }
-                return z7.w_2.a
+                return Unit
             }
             19 -> {
                 val listener = context as r0.p_2
@@ -371,7 +371,7 @@ class LambdaTask(
                         r0.m_2.b(accessibilityManager, b.b_2.g(servicesListener))
                     }
                 }
-                return z7.w_2.a
+                return Unit
             }
             20 -> {
                 val serializer = context as r4.a_2
@@ -397,7 +397,7 @@ class LambdaTask(
                 val composition = context as u0.f0_2
                 val change = args as s0_2
                 composition.D(change.a, change.g, change.b, true)
-                return z7.w_2.a
+                return Unit
             }
             23 -> {
                 val holder = context as t6.c_2
@@ -406,7 +406,7 @@ class LambdaTask(
                 if ((holder.f as e1.a_2).get() == 0) {
                     scope.b()
                 }
-                return z7.w_2.a
+                return Unit
             }
             24 -> {
                 val set = context as k.n0_2<*>
@@ -436,16 +436,16 @@ class LambdaTask(
                             // Only the last word reads fewer than 8 bytes, so the scan ends after
                             // it.
                             if (count != 8) {
-                                return z7.w_2.a
+                                return Unit
                             }
                         }
                         if (i == lastIndex) {
-                            return z7.w_2.a
+                            return Unit
                         }
                         i++
                     }
                 }
-                return z7.w_2.a
+                return Unit
             }
             25 -> {
                 val descriptor = context as r9.e_2
@@ -493,22 +493,22 @@ class LambdaTask(
             }
             26 -> {
                 (context as p8.l_2<Any?, *>).f(args as Context)
-                return z7.w_2.a
+                return Unit
             }
             27 -> {
                 (context as p8.l_2<Any?, *>).f(args as p5.d0_2)
-                return z7.w_2.a
+                return Unit
             }
             28 -> {
                 (context as p8.l_2<Any?, *>).f(args as String)
-                return z7.w_2.a
+                return Unit
             }
             else -> {
                 val viewModel = context as o2_2
                 val appContext = args as Context
                 // Starts y5.b_2 in the scope returned for viewModel, with appContext captured.
                 a9.e0_2.z(androidx.lifecycle.p0_2.i(viewModel), null, null, y5.b_2(viewModel, appContext, null), 3)
-                return z7.w_2.a
+                return Unit
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ActionButtonContent implements p8.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.k_2 composer = (u0.k_2) obj;
         Integer num = (Integer) obj2;
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int intValue = num.intValue();

@@ -48,6 +48,6 @@ public final class ButtonContent implements p8.p_2 {
                 break;
             }
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import u0.f0_2;
 
 import v.f1_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class CountText implements p8.q_2 {
     public final int count;
@@ -28,6 +28,6 @@ public final class CountText implements p8.q_2 {
             // (flags & 17) != 16, e.g. 17 passes and 16 fails.
             u7_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

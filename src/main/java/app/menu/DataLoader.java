@@ -7,7 +7,7 @@ import app.model.SnackbarMessage;
 import app.ui.content.p6_2;
 import app.ui.content.y6_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical steps, so the kind value does not change behaviour.
@@ -36,9 +36,9 @@ public final class DataLoader implements d9.g_2 {
                 Object result = y6_2.b(this.repository, message, snackbarDuration, continuation);
                 f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
-                    result = w_2.a;
+                    result = Unit.INSTANCE;
                 }
-                return result == suspended ? result : w_2.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
             default: {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) value;
@@ -47,9 +47,9 @@ public final class DataLoader implements d9.g_2 {
                 Object result = y6_2.b(this.repository, message, snackbarDuration, continuation);
                 f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
-                    result = w_2.a;
+                    result = Unit.INSTANCE;
                 }
-                return result == suspended ? result : w_2.a;
+                return result == suspended ? result : Unit.INSTANCE;
             }
         }
     }

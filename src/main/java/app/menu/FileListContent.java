@@ -29,6 +29,6 @@ public final class FileListContent implements p8.p_2 {
         // No flags are stored, so z(1) is passed every time.
         int changed = u0.q_2.z(1);
         ComposeSectionsKt.showSelectionDialog(this.files, this.path, this.title, this.visible, this.onSelect, composer, changed);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.content.u7_2;
 
 import u0.f0_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class IconContent implements p8.p_2 {
     public final int kind;
@@ -39,14 +39,14 @@ public final class IconContent implements p8.p_2 {
                     // Kind 0 gives the icon the description "Back icon"; kind 1 passes null.
                     e3.a(a.a_2.B(this.iconRes, composerImpl, 0), "Back icon", null, 0L, composerImpl, 56, 12);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
                 } else {
                     e3.a(a.a_2.B(this.iconRes, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Flags here are always u0.q_2.z(1), whatever changedArg held. The break reaches
                 // the final return.
@@ -63,8 +63,8 @@ public final class IconContent implements p8.p_2 {
                 } else {
                     u7_2.b(aa.a_2.X(this.iconRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ItemRowContent implements p8.p_2 {
         // integer is read only for its cast.
         int changed = u0.q_2.z(this.$$changed | 1);
         ComposeSectionsKt.showLabeledRow(this.subtitle, this.lists, this.title, this.visible, this.content, this.leadingIcon, this.trailingIcon, composer, changed, this.flags);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import u0.f0_2;
 
 import v2.n0_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * kind selects one of seven text layouts. Kinds 0 to 2 skip drawing when text is null; kinds 3 and
@@ -49,7 +49,7 @@ public final class LabelText implements p8.p_2 {
                         composerImpl.q(false);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
@@ -67,7 +67,7 @@ public final class LabelText implements p8.p_2 {
                         composerImpl.q(false);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
@@ -82,14 +82,14 @@ public final class LabelText implements p8.p_2 {
                     // Here a single q(false) after the if closes both branches.
                     composerImpl.q(false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
                 } else {
                     u7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
@@ -98,7 +98,7 @@ public final class LabelText implements p8.p_2 {
                     // ints.
                     u7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241662);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             // Kind 5 and every higher kind draw exactly as kind 3 does.
             case 5:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
@@ -106,14 +106,14 @@ public final class LabelText implements p8.p_2 {
                 } else {
                     u7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
                 } else {
                     u7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ListContent implements p8.p_2 {
         // Bit 0 is ORed in, so a stored 0 becomes 1.
         int changed = u0.q_2.z(this.$$changed | 1);
         ComposeSectionsKt.showSwitchPanel(this.visible, this.header, this.items, this.color, composer, changed, this.$$default);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import p8.l_2;
 
 import u0.k_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class NavigationAction implements p8.p_2 {
     public final int kind;
@@ -28,11 +28,11 @@ public final class NavigationAction implements p8.p_2 {
                 ((Integer) second).getClass();
                 int updatedFlags = u0.q_2.z(1);
                 ComposeSectionsKt.showFinishConfirmation(this.onAction, composer, updatedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                w_2 unit = (w_2) second;
+                Unit unit = (Unit) second;
                 this.onAction.f(first);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

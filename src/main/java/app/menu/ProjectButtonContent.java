@@ -45,7 +45,7 @@ public final class ProjectButtonContent implements p8.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u0.k_2 composer = (u0.k_2) obj;
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean isRunning = this.$isRunning;
         final boolean showIndicator = this.$showIndicator;
         switch (this.kind) {

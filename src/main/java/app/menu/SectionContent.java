@@ -21,6 +21,6 @@ public final class SectionContent implements p8.p_2 {
         // No changed value is kept, so z(1) is passed on every call.
         int changed = u0.q_2.z(1);
         ComposeSectionsKt.showTitledIcon(this.$width, this.$height, this.$content, composer, changed);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

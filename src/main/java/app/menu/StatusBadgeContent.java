@@ -31,6 +31,6 @@ public final class StatusBadgeContent implements p8.p_2 {
         // Bit 0 is forced on in the stored changed value, e.g. 2 becomes 3.
         int changed = u0.q_2.z(this.$$changed | 1);
         ComposeSectionsKt.showActionBar(this.action, this.height, this.content, this.icon, this.visible, this.data, composer, changed);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

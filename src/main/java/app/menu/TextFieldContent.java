@@ -9,7 +9,7 @@ import p8.a_2;
 import u0.k_2;
 import u0.q_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for one ComposeSectionsKt.showItemCard call, so it can be repeated with
@@ -48,6 +48,6 @@ public final class TextFieldContent implements p8.p_2 {
         // becomes 5, while changedBits passes through untouched.
         int updatedFlags = q_2.z(this.changed | 1);
         ComposeSectionsKt.showItemCard(this.enabled, this.maxLines, this.label, this.placeholder, this.onValueChange, this.leadingIcon, this.trailingIcon, this.colors, composer, updatedFlags, this.changedBits);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TextFieldContent2 implements p8.p_2 {
         // untouched.
         int changed = u0.q_2.z(this.$$changed | 1);
         ComposeSectionsKt.showHeaderBar(this.label, this.style, this.icon, this.size, this.trailingIcon, this.content, this.enabled, this.onClick, composer, changed, this.$$default);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

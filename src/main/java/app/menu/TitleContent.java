@@ -14,7 +14,7 @@ import v.f1_2;
 import v.h1_2;
 import v.z_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * Takes a scope, a composer and Integer flags. The scope is only cast and null-checked, so a scope
@@ -47,7 +47,7 @@ public final class TitleContent implements p8.q_2 {
                 } else {
                     u7_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f1_2 contentScope = (f1_2) scopeArg;
@@ -59,7 +59,7 @@ public final class TitleContent implements p8.q_2 {
                 } else {
                     u7_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f1_2 contentScope = (f1_2) scopeArg;
@@ -71,7 +71,7 @@ public final class TitleContent implements p8.q_2 {
                 } else {
                     u7_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.d_2 columnScope = (x.d_2) scopeArg;
@@ -93,7 +93,7 @@ public final class TitleContent implements p8.q_2 {
                     e1.h_2 content = ComposeScreensKt.projectsListContent;
                     n5_2.a(this.title, onValueChange, fillModifier, false, false, null, content, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1576368, 0, 8388528);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.d_2 columnScope = (x.d_2) scopeArg;
@@ -110,7 +110,7 @@ public final class TitleContent implements p8.q_2 {
                     l1.q_2 modifierPadding = v.c_2.p(h1_2.a, 16, 0.0f, 2);
                     u7_2.b(this.title, modifierPadding, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

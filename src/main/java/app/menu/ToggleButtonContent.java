@@ -35,6 +35,6 @@ public final class ToggleButtonContent implements p8.p_2 {
         // unchanged.
         int changed = u0.q_2.z(this.$$changed | 1);
         ComposeSectionsKt.showExpandableMenu(this.visible, this.enabled, this.label, this.checked, this.icon, this.content, composer, changed, this.$$default);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

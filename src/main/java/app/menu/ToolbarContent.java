@@ -5,7 +5,7 @@ import app.ui.content.y6_2;
 
 import u0.f0_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class ToolbarContent implements p8.p_2 {
     public final y6_2 state;
@@ -32,21 +32,21 @@ public final class ToolbarContent implements p8.p_2 {
                 } else {
                     a6_2.m(this.state, null, null, composerImpl, 6);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
                 } else {
                     a6_2.m(this.state, null, null, composerImpl, 6);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     composerImpl.U();
                 } else {
                     a6_2.m(this.state, null, null, composerImpl, 6);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

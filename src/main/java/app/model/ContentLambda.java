@@ -6,7 +6,7 @@ import app.viewmodel3.WindowViewModel;
 import p8.Function2;
 import u0.Composer;
 import u0.ComposerImpl;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body bound to a WindowViewModel. Modes 0 and 2 render the content, and modes 1 and 3
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) firstArg;
@@ -48,20 +48,20 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) firstArg;
                 // Modes 2 and 3 ignore the incoming flags and pass u0.q_2.z(1) instead.
                 int flags = u0.q_2.z(1);
                 AbstractNodeWriter.renderContent(this.target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) firstArg;
                 int flags = u0.q_2.z(1);
                 ComposeScreensKt.DragResizeHandle(this.target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

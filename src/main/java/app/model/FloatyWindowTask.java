@@ -7,7 +7,7 @@ import app.core3.AbstractNodeWriter;
 import e8.Continuation;
 import g8.SuspendLambda;
 import p8.Function2;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for one window manager call on a FloatyWindow: mode 0 removes the view, 1 updates
@@ -45,19 +45,19 @@ public final class FloatyWindowTask extends SuspendLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 FloatyWindowTask closeTask = (FloatyWindowTask) create((CoroutineScope) firstArg, (Continuation) secondArg);
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 closeTask.invokeSuspend(result);
                 return result;
             }
             case 1: {
                 FloatyWindowTask updateTask = (FloatyWindowTask) create((CoroutineScope) firstArg, (Continuation) secondArg);
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 updateTask.invokeSuspend(result);
                 return result;
             }
             default: {
                 FloatyWindowTask showTask = (FloatyWindowTask) create((CoroutineScope) firstArg, (Continuation) secondArg);
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 showTask.invokeSuspend(result);
                 return result;
             }
@@ -73,7 +73,7 @@ public final class FloatyWindowTask extends SuspendLambda implements Function2 {
                 // that is already gone.
                 this.window.closing = true;
                 this.window.windowManager.removeView(this.window.composeView);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z7.a_2.f(obj);
@@ -89,14 +89,14 @@ public final class FloatyWindowTask extends SuspendLambda implements Function2 {
                     }
                     this.window.windowManager.updateViewLayout(this.window.composeView, params);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z7.a_2.f(obj);
                 // Uses layoutParams as they stand, so the initial position must be set with
                 // setPosition before show.
                 this.window.windowManager.addView(this.window.composeView, this.window.layoutParams);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

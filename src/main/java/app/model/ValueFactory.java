@@ -110,7 +110,7 @@ public final class ValueFactory implements p8.a_2 {
             case 26: {
                 // Read only for its class-initialization side effect. Case 27 does the same read.
                 float ignored = r.a1_2.a;
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 float ignored = r.a1_2.a;

@@ -12,7 +12,7 @@ import p8.p_2;
 
 import u0.k_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for one a.a_2.b call, so that call can be repeated with whichever
@@ -53,6 +53,6 @@ public final class ScreenContentLambda implements p_2 {
         // is always forced on, e.g. 6 becomes 7, while changedBits passes through untouched.
         int updatedFlags = u0.q_2.z(this.changed | 1);
         a.a_2.b(this.state, this.colors, this.typography, this.items, this.actions, this.onPrimaryClick, this.onSecondaryClick, this.content, this.shape, composer, updatedFlags, this.changedBits);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

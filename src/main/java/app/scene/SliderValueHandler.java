@@ -9,7 +9,7 @@ import scene.NavEntry;
 
 import p8.p_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 /**
  * value is fixed at construction, so every call passes that same value alongside the new target.
@@ -35,6 +35,6 @@ public final class SliderValueHandler implements p_2 {
         // non-null Float.
         SceneSyncCoroutine coroutine = new SceneSyncCoroutine(target, this.value, this.sliderState, this.onValueChange, null);
         e0_2.z(this.scope, null, null, coroutine, 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class StateUpdater implements p8.a_2 {
                 fileSystem2.attach(controllerSnapshot);
             }
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

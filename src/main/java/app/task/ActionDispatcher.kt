@@ -142,7 +142,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                     // Stays true while any child is unfinished.
                     transition.isRunning.setValue(!allFinished)
                 }
-                z7.w_2.a
+                Unit
             }
             2 -> {
                 val registered = this.first as MutableSet<Any?>
@@ -169,7 +169,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                         run.cancel()
                         // previousRef is not advanced here, so a partly consumed delta is never
                         // counted as scrolled.
-                        return z7.w_2.a
+                        return Unit
                     }
                     previousRef.element += delta
                 }
@@ -178,7 +178,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 if (check.f(previousRef.element) as Boolean) {
                     run.cancel()
                 }
-                z7.w_2.a
+                Unit
             }
             4 -> {
                 val items = this.first as List<*>
@@ -192,7 +192,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 val types = ItemTypeProvider(1, items)
                 val content = ItemContent(items, context, firstState, secondState, 0)
                 scope.items(size, keys, types, TrackedLambda(content, true, 802480018))
-                z7.w_2.a
+                Unit
             }
             5 -> {
                 val items = this.first as List<*>
@@ -216,7 +216,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 val thirdTypes = ItemTypeProvider(2, otherItems)
                 val thirdContent = RowContent(otherItems, context, 0)
                 scope.items(thirdSize, null, thirdTypes, TrackedLambda(thirdContent, true, 802480018))
-                z7.w_2.a
+                Unit
             }
             6 -> {
                 val listState = this.first as ValueHolder
@@ -231,7 +231,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 val types = ItemTypeProvider(5, items)
                 val content = ItemContent(items, context, otherState, screenModel, 1)
                 scope.items(size, keys, types, TrackedLambda(content, true, 802480018))
-                z7.w_2.a
+                Unit
             }
             7 -> {
                 val editValue = this.third as EditValue
@@ -260,7 +260,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                         }
                     }
                 }
-                z7.w_2.a
+                Unit
             }
             8 -> {
                 val items = this.first as List<*>
@@ -272,7 +272,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 val types = ItemTypeProvider(9, items)
                 val content = ItemContent(items, moreItems, onFirst, onSecond, 2)
                 scope.items(size, null, types, TrackedLambda(content, true, 802480018))
-                z7.w_2.a
+                Unit
             }
             9 -> {
                 val items = this.first as List<*>
@@ -297,7 +297,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 val secondTypes = ItemTypeProvider(14, moreItems)
                 val secondContent = ListRowContent(moreItems, selected, callback, 1)
                 scope.items(secondSize, secondKeys, secondTypes, TrackedLambda(secondContent, true, 802480018))
-                z7.w_2.a
+                Unit
             }
             else -> {
                 // A null list means the total is computed but not recorded.
@@ -337,7 +337,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                 if (counter.element != items.size) {
                     counter.element++
                 }
-                z7.w_2.a
+                Unit
             }
         }
     }

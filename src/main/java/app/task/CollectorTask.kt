@@ -40,7 +40,7 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
                 } else {
                     TextFieldSessions.endInputSession(fieldState)
                 }
-                z7.w_2.a
+                Unit
             }
 
             1 -> {
@@ -55,7 +55,7 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
                 val block = LatestValueBlock(collector as LatestFlow, target as ScrollEffectHandler, value, null)
                 // The job is kept so the next value can cancel it.
                 jobRef.element = TaskLauncher.launch(scope as a9.b0_2, null, StartMode.UNDISPATCHED, block, 1)
-                z7.w_2.a
+                Unit
             }
 
             else -> {
@@ -97,7 +97,7 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
                 if (isChanged) {
                     NodeUtils.invalidateDraw(ui)
                 }
-                z7.w_2.a
+                Unit
             }
         }
     }

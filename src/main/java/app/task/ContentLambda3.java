@@ -9,7 +9,7 @@ import app.ui.content.y5_2;
 import u0.Composer;
 import u0.ComposerImpl;
 import u0.q_2;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda over a Composer and an Integer. kind selects which content is emitted, using

@@ -26,12 +26,12 @@ public final class CoroutineHandler implements PointerInputEventHandler {
                     Object result = a9.e0_2.l(new i0_2(scope, (i1) first, (o0.t1_2) second, null, 0), continuation);
                     // The suspension marker is passed back unchanged. Any other result is replaced
                     // with z7.w_2.a, so the inner value never reaches the caller.
-                    return result != f8.a_2.COROUTINE_SUSPENDED ? z7.w_2.a : result;
+                    return result != f8.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = r.i_2.k(scope, new f1_2((o0.b1_2) first, (o0.f0_2) second, null, 1), continuation);
-                    return result != f8.a_2.COROUTINE_SUSPENDED ? z7.w_2.a : result;
+                    return result != f8.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

@@ -15,7 +15,7 @@ import p8.Function1;
 import app.ui.content.j_2;
 import r.Orientation;
 import r1.c_2;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind (0 to 4). The meaning of first, second, third

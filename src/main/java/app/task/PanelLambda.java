@@ -13,7 +13,7 @@ import p8.Function2;
 import u0.Composer;
 import u0.ComposerImpl;
 import v2.n0_2;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Carries every argument that temporalPanelLambda1 needs, so the panel can be rebuilt each time

@@ -13,7 +13,7 @@ import app.ui.content.j8_2;
 import app.focus.w_2;
 import r1.b_2;
 import u0.x0_2;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 over a single state holder. kind picks how the argument updates or uses that

@@ -48,7 +48,7 @@ public final class UpdatePage implements p8.q_2 {
         // Only case 0 may replace this value. Cases 3, 4 and the default pass it on unchanged as
         // their base modifier.
         l1.q_2 modifier = l1.n_2.a;
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = second;

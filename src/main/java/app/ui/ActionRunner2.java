@@ -25,19 +25,19 @@ public final class ActionRunner2 implements p8.a_2 {
         switch (this.kind) {
             case 0:
                 ((p8.l_2) this.target).f(Integer.valueOf(this.index));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((p8.l_2) this.target).f(Integer.valueOf(this.index));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((p8.l_2) this.target).f(Integer.valueOf(this.index));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((p8.l_2) this.target).f(Integer.valueOf(this.index));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((j1.u_2) this.target).remove(this.index);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

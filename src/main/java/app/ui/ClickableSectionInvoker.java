@@ -47,14 +47,14 @@ public final class ClickableSectionInvoker implements p8.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The Integer value is not used here; u0.q_2.z always receives 1.
                 integer.getClass();
                 int $changed$iv = u0.q_2.z(1);
                 ComposeScreensKt.showLogEntryCard(project, name, action, $composer, $changed$iv);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

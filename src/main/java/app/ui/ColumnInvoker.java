@@ -37,6 +37,6 @@ public final class ColumnInvoker implements p8.p_2 {
         // count gets bit 1 set before going to u0.q_2.z, so 6 becomes 7 and 7 stays 7.
         int $changed = u0.q_2.z(this.count | 1);
         ComposeScreensKt.ContextualSheet(state, items, header, first, second, onClick, onLongClick, content, $composer, $changed);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

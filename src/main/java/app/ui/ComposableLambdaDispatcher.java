@@ -36,7 +36,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) p1;
@@ -47,7 +47,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = (Integer) p1;
@@ -57,7 +57,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = (Integer) p1;
@@ -67,7 +67,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = (Integer) p1;
@@ -77,7 +77,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = (Integer) p1;
@@ -87,7 +87,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = (Integer) p1;
@@ -100,7 +100,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int changed = (Integer) p1;
@@ -112,7 +112,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int changed = (Integer) p1;
@@ -123,7 +123,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int changed = (Integer) p1;
@@ -133,7 +133,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int changed = (Integer) p1;
@@ -143,7 +143,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int changed = (Integer) p1;
@@ -153,7 +153,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int changed = (Integer) p1;
@@ -164,7 +164,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int changed = (Integer) p1;
@@ -175,7 +175,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int changed = (Integer) p1;
@@ -185,7 +185,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int changed = (Integer) p1;
@@ -196,7 +196,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int changed = (Integer) p1;
@@ -207,7 +207,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int changed = (Integer) p1;
@@ -220,7 +220,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 int changed = (Integer) p1;
@@ -231,7 +231,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 int changed = (Integer) p1;
@@ -241,7 +241,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int changed = (Integer) p1;
@@ -252,7 +252,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 int changed = (Integer) p1;
@@ -262,7 +262,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 } else {
                     comp.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u0.k_2 comp = (u0.k_2) p0;
@@ -270,17 +270,17 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 // anything, including null. The flags passed on come from u0.q_2.z(1), not from
                 // the caller.
                 ComposeScreensKt.MainScreen(u0.q_2.z(1), comp);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 u0.k_2 comp = (u0.k_2) p0;
                 ComposeScreensKt.SearchScreen(u0.q_2.z(1), comp);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u0.k_2 comp = (u0.k_2) p0;
                 ComposeScreensKt.ExplorerScreen(u0.q_2.z(1), comp);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // p1 must be an x.u_2. Its h() and i() results fill the array in that order, e.g.

@@ -60,7 +60,7 @@ public final class ConfigGroupLambda implements p8.p_2 {
                         dirty
                 );
 
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Composable content, skipped when nothing changed
             default: {
@@ -84,7 +84,7 @@ public final class ConfigGroupLambda implements p8.p_2 {
                     comp.U();
                 }
 
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ContextAction implements p8.l_2 {
         // from result at call time.
         fileAction.getClass();
         this.content.invoke(fileAction, this.context, this.result.project);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

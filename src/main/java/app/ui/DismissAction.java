@@ -31,6 +31,6 @@ public final class DismissAction implements p8.a_2 {
                 this.onDismiss.b();
                 break;
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FlagSetter implements p8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object obj2 = this.onLongPress;
         Object obj3 = this.onTap;
         Object obj4 = this.onPress;
-        Object unit = z7.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Object detect = r.a1_2.e(pointerInputScope, (p8.l_2) obj, (p8.a_2) obj2, (p8.a_2) obj3, (p8.p_2) obj4, continuation);

@@ -45,6 +45,6 @@ public final class IconWithTitle implements p8.p_2 {
                 break;
             }
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

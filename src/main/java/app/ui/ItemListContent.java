@@ -93,7 +93,7 @@ public final class ItemListContent implements p8.r_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.d_2 item = (x.d_2) obj;
@@ -144,7 +144,7 @@ public final class ItemListContent implements p8.r_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.j_2 item = (y.j_2) obj;
@@ -180,7 +180,7 @@ public final class ItemListContent implements p8.r_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 item = (x.d_2) obj;
@@ -213,7 +213,7 @@ public final class ItemListContent implements p8.r_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

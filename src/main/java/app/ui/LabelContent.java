@@ -30,10 +30,10 @@ public final class LabelContent implements p8.q_2 {
                 // 17 is 16+1, so the check is false only when bit 16 is set and bit 1 is clear.
                 if (composerImpl.R(i & 1, (i & 17) != 16)) {
                     n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.firstFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
-                    return z7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.U();
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.f0_2 composerImpl2 = (u0.f0_2) composer;
@@ -41,19 +41,19 @@ public final class LabelContent implements p8.q_2 {
                     // Besides the label, only this call passes a new a3.w_2. It also ends with
                     // 8372152 rather than 8388536, a difference of 16384.
                     n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.passwordFieldLabel, null, null, new a3.w_2(), null, null, false, 0, 0, null, null, composerImpl2, 1573248, 0, 8372152);
-                    return z7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl2.U();
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f0_2 composerImpl3 = (u0.f0_2) composer;
                 if (composerImpl3.R(i & 1, (i & 17) != 16)) {
                     n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.thirdFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composerImpl3, 1573248, 0, 8388536);
-                    return z7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl3.U();
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

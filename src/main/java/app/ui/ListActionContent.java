@@ -5,7 +5,7 @@ import java.util.List;
 import p8.Function2;
 import u0.Composer;
 import u0.ComposerImpl;
-import z7.Unit;
+import kotlin.Unit;
 
 /* Composable content for the log list; the index picks which composable is invoked. */
 public final class ListActionContent implements Function2 {

@@ -71,7 +71,7 @@ public final class ListItemContent2 implements p8.r_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 itemScope2 = (x.d_2) obj;
@@ -101,7 +101,7 @@ public final class ListItemContent2 implements p8.r_2 {
                 } else {
                     composerImpl2.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

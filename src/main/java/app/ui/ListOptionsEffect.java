@@ -49,6 +49,6 @@ public final class ListOptionsEffect implements p8.l_2 {
         // This row takes fourthFlag as its value instead of enabledFlag.
         SingleFileHint packageItem = new SingleFileHint(fourthFlag, visibleFlag, fourthAction, 1);
         x.h_2.p($this$LazyColumn, new e1.h_2(packageItem, true, -687169858));
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

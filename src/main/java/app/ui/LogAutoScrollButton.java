@@ -51,13 +51,13 @@ public final class LogAutoScrollButton implements p8.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 u0.k_2 $composer = (u0.k_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreensKt.PermissionRequestPage(autoScroll, $composer, u0.q_2.z(1));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

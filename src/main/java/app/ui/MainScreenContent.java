@@ -53,6 +53,6 @@ public final class MainScreenContent implements p8.q_2 {
         } else {
             composer.U();
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

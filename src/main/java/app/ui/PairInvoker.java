@@ -23,14 +23,14 @@ public final class PairInvoker implements p8.a_2 {
                 Object first = pair.f;
                 Object second = pair.g;
                 this.action.invoke(first, second);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z7.h_2 pair2 = this.pair;
                 Object first2 = pair2.f;
                 Object second2 = pair2.g;
                 this.action.invoke(first2, second2);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,6 +72,6 @@ public final class PanelContent implements p8.q_2 {
         } else {
             composerImpl.U();
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

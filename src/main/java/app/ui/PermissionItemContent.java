@@ -120,6 +120,6 @@ public final class PermissionItemContent implements p8.q_2 {
             }
         }
         // Every branch returns the same shared unit value.
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class PermissionListContent implements p8.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 changedFlags.intValue();
                 // Flags are forced to 1 and the incoming value is only unboxed.
                 ComposeScreensKt.ArrowRowButton(this.permissions, this.onPermissionClick, composer, u0.q_2.z(1));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

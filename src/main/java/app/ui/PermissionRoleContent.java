@@ -80,6 +80,6 @@ public final class PermissionRoleContent implements p8.q_2 {
                 break;
             }
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

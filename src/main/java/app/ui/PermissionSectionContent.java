@@ -29,6 +29,6 @@ public final class PermissionSectionContent implements p8.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeScreensKt.PermissionStatusContent(this.role, this.titleRes, this.value, this.onRequest, this.onDismiss, (u0.k_2) obj, u0.q_2.z(this.changed | 1), this.defaults);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -286,6 +286,6 @@ public final class PermissionSwitchesContent implements p8.p_2 {
             composerImpl.U();
         }
         // The same z7.w_2.a is returned on both branches.
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ProjectNameContent implements p8.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ProjectSource projectSource = (ProjectSource) this.sectionOne;
@@ -153,7 +153,7 @@ public final class ProjectNameContent implements p8.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

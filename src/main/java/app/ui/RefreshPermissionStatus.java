@@ -48,25 +48,25 @@ public final class RefreshPermissionStatus extends g8.i_2 implements p8.p_2 {
                 // The fresh copy is run once and Unit is returned. No branch of invokeSuspend
                 // suspends, so nothing is lost.
                 RefreshPermissionStatus refreshPermissionStatus = (RefreshPermissionStatus) create(obj, (e8.c_2) obj2);
-                z7.w_2 unit = z7.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 refreshPermissionStatus.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 RefreshPermissionStatus refreshPermissionStatus2 = (RefreshPermissionStatus) create(obj, (e8.c_2) obj2);
-                z7.w_2 unit2 = z7.w_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 refreshPermissionStatus2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
                 RefreshPermissionStatus refreshPermissionStatus3 = (RefreshPermissionStatus) create(obj, (e8.c_2) obj2);
-                z7.w_2 unit3 = z7.w_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 refreshPermissionStatus3.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
                 RefreshPermissionStatus refreshPermissionStatus4 = (RefreshPermissionStatus) create(obj, (e8.c_2) obj2);
-                z7.w_2 unit4 = z7.w_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 refreshPermissionStatus4.invokeSuspend(unit4);
                 return unit4;
             }
@@ -75,7 +75,7 @@ public final class RefreshPermissionStatus extends g8.i_2 implements p8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ServiceControlViewModel serviceControlViewModel = this.viewModel;
         switch (this.index) {
             case 0:

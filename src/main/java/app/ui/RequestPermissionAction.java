@@ -25,6 +25,6 @@ public final class RequestPermissionAction implements p8.a_2 {
                 a9.e0_2.z(this.scope, null, null, new PermissionRequestTask(this.state, null, 1), 3);
                 break;
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,9 +64,9 @@ public final class ScaffoldContent implements p8.q_2 {
             // ProjectDialogsContent receives the fields positionally in constructor order, so
             // reordering either side changes which state lands where.
             k7_2.a(v.c_2.m(l1.n_2.a, innerPadding), null, 0L, 0L, 0.0f, 0.0f, null, e1.n_2.d(-1064788875, new ProjectDialogsContent(this.layoutState, this.header, this.toolbar, this.onBack, this.banner, this.drawer, this.footer, this.snackbar, this.fab, this.body), composerImpl), composerImpl, 12582912, 126);
-            return z7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composerImpl.U();
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

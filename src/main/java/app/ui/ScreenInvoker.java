@@ -107,6 +107,6 @@ public final class ScreenInvoker implements p8.p_2 {
         ((Integer) obj2).getClass();
         int $changed = u0.q_2.z(1);
         ComposeScreensKt.ProjectsPage(state, visible, error, list, extra, more, header, content, onDismiss, onConfirm, body, expanded, focused, title, subtitle, leading, trailing, selected, action, icon, checked, items, itemRenderer, prefix, dismissible, suffix, tail, flagOne, flagTwo, caption, slotOne, slotTwo, slotThree, footer, compact, rows, columns, overlay, extra2, $composer, $changed);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import p8.Function2;
 import app.ui.content.e3;
 import app.ui.content.u7_2;
 import u0.ComposerImpl;
-import z7.Unit;
+import kotlin.Unit;
 
 /* Composable slot content (icons and labels); the index picks which one is drawn. */
 public final class ScreenSlotContent implements Function2 {

@@ -59,7 +59,7 @@ public final class SectionInvoker implements p8.p_2 {
                 ComposeScreensKt.showLogsContent(controllerState2, list3, list4, enabled, $composer3, $changed$iv3);
                 break;
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

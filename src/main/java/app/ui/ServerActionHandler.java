@@ -39,7 +39,7 @@ public final class ServerActionHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
@@ -49,7 +49,7 @@ public final class ServerActionHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
@@ -59,7 +59,7 @@ public final class ServerActionHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ServerLabelHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
@@ -43,7 +43,7 @@ public final class ServerLabelHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
@@ -53,7 +53,7 @@ public final class ServerLabelHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
@@ -64,7 +64,7 @@ public final class ServerLabelHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
@@ -74,7 +74,7 @@ public final class ServerLabelHandler implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class ServerListContent implements p8.p_2 {
     public final Object invoke(Object p1, Object p2) {
         u0.k_2 it = (u0.k_2) p1;
         ComposeScreensKt.LogListContent(theme, servers, selectedIndex, flags, header, itemHandler, onSelect, onDelete, footer, footerHandler, onAdd, onEdit, onRefresh, onClose, it, u0.q_2.z(1));
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class ServerMenuContent implements p8.p_2 {
                 } else {
                     $this$invoke.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here p1 must be a u0.k_2 and p2 is not read. The flags passed on are always
                 // u0.q_2.z(1).
                 u0.k_2 it = (u0.k_2) p1;
                 ComposeScreensKt.ActionButtonRow(header, body, onClick, onLongClick, onDismiss, onConfirm, it, u0.q_2.z(1));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

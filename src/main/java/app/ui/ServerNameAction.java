@@ -19,6 +19,6 @@ public final class ServerNameAction implements p8.a_2 {
     @Override
     public final Object b() {
         handler.invoke(host, name);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ServerRowRenderer implements p8.r_2 {
                 } else {
                     $composer.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.d_2 $this$SimpleServerListContent = (x.d_2) p1;
@@ -81,7 +81,7 @@ public final class ServerRowRenderer implements p8.r_2 {
                 } else {
                     $composer.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 $this$SimpleServerListContent = (x.d_2) p1;
@@ -104,7 +104,7 @@ public final class ServerRowRenderer implements p8.r_2 {
                 } else {
                     $composer.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -145,6 +145,6 @@ public final class ServerSettingsContent implements p8.l_2 {
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv13);
         e1.h_2 it$iv14 = new e1.h_2(new ActionItemContent(passwordAction, 6), true, 259759827);
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv14);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

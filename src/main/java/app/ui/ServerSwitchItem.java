@@ -46,7 +46,7 @@ public final class ServerSwitchItem implements p8.q_2 {
                 } else {
                     $composer.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f0_2 $composer = (u0.f0_2) p2;
@@ -61,7 +61,7 @@ public final class ServerSwitchItem implements p8.q_2 {
                 } else {
                     $composer.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class SingleFileHint implements p8.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f0_2 composerImpl = (u0.f0_2) $composer;
@@ -46,7 +46,7 @@ public final class SingleFileHint implements p8.q_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

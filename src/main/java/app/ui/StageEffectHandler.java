@@ -92,6 +92,6 @@ public final class StageEffectHandler implements p8.l_2 {
         } else if (ordinal == 5) {
             x.h_2.p(scope, new e1.h_2(new ComposeLambda(this.settings, this.onDone, 12), true, -647544641));
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

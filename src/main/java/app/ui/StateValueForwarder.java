@@ -44,6 +44,6 @@ public final class StateValueForwarder implements p8.a_2 {
                 break;
             }
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

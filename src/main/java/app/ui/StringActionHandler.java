@@ -38,6 +38,6 @@ public final class StringActionHandler implements p8.l_2 {
                 break;
             }
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SwitchContent implements p8.p_2 {
                 ComposeScreensKt.showSwitchContent(this.state, this.onClick, (u0.k_2) obj, u0.q_2.z(1));
                 break;
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class TabContentLambda implements p8.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.k_2 composer2 = (u0.k_2) obj;
@@ -88,7 +88,7 @@ public final class TabContentLambda implements p8.p_2 {
                 } else {
                     composerImpl.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

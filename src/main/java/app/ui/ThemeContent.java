@@ -39,14 +39,14 @@ public final class ThemeContent implements p8.p_2 {
                     // dark selects theme.formatted, otherwise theme.timeOfDay. The colour is field
                     // q of the value read through q0.x0_2.a.
                     u7_2.b(this.dark ? this.theme.formatted : this.theme.timeOfDay, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((u8_2) composerImpl.j(v8_2.a)).j, composerImpl, 0, 0, 131066);
-                    return z7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.U();
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ComposeScreensKt.LogTime(this.theme, this.dark, composer, u0.q_2.z(1));
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,6 +44,6 @@ public final class ToggleInvoker implements p8.p_2 {
         } else {
             composerImpl.U();
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ToggleLabelInvoker implements p8.p_2 {
         ((Integer) obj2).getClass();
         int $changed = u0.q_2.z(1);
         ComposeScreensKt.ClickableCard(enabled, label, primary, secondary, tertiary, quaternary, firstAction, secondAction, thirdAction, fourthAction, $composer, $changed);
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ToggleLambda implements p8.p_2 {
         } else {
             composerImpl.U();
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

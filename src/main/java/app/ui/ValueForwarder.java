@@ -22,10 +22,10 @@ public final class ValueForwarder implements p8.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.f(this.result.project);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.f(this.result.project);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -105,9 +105,9 @@ public final class ComposeLambda implements p8.q_2 {
         int changedFlag = 4;
         // Stays null unless the action switch in the default branch completes. That is why an
         // unmatched ordinal returns null instead of unit.
-        z7.w_2 outcome = null;
+        kotlin.Unit outcome = null;
         u0.c_2 empty = u0.j_2.a;
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Case 8 uses this as the option counter. Cases 9 and 13 read it as the literal 0, which

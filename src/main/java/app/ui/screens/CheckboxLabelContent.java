@@ -38,7 +38,7 @@ public final class CheckboxLabelContent implements p8.p_2 {
                 // instead.
                 int changedMask = u0.q_2.z(1);
                 QuickUiItems.CheckboxItem(checkbox, $composer, changedMask);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -57,7 +57,7 @@ public final class CheckboxLabelContent implements p8.p_2 {
                 } else {
                     $composer3.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

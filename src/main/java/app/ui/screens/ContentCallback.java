@@ -33,6 +33,6 @@ public final class ContentCallback implements p8.l_2 {
                 this.model.navigateTo(destination);
                 break;
         }
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

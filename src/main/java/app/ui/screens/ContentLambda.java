@@ -207,6 +207,6 @@ public final class ContentLambda implements p8.q_2 {
                 break;
         }
         // Every case returns the same marker, whether or not its body ran.
-        return z7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

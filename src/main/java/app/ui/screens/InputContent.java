@@ -50,7 +50,7 @@ public final class InputContent implements p8.p_2 {
                 } else {
                     $composer3.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -69,7 +69,7 @@ public final class InputContent implements p8.p_2 {
                 } else {
                     $composer4.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -78,7 +78,7 @@ public final class InputContent implements p8.p_2 {
                 QuickUi.Component.Input input = this.$this_InputItem;
                 int changedMask = u0.q_2.z(1);
                 QuickUiItems.InputItem(input, $composer, changedMask);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

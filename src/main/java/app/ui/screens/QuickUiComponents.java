@@ -78,7 +78,7 @@ public abstract class QuickUiComponents {
                 effect = new p0.g_2(onFinish, selectedState, null, 20);
                 composerImpl.j0(effect);
             }
-            u0.q_2.f(z7.w_2.a, (p8.p_2) effect, composerImpl);
+            u0.q_2.f(kotlin.Unit.INSTANCE, (p8.p_2) effect, composerImpl);
             ThemeKt.AppTheme(false, false, e1.n_2.d(1063739154, new ScreenContent(localValue, panelId, components, onDismiss, onFinish, selectedState, title, tipStr), composerImpl), composerImpl, 384);
         } else {
             composerImpl.U();

@@ -103,7 +103,7 @@ public final class ScreenContent implements p8.p_2 {
     @Override
     public Object invoke(Object rawComposer, Object rawChanged) {
         int type = this.type;
-        z7.w_2 unit = z7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

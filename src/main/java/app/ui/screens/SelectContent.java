@@ -106,7 +106,7 @@ public final class SelectContent implements p8.q_2 {
                     $composer3.U();
                 }
 
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -155,7 +155,7 @@ public final class SelectContent implements p8.q_2 {
                 } else {
                     $composer3.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

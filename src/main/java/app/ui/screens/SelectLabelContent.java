@@ -38,7 +38,7 @@ public final class SelectLabelContent implements p8.p_2 {
                 // instead.
                 int changedMask = u0.q_2.z(1);
                 QuickUiItems.SelectItem(select, $composer, changedMask);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -60,7 +60,7 @@ public final class SelectLabelContent implements p8.p_2 {
                 } else {
                     $composer3.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SwitchLabelContent implements p8.p_2 {
                 } else {
                     $composer3.U();
                 }
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +55,7 @@ public final class SwitchLabelContent implements p8.p_2 {
                 // instead.
                 int changedMask = u0.q_2.z(1);
                 QuickUiItems.SwitchItem(switchItem, $composer, changedMask);
-                return z7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import app.ui.compose.t1_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class m_2 implements p8.l_2 {
     public final int f;
@@ -26,6 +26,6 @@ public final class m_2 implements p8.l_2 {
                 g.d(null);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.n0_2;
 
-import z7.w_2;
+import kotlin.Unit;
 
 public final class o_2 implements p8.l_2 {
     public final int f;
@@ -21,14 +21,14 @@ public final class o_2 implements p8.l_2 {
             case 0:
                 // Case 0 passes the argument to n0_2.d unchecked, even when it is null.
                 n0_2.d(this.g, (Throwable) argument);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     Throwable e = (Throwable) argument;
                     if (e != null) {
                         this.g.a(e);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -41,7 +41,7 @@ public final class o_2 implements p8.l_2 {
                             channel.a(e);
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class o_2 implements p8.l_2 {
                             channel.a(e);
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

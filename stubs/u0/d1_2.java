@@ -1,0 +1,21 @@
+// Stands in for Compose's snapshot MutableIntState (ParcelableSnapshotMutableIntState) under its obfuscated name
+// u0.d1_2: the served SnapshotMutableIntStateImpl; h is getIntValue, i is setIntValue.
+package u0;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class d1_2 extends SnapshotMutableIntStateImpl {
+    public d1_2(int value) {
+        super(value);
+    }
+
+    /** MutableIntState.intValue (read). */
+    public final int h() {
+        return getIntValue();
+    }
+
+    /** MutableIntState.intValue (write). */
+    public final void i(int value) {
+        setIntValue(value);
+    }
+}
