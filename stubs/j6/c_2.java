@@ -1,6 +1,10 @@
-// Stands in for one of Hilt-android's component builder entry points (not served) under the
-// obfuscated name j6.c_2; the generated components here are built directly, so it holds no member.
+// Stands in for Hilt-android's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+// (not served) under the obfuscated name j6.c_2: the singleton component builds activity-retained
+// components.
 package j6;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 public interface c_2 {
+    ActivityRetainedComponentBuilder retainedComponentBuilder();
 }

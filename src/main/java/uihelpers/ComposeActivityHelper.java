@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.p0_2;
 
-import app.core2.HostActivity;
+import base.BaseActivity;
 
 import com.welsaro.valnelio.R;
 
-import composable.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import owners.SavedStateOwners;
 
@@ -23,7 +23,7 @@ public abstract class ComposeActivityHelper {
 	 * Reuses an existing StoreOperations content view and only replaces its content. Otherwise it
 	 * creates one and attaches it.
 	 */
-	public static void setComposeContent(HostActivity activity, ContentLambda compose) {
+	public static void setComposeContent(BaseActivity activity, Function2 compose) {
 		View view = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 		StoreOperations ca = view instanceof StoreOperations ? (StoreOperations) view : null;
 		if (ca != null) {

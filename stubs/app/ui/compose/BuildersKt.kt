@@ -1,10 +1,12 @@
 // Stands in for kotlinx.coroutines' builders under the invented name app.ui.compose.BuildersKt, in
-// the forms Java calls them: launch with its default mask, a new job, a scope over a context.
+// the forms Java calls them: launch with its default mask, a new job, a scope over a context, a
+// CompletableDeferred (createQueue).
 @file:JvmName("BuildersKt")
 
 package app.ui.compose
 
 import coroutines.JobContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -35,3 +37,5 @@ fun newContext(): JobContext = JobContextImpl(Job())
 
 fun createScope(context: CoroutineContext): CoroutineKey =
     object : CoroutineKey, CoroutineScope by CoroutineScope(context) {}
+
+fun <T> createQueue(): CompletableDeferred<T> = CompletableDeferred()

@@ -37,6 +37,17 @@ class PermissionRequester(val kind: Int) :
     override fun put(key: String, value: String) {
     }
 
+    // The rest of the NOP MDC adapter: nothing is kept.
+    override fun get(key: String): String? = null
+
+    override fun clear() {
+    }
+
+    override fun getCopyOfContextMap(): Map<String, String>? = null
+
+    override fun setContextMap(contextMap: Map<String, String>) {
+    }
+
     override fun toString(): String =
         when (kind) {
             // Only kind 9 has its own name.

@@ -12,7 +12,7 @@ import app.talledor.ValneLioController;
 import app.talledor.MessageController;
 import app.files.RemoteRepository;
 
-import app.core2.m_2;
+import base.BaseActivity;
 import e.b_2;
 
 /**
@@ -22,15 +22,15 @@ import e.b_2;
 public final class ActivityInjector implements b_2 {
 
     public final int kind;
-    public final m_2 target;
+    public final BaseActivity target;
 
-    public ActivityInjector(m_2 target, int kind) {
+    public ActivityInjector(BaseActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void a(m_2 holder) {
+    public final void a(BaseActivity holder) {
         // kind 0 is Editor, 1 Main, 2 Permission, 3 Pick, and anything else Shortcut. target must
         // be that class, or the cast throws ClassCastException.
         switch (kind) {

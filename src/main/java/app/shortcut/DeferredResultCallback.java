@@ -1,6 +1,6 @@
 package app.shortcut;
 
-import app.ui.compose.DeferredResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 import result.ResultCallback;
 
@@ -9,9 +9,9 @@ import result.ResultCallback;
  */
 public final class DeferredResultCallback implements ResultCallback {
 
-    public final DeferredResult deferred;
+    public final CompletableDeferred deferred;
 
-    public DeferredResultCallback(DeferredResult deferred) {
+    public DeferredResultCallback(CompletableDeferred deferred) {
         this.deferred = deferred;
     }
 

@@ -9,12 +9,19 @@ import app.model.WindowsPath
 import ocr.ColorDefaults
 import app.talledor.LogWriter
 import failure.NotFoundException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
+import kotlin.coroutines.Continuation
+
+/** The block ShortcutActivity launches on its lifecycle scope, `(activity, completion)` as Java builds it. */
+class ShortcutCoroutine(private val activity: ShortcutActivity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.runShortcut()
+}
 
 suspend fun ShortcutActivity.runShortcut() {
     try {
-        val shortcutJson = intent.getStringExtra("extra") ?: throw NotFoundException(LogComposables::class)
-        ColorDefaults.FIRST_DEFAULT.decodeFromString(LogComposables.serializer(), shortcutJson).label.let {
+        val shortcutJson = intent.getStringExtra("extra") ?: throw NotFoundException(ShortcutExtra::class)
+        ColorDefaults.FIRST_DEFAULT.decodeFromString(ShortcutExtra.serializer(), shortcutJson).projectName.let {
             // `getOrThrow` turns failures into exceptions that the catch below reports.
             projectRepository.loadProjects().getOrThrow()
             projectRepository.startBundle(it).getOrThrow()
@@ -61,7 +68,7 @@ suspend fun LogWriter.readLog(): Result<List<Log2>> = runCatching {
 
     // Entries that fail to parse are skipped, not reported.
     val items = linesPerLog.mapNotNull { line ->
-        LineParser.parse(line).getOrNull()
+        LineParser.parse(line) as? Log2
     }
     // Caches the result so later calls skip reading. Empty results returned earlier are not
     // cached.
@@ -74,7 +81,7 @@ suspend fun MediaProjectionService.runCapture() {
         // Capture starts only once, when there is no reader and none is running.
         if (MediaProjectionService.imageReader == null && !MediaProjectionService.isCapturing.value) {
             MediaProjectionService.frameChannel.receive().run {
-                mediaProjection = getSystemService(MediaProjectionManager::class.java).getMediaProjection(
+                mediaProjection = getSystemService(MediaProjectionManager::class.java)!!.getMediaProjection(
                     resultCode,
                     data!!,
                 )

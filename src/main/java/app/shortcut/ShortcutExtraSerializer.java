@@ -75,7 +75,7 @@ public final class ShortcutExtraSerializer implements GeneratedSerializer {
         ShortcutExtra self = (ShortcutExtra) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        i_2 elementEncoder = (i_2) beginStructure;
+        i_2 elementEncoder = new i_2(beginStructure);
         elementEncoder.P(serialDesc, 0, self.projectName);
         beginStructure.endStructure(serialDesc);
     }

@@ -58,7 +58,7 @@ class LogWriter(
 
     val busy = MutableStateFlow(false)
     var tag: String? = null
-    var items: ArrayList<Any>? = null
+    var items: List<Log2>? = null
 
     suspend fun sync(): Result<Unit> = withContext(Dispatchers.IO) { runCatching { } }
 

@@ -52,7 +52,7 @@ class SuspendBlock(
                 val permissionResult = a9.e0_2.b()
                 // It is stored in the static field before finish(), so it is still there after
                 // this activity instance ends.
-                PermissionActivity.permissionResult = permissionResult
+                PermissionActivity.finishedRequests = permissionResult
                 permissionResult.A()
                 (receiver as PermissionActivity).finish()
                 Unit

@@ -7,9 +7,9 @@ import androidx.lifecycle.y0_2;
 import base.BaseActivity;
 import base.EdgeToEdge;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.RequestQueue;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.refs.ActivityComponentManager;
 import app.refs.RefLogWriter;
@@ -79,11 +79,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final void onResume() {
         super.onResume();
         PermissionRequester requester;
-        RequestQueue flow;
+        CompletableDeferred flow;
         // Every resume, including the first, posts Unit to PermissionActivity.finishedRequests.
         requester = PermissionActivity.launchOptions;
         flow = PermissionActivity.finishedRequests;
-        flow.update(Unit.INSTANCE);
+        flow.complete(Unit.INSTANCE);
     }
 
     public MainActivity() {

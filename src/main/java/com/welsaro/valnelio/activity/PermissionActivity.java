@@ -2,7 +2,7 @@ package com.welsaro.valnelio.activity;
 
 import app.ui.compose.BuildersKt;
 import app.ui.compose.Dispatchers;
-import coroutines.RequestQueue;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.os.Bundle;
 
@@ -36,9 +36,12 @@ public final class PermissionActivity extends BaseActivity implements GeneratedC
      * share them.
      */
     public static final PermissionRequester launchOptions = new PermissionRequester(10);
-    public static RequestQueue pendingRequests = BuildersKt.createQueue();
-    public static RequestQueue activeRequests = BuildersKt.createQueue();
-    public static RequestQueue finishedRequests = BuildersKt.createQueue();
+    public static CompletableDeferred pendingRequests = BuildersKt.createQueue();
+    public static CompletableDeferred activeRequests = BuildersKt.createQueue();
+    public static CompletableDeferred finishedRequests = BuildersKt.createQueue();
+    /** The companion's suspend calls, as Kotlin callers write them: PermissionActivity.startForResult(ctx, key, intent). */
+    public static final PermissionCall startForResult = new PermissionCall(launchOptions);
+    public static final PermissionCall requestPermissions = new PermissionCall(launchOptions);
     public boolean stopped;
 
     public volatile ActivityComponentManager componentManagerField;
@@ -87,22 +90,22 @@ public final class PermissionActivity extends BaseActivity implements GeneratedC
         r_2 scope = p0_2.g(this);
         IoDispatcher io = Dispatchers.io;
         DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-        SuspendBlock task = new SuspendBlock(this, null, 2);
+        SuspendBlock task = new SuspendBlock(2, this, 0);
         // The task runs on the activity's lifecycle scope with the default dispatcher.
-        BuildersKt.launch(scope, dispatcher, null, task, 2);
+        BuildersKt.launch(scope, dispatcher, null, (kotlin.jvm.functions.Function2) task, 2);
 
         // This activity is offered to pendingRequests only after the coroutine above has been
         // launched.
-        pendingRequests.update(this);
+        pendingRequests.complete(this);
     }
 
     @Override
     public final void onDestroy() {
         // Requests still active when the activity goes away are failed with
         // PermissionAbortedException rather than left open.
-        if (!activeRequests.isEmpty()) {
+        if (!activeRequests.isCompleted()) {
             PermissionAbortedException exception = new PermissionAbortedException();
-            activeRequests.cancel(exception);
+            activeRequests.completeExceptionally(exception);
         }
         // A fresh queue replaces pendingRequests, so a later instance never sees this destroyed
         // activity.

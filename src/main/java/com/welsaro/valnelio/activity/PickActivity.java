@@ -1,13 +1,13 @@
 package com.welsaro.valnelio.activity;
 
 import app.ui.compose.BuildersKt;
-import coroutines.RequestQueue;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import base.BaseActivity;
 import base.ResultRegistry;
@@ -37,10 +37,10 @@ import callbacks.ResultCallback;
 
 public final class PickActivity extends BaseActivity implements GeneratedComponentHolder {
     /**
-     * pickerFlow is static and shared across all PickActivity instances.
+     * results is static and shared across all PickActivity instances.
      */
     public static final PermissionRequester launcherFactory = new PermissionRequester(11);
-    public static RequestQueue pickerFlow = BuildersKt.createQueue();
+    public static CompletableDeferred results = BuildersKt.createQueue();
 
     public volatile ActivityComponentManager componentManagerField;
     public RemoteRepository fileManager;
@@ -104,10 +104,10 @@ public final class PickActivity extends BaseActivity implements GeneratedCompone
         String key = "activity_rq#" + this.requestCounter.getAndIncrement();
         LinkedHashMap linkedHashMap = registry.records;
 
-        y_2 lifecycle = this.lifecycleRegistry;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // compareTo >= 0 rejects STARTED and every later state as well.
-        if (lifecycle.d.compareTo(p_2.STARTED) >= 0) {
-            String string = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.";
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String string = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(string.toString());
         }
         registry.prepare(key);
@@ -118,7 +118,7 @@ public final class PickActivity extends BaseActivity implements GeneratedCompone
         RegistrationObserver l = new RegistrationObserver(registry, key, callback, pickContract);
         // The observer is attached to the lifecycle and also kept in the record's list, and the
         // record is then stored under the key.
-        r.lifecycle.a(l);
+        r.lifecycle.addObserver(l);
         r.observers.add(l);
         linkedHashMap.put(key, r);
         // The launcher uses the same key and contract as the registration, so picker results reach

@@ -1,0 +1,38 @@
+// Stands in for a facade of androidx.lifecycle statics under the obfuscated name p0_2: g is
+// LifecycleOwner.lifecycleScope (served), e and f are ViewTreeLifecycleOwner.get and
+// ViewTreeViewModelStoreOwner.get (Android-only AARs), which read the owners tagged on a view or its
+// parents.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.welsaro.valnelio.R;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static r_2 g(LifecycleOwner owner) {
+        return new r_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    public static LifecycleOwner e(View view) {
+        return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static ViewModelStoreOwner f(View view) {
+        return (ViewModelStoreOwner) findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    static Object findTag(View view, int id) {
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(id);
+            if (tag != null) return tag;
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,179 @@
+// Stands in for androidx.activity's ComponentActivity (an AAR, not served) under the invented name
+// base.BaseActivity (also called app.core2.HostActivity and app.core2.m_2 in the tree): an Activity
+// that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner over the served jars,
+// tells its context-available listeners in onCreate, and owns the activity-result registry that
+// startActivityForResult / requestPermissions results are dispatched to.
+package base;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.y0_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KClass;
+
+public class BaseActivity extends android.app.Activity
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
+    private final CopyOnWriteArraySet<e.b_2> contextListeners = new CopyOnWriteArraySet<>();
+    private ViewModelStore viewModelStore;
+    private boolean contextAvailable;
+
+    /** nextLocalRequestCode: the number in each registry key "activity_rq#N". */
+    public final AtomicInteger requestCounter = new AtomicInteger();
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    /** The default ViewModel factory, made on first use. */
+    public final Lazy defaultFactory = LazyKt.lazy(NewInstanceFactory::new);
+
+    public BaseActivity() {
+        lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                contextAvailable = false;
+                if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
+            }
+        });
+    }
+
+    /** addOnContextAvailableListener. */
+    public final void addListener(e.b_2 listener) {
+        if (contextAvailable) listener.a(this);
+        contextListeners.add(listener);
+    }
+
+    public final void removeListener(e.b_2 listener) {
+        contextListeners.remove(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistryController.performAttach();
+        savedStateRegistryController.performRestore(null);
+        contextAvailable = true;
+        for (e.b_2 listener : contextListeners) listener.a(this);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    public final ResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    /** getDefaultViewModelProviderFactory as the generated activities override it. */
+    public y0_2 defaultViewModelFactory() {
+        return (y0_2) defaultFactory.getValue();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultViewModelFactory();
+    }
+
+    /** The obfuscated names of the three ViewModel-lazy producers: factory, extras, store. */
+    public final ViewModelProvider.Factory e() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final CreationExtras f() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    /** Creates a ViewModel through its no-argument constructor, as ViewModelProvider.NewInstanceFactory. */
+    private static final class NewInstanceFactory implements y0_2 {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            return ViewModelProvider.NewInstanceFactory.getInstance().create(modelClass, extras);
+        }
+    }
+}
