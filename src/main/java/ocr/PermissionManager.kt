@@ -38,12 +38,13 @@ class PermissionManager {
 
         /**
          * Returns a failure carrying NeedPermissionException(type) instead of throwing. Battery
-         * always fails here. Root counts as granted when MainAccessibilityService is connected.
+         * always fails here. Root counts as granted when the root shell is ready.
          */
+        @JvmStatic
         fun ensurePermission(type: PermissionType): Result<Unit> = runCatching {
             val ok = when (type) {
-                PermissionType.AccessibilityService -> isAccessibilityEnabled()
-                PermissionType.Root -> MainAccessibilityService.isConnected()
+                PermissionType.AccessibilityService -> MainAccessibilityService.isConnected()
+                PermissionType.Root -> isAccessibilityEnabled()
                 PermissionType.MediaProjectionService -> isMediaProjectionActive()
                 PermissionType.Storage -> hasStoragePermission()
                 PermissionType.FloatyWindow -> android.provider.Settings.canDrawOverlays(MainApp.instance)
@@ -57,7 +58,7 @@ class PermissionManager {
 
         fun isAccessibilityEnabled() = OcrEngine2.readyState.value
 
-        fun isNotificationEnabled() = MainApp.instance.getSystemService(android.app.NotificationManager::class.java).areNotificationsEnabled()
+        fun isNotificationEnabled() = MainApp.instance.getSystemService(android.app.NotificationManager::class.java)!!.areNotificationsEnabled()
 
         fun hasStoragePermission(): Boolean {
             // On API 30 (R) and above, only all-files access counts. Below that, both read and
@@ -147,8 +148,7 @@ class PermissionManager {
     }
 
     suspend fun runSuCommands(commands: Array<String>): Result<ShellExecResult> = runCatching {
-        // The su path first requires the Root check, which here means the accessibility service is
-        // connected.
+        // The su path first requires the Root check: the root shell must be ready.
         ensurePermission(PermissionType.Root).getOrThrow()
         val execCommands = commands.toMutableList()
         if (execCommands.lastOrNull() != "exit") execCommands.add("exit")
@@ -178,7 +178,8 @@ class PermissionManager {
             val output = process.inputStream.bufferedReader().use { it.readText() }
             val error = process.errorStream.bufferedReader().use { it.readText() }
             // waitFor runs after both streams are drained and supplies the exit code.
-            ShellExecResult(process.waitFor(), output, error)
+            val code = process.waitFor()
+            ShellExecResult(code, output.toLines(), error.toLines(), code == 0)
         }
     }
 
@@ -274,7 +275,7 @@ class PermissionManager {
             val mpm = ctx.getSystemService(MediaProjectionManager::class.java)
             // A result that is not an ActivityResult throws ClassCastException, which becomes a
             // failure.
-            val res = PermissionActivity.startForResult(ctx, "requestMediaProjectionPermission", mpm.createScreenCaptureIntent()).getOrThrow() as ActivityResult
+            val res = PermissionActivity.startForResult(ctx, "requestMediaProjectionPermission", mpm!!.createScreenCaptureIntent()).getOrThrow() as ActivityResult
             // Code 0 marks a failed grant. The revoke paths use 1.
             if (res.resultCode != android.app.Activity.RESULT_OK)
                 throw PermissionFailedException(PermissionType.MediaProjectionService, 0)
@@ -307,7 +308,7 @@ class PermissionManager {
             ShellController.allowMediaProjection().getOrThrow()
             val ctx = MainApp.instance
             val mpm = ctx.getSystemService(MediaProjectionManager::class.java)
-            val res = PermissionActivity.startForResult(ctx, "requestMediaProjectionPermission", mpm.createScreenCaptureIntent()).getOrThrow() as ActivityResult
+            val res = PermissionActivity.startForResult(ctx, "requestMediaProjectionPermission", mpm!!.createScreenCaptureIntent()).getOrThrow() as ActivityResult
             if (res.resultCode != android.app.Activity.RESULT_OK)
                 throw PermissionFailedException(type, 0)
 
@@ -489,3 +490,6 @@ class PermissionManager {
         ShellController.launchApp(packageName).getOrThrow()
     }
 }
+
+/** The lines of a stream's text, without the empty one after a final newline. */
+private fun String.toLines(): List<String> = if (isEmpty()) emptyList() else removeSuffix("\n").lines()

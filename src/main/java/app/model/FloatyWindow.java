@@ -65,7 +65,7 @@ public final class FloatyWindow {
         this.composeView.setTag(R.id.view_tree_navigation_event_dispatcher_owner, service);
     }
 
-    // Pushes the current layout params to the window manager unless the window is closing
+    // Adds the view to the window manager with the current layout params
     public final void open() {
         androidx.lifecycle.r_2 scope = androidx.lifecycle.p0_2.g(this.service);
         h9.e_2 dispatcher = a9.o0_2.a;
@@ -73,7 +73,7 @@ public final class FloatyWindow {
             scope,
             f9.n_2.a,
             null,
-            new FloatyWindowTask(this, null, 1),
+            new FloatyWindowTask(this, null, 2),
             2
         );
     }
@@ -92,7 +92,7 @@ public final class FloatyWindow {
         this.composeView.setContent(composable);
     }
 
-    // Show is called when the window should be visible
+    // Pushes the current layout params to the window manager unless the window is closing
     public final void show() {
         androidx.lifecycle.r_2 scope = androidx.lifecycle.p0_2.g(this.service);
         h9.e_2 dispatcher = a9.o0_2.a;
@@ -100,7 +100,7 @@ public final class FloatyWindow {
             scope,
             f9.n_2.a,
             null,
-            new FloatyWindowTask(this, null, 2),
+            new FloatyWindowTask(this, null, 1),
             2
         );
     }
@@ -119,7 +119,7 @@ public final class FloatyWindow {
         this.packedPosition = ((long)Float.floatToRawIntBits((float)newX) << 32) | 
                               (Float.floatToRawIntBits((float)newY) & 0xFFFFFFFFL);
         
-        // Only layoutParams change here; open must be called to push them to the window manager.
+        // Only layoutParams change here; show must be called to push them to the window manager.
         params.x = newX;
         params.y = newY;
     }

@@ -2,18 +2,17 @@ package app.model;
 
 import android.view.WindowManager;
 
-import app.ui.compose.CoroutineScope;
-import app.core3.AbstractNodeWriter;
-import e8.Continuation;
-import g8.SuspendLambda;
-import p8.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine body for one window manager call on a FloatyWindow: mode 0 removes the view, 1 updates
  * its layout, and any other value adds it.
  */
-public final class FloatyWindowTask extends SuspendLambda implements Function2 {
+public final class FloatyWindowTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 removes the view, 1 updates its layout, anything else adds it
     public final int mode;
     public final FloatyWindow window;
@@ -84,7 +83,7 @@ public final class FloatyWindowTask extends SuspendLambda implements Function2 {
                         // Re-pack the position and take x from the high 32 bits of the new value
                         long packed = r1.b_2.a(this.window.packedPosition, 0.0f, 2);
                         this.window.packedPosition = packed;
-                        int updatedX = AbstractNodeWriter.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+                        int updatedX = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
                         params.x = updatedX;
                     }
                     this.window.windowManager.updateViewLayout(this.window.composeView, params);

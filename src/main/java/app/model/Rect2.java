@@ -120,6 +120,11 @@ public final class Rect2 {
      * Width and height are always derived. For example, (10, 2, 30, 5) gives width 20 and height
      * 3.
      */
+    /** RectCompanion.fromArray, as Kotlin callers reach it through the class. */
+    public static Rect2 fromArray(int[] array) {
+        return RectCompanion.fromArray(array);
+    }
+
     public Rect2(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

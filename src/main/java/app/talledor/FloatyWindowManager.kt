@@ -3,6 +3,7 @@ package app.talledor
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import app.automation.RegisterCommand
 import app.automation.UnregisterCommand
 import app.command.UpdateCommand
 import app.logsettings.FloatyLogSettings
@@ -15,7 +16,9 @@ import com.welsaro.valnelio.MainApp
 import com.welsaro.valnelio.service.FloatyWindowService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 class FloatyWindowManager(
     private val context: Context,
@@ -23,7 +26,7 @@ class FloatyWindowManager(
 ) {
     private val windows = mutableSetOf<Initializable>()
 
-    private val items = MutableStateFlow(emptyList<FloatyWindow>())
+    val items = MutableStateFlow(emptyList<FloatyWindow>())
 
     fun findItemByName(name: String): Result<FloatyWindow> = runCatching {
         items.value.find { it.tag == name } ?: throw NotFoundException(
@@ -67,7 +70,7 @@ class FloatyWindowManager(
         // because closeWindow returns Unit and the elvis branch is skipped.
         if (!windows.contains(window)) {
             findWindowById(window.id).getOrNull()?.also { closeWindow(it) }
-                ?: PermissionManager.requestOverlayPermission().getOrThrow()
+                ?: PermissionManager.defaultInstance.requestOverlayPermission().getOrThrow()
             openWindow(window).getOrThrow()
             windows += window
         }
@@ -78,8 +81,10 @@ class FloatyWindowManager(
         runCatching {
             val intent = Intent(context, FloatyWindowService::class.java)
             intent.putExtra("extra", UpdateCommand(window))
+            // Tracked first, so the service finds the initializer the update runs.
+            windows += window
             context.startService(intent)
-            Unit
+            awaitWindow(window.id)
         }
     }
 
@@ -89,7 +94,7 @@ class FloatyWindowManager(
     suspend fun refresh() = withContext(Dispatchers.IO) {
         runCatching {
             if (!Settings.canDrawOverlays(MainApp.instance)) {
-                PermissionManager.requestOverlayPermission().getOrThrow()
+                PermissionManager.defaultInstance.requestOverlayPermission().getOrThrow()
             }
             // 坐标不能为负
             val (x, y) = repository.getFloatyLogPosition()
@@ -97,7 +102,47 @@ class FloatyWindowManager(
                 .getOrThrow()
             val logWindow = showWindow(FloatyWindows.Log).getOrThrow()
             logWindow.setPosition(x, y)
-            logWindow.update()
+            logWindow.show()
         }
+    }
+
+    /**
+     * The initializer tracked under [id]: the one the service runs on a window it creates for a
+     * RegisterCommand or an UpdateCommand.
+     */
+    fun findInitializerById(id: String): Result<Initializable> = findWindowById(id)
+
+    /**
+     * Registers [window] with FloatyWindowService and gives back the FloatyWindow the service
+     * creates for it, once the service has published it in items. A window of that id that
+     * already exists is given back as it is. Fails when the service has not published it within
+     * [OPEN_TIMEOUT_MILLIS]; the initializer is then no longer tracked.
+     */
+    suspend fun openWindow(window: Initializable): Result<FloatyWindow> = runCatching {
+        windows += window
+        try {
+            val intent = Intent(context, FloatyWindowService::class.java)
+            intent.putExtra("extra", RegisterCommand(window.id))
+            context.startService(intent)
+            awaitWindow(window.id)
+        } catch (e: Throwable) {
+            windows.remove(window)
+            throw e
+        }
+    }
+
+    private suspend fun awaitWindow(id: String): FloatyWindow =
+        withTimeout(OPEN_TIMEOUT_MILLIS) {
+            items.first { list -> list.any { it.tag == id } }
+        }.first { it.tag == id }
+
+    /** The windows the service hosts now. */
+    private fun loadFloatyWindows(): List<FloatyWindow> = items.value
+
+    /** The initializer tracked for this window's id. */
+    private fun FloatyWindow.toWindow(): Initializable = findInitializerById(tag).getOrThrow()
+
+    companion object {
+        const val OPEN_TIMEOUT_MILLIS = 5000L
     }
 }

@@ -1,6 +1,8 @@
 package app.talledor
 
 import android.accessibilityservice.GestureDescription
+import android.view.accessibility.AccessibilityNodeInfo
+import app.model.AccessibilityNode
 import app.crypto.ValneLioSuspendTask
 import app.ui.ServiceRestartLambda
 import kotlinx.coroutines.Dispatchers
@@ -15,15 +17,18 @@ class GestureDispatcher {
      */
     val state = MutableStateFlow<Map<Any, Any>>(emptyMap())
 
+    /** The nodes of the window under the floaty menu, as the accessibility service last read them. */
+    val windowTexts = MutableStateFlow<List<AccessibilityNode>>(emptyList())
+
     // Each task runs on the IO dispatcher and reports its outcome as a Result.
     suspend fun dispatchGesture(description: GestureDescription): Result<Unit> {
         return withContext(Dispatchers.IO, ValneLioSuspendTask(description, null))
     }
 
-    suspend fun runServiceTask(): Result<Boolean> {
+    suspend fun dispatchDefault(): Result<AccessibilityNodeInfo> {
         // Each call moves its work to the IO dispatcher, so callers on the main thread are not
         // blocked while it runs.
-        return withContext(Dispatchers.IO, ServiceTask(null))
+        return withContext(Dispatchers.IO, ServiceTask(0)).map { it as AccessibilityNodeInfo }
     }
 
     suspend fun runActionStep(): Result<Boolean> {
@@ -34,6 +39,6 @@ class GestureDispatcher {
      * mills is passed to the task unchanged, with no range check here.
      */
     suspend fun restartService(mills: Int): Result<Unit> {
-        return withContext(Dispatchers.IO, ServiceRestartLambda(mills, null))
+        return withContext(Dispatchers.IO) { ServiceRestartLambda(mills).restart() }
     }
 }

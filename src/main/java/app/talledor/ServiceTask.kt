@@ -21,7 +21,7 @@ class ServiceTask(private val kind: Int) : suspend (CoroutineScope) -> Result<An
         0 -> runCatching {
             // Permission is requested only when the accessibility service is not already running.
             if (!MainAccessibilityService.isRunning) {
-                PermissionManager.requestAccessibilityPermission().getOrThrow()
+                PermissionManager.defaultInstance.requestAccessibilityPermission().getOrThrow()
             }
             val deferred = CompletableDeferred<Result<AccessibilityNodeInfo>>()
             MainAccessibilityService.commands.tryEmit(RootNodeRequest { deferred.complete(it) })

@@ -31,12 +31,12 @@ class ServiceRestartLambda(
 
     suspend fun restart(): Result<Unit> =
         try {
-            val permissionManager = PermissionManager
+            val permissionManager = PermissionManager.defaultInstance
             val serviceState = MainAccessibilityService.serviceState
             val isAccessibilityEnabled = AppContextHolder.isAccessibilityEnabled()
             if (!isAccessibilityEnabled) {
                 // A failure to enable throws here and becomes the returned failure.
-                permissionManager.enableService().getOrThrow()
+                permissionManager.requestAccessibilityPermission().getOrThrow()
             }
             val deferred = CompletableDeferred<Result<Unit>>()
             MainAccessibilityService.actionFlow.r(

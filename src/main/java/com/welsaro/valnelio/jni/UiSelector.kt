@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import app.model.Rect2
 import ocr.PermissionType
-import ocr.ensurePermission
+import ocr.PermissionManager.Companion.ensurePermission
 import java.util.regex.Pattern
 
 /**
@@ -100,7 +100,7 @@ class UiSelector private constructor(
      * fails.
      */
     fun wait(): Result<Unit> = runBlocking {
-        runCatching { untilFindOne().getOrThrow() }
+        runCatching<Unit> { untilFindOne().getOrThrow() }
     }
 
     /**
@@ -142,7 +142,7 @@ class UiSelector private constructor(
      * This fails on timeout and also when a lookup fails.
      */
     fun wait(timeout: Long): Result<Unit> = runBlocking {
-        runCatching { untilFindOne(timeout).getOrThrow() }
+        runCatching<Unit> { untilFindOne(timeout).getOrThrow() }
     }
 
     /**

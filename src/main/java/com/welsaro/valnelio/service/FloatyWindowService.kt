@@ -24,6 +24,7 @@ import app.automation.RegisterCommand
 import app.automation.ServiceConnectionAdapter
 import app.automation.StateParcelable
 import app.automation.UnregisterCommand
+import app.command.UpdateCommand
 import app.events.ComponentSlot
 import app.files.RemoteRepository
 import app.files.StoragePaths
@@ -99,15 +100,15 @@ class FloatyWindowService : LifecycleService(), ComponentSlotOwner, ViewModelSto
             injected = true
             val component =
                 (generatedComponent() as ServiceHolder).component
-            messageRepository = component.messageRepository.get()
-            floatyWindowRepository = component.floatyWindowRepository.get()
-            serviceRepository = component.accessibilityRepository.get()
-            sessionRepository = component.projectRepository.get()
-            settingsRepository = component.logRepository.get()
-            preferences = component.profileConfig.get()
-            overlayManager = component.apiClient.get()
-            appConfig = component.fileManager.get()
-            appState = component.fileLocation.get()
+            messageRepository = component.messageRepository.get() as MessageController
+            floatyWindowRepository = component.floatyWindowRepository.get() as FloatyWindowManager
+            serviceRepository = component.accessibilityRepository.get() as GestureDispatcher
+            sessionRepository = component.projectRepository.get() as ValneLioController
+            settingsRepository = component.logRepository.get() as LogWriter
+            preferences = component.profileConfig.get() as ToggleSettings
+            overlayManager = component.apiClient.get() as FloatyLogSettings
+            appConfig = component.fileManager.get() as RemoteRepository
+            appState = component.fileLocation.get() as StoragePaths
         }
         super.onCreate() // LifecycleService.onCreate()
     }
@@ -152,7 +153,7 @@ class FloatyWindowService : LifecycleService(), ComponentSlotOwner, ViewModelSto
                 // id with no initializer, or an initializer that is not Initializable.
                 runCatching {
                     // Only create a window when none is registered under this id yet
-                    if (floatyWindowRepository.findWindowById(name).isFailure) {
+                    if (floatyWindowRepository.findItemByName(name).isFailure) {
                         val f = floatyWindowRepository.findInitializerById(name).getOrThrow() as Initializable
                         val overlayWindow = FloatyWindow(this, name)
                         f.initializer(overlayWindow)
@@ -168,7 +169,7 @@ class FloatyWindowService : LifecycleService(), ComponentSlotOwner, ViewModelSto
             }
             is UnregisterCommand -> {
                 val name = command.id
-                val item = floatyWindowRepository.findWindowById(name).getOrNull()
+                val item = floatyWindowRepository.findItemByName(name).getOrNull()
                 // An id with no window is ignored and no error is reported.
                 if (item == null) return
                 // Closing runs on the main thread in the window's own service scope. The window
@@ -180,6 +181,22 @@ class FloatyWindowService : LifecycleService(), ComponentSlotOwner, ViewModelSto
                 // remove drops only the first entry equal to item.
                 ref.remove(item)
                 floatyWindowRepository.items.value = ref
+            }
+            is UpdateCommand -> {
+                // The window of this id runs its initializer again, in place; with no window yet
+                // the update registers one.
+                runCatching {
+                    val f = floatyWindowRepository.findInitializerById(command.id).getOrThrow()
+                    val window = floatyWindowRepository.findItemByName(command.id).getOrNull()
+                    if (window == null) {
+                        handleCommand(RegisterCommand(command.id))
+                    } else {
+                        f.initializer(window)
+                        window.show()
+                    }
+                }.onFailure { e ->
+                    messageRepository.showError(e)
+                }
             }
             else -> throw NoWhenBranchMatchedException()
         }

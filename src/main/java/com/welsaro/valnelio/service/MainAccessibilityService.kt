@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class MainAccessibilityService: AccessibilityService(), GeneratedComponentManager<Any> {
@@ -32,8 +33,8 @@ class MainAccessibilityService: AccessibilityService(), GeneratedComponentManage
 
     var injected = false
 
-    lateinit var ruleRepository: GestureDispatcher
-    lateinit var settingsRepository: MessageController
+    lateinit var accessibilityRepository: GestureDispatcher
+    lateinit var messageRepository: MessageController
     /**
      * Main.immediate skips redispatch when the caller is already on the main thread. The
      * SupervisorJob stops one failing child from cancelling the others. The scope is cancelled in
@@ -45,6 +46,17 @@ class MainAccessibilityService: AccessibilityService(), GeneratedComponentManage
         val connectedState = MutableStateFlow(false)
 
         val eventChannel = ChannelFactory.create(10, 6, null)
+
+        /** The channel as the senders of root-node requests and actions name it. */
+        val commands get() = eventChannel
+        val actionFlow get() = eventChannel
+
+        val serviceState: StateFlow<Boolean> get() = connectedState
+
+        /** True while a service instance is connected and handles the eventChannel. */
+        val isRunning: Boolean get() = connectedState.value
+
+        fun isConnected(): Boolean = connectedState.value
     }
 
     fun getRootNode(): Result<AccessibilityNodeInfo> = kotlin.runCatching {
@@ -129,8 +141,8 @@ class MainAccessibilityService: AccessibilityService(), GeneratedComponentManage
             injected = true
             val component =
                 (generatedComponent() as ServiceHolder).component
-            ruleRepository = component.accessibilityRepository.get()
-            settingsRepository = component.messageRepository.get()
+            accessibilityRepository = component.accessibilityRepository.get() as GestureDispatcher
+            messageRepository = component.messageRepository.get() as MessageController
         }
         super.onCreate() // AccessibilityService.onCreate()
     }

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines' builders under their obfuscated name a9.e0_2: z is launch in
+// its compiled default form (scope, context, start, block, mask).
+package a9
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+object e0_2 {
+    /** Bit 1 of [mask] leaves the context empty, bit 2 starts the coroutine at once (the defaults). */
+    @JvmStatic
+    fun z(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): Job = app.ui.compose.launch(scope, context, start, block, mask)
+}
