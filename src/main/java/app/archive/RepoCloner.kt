@@ -1,7 +1,7 @@
 package app.archive
 
-import androidx.lifecycle.w0_2
-import app.events2.FloatyMenuViewModel
+import app.archive.GitJob as w0_2
+import org.eclipse.jgit.transport.SshSessionFactory as FloatyMenuViewModel
 import app.events2.PaddleOcrOptionsPatch
 import app.events2.TaskOption
 import git.command.CloneCallback

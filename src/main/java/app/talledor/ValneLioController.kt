@@ -2,15 +2,16 @@ package app.talledor
 
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.w0_2
+import app.archive.GitJob as w0_2
 import app.automation.PlannedRun
 import app.automation.ProjectTask
 import app.automation.Run
-import app.automation.RunAll
+import app.automation.StopAllProjectsAction as RunAll
 import app.automation.SilentRun
 import app.automation.Stop
 import app.download.UrlDownloader
-import app.events.ServerHolder
+import app.archive.ZipExtractor
+import app.archive.ZipWriter
 import failure.NotFoundException
 import failure.ServiceStateException
 import failure.UnexpectedException
@@ -29,7 +30,8 @@ import app.model.Patch
 import app.model.Project
 import app.model.RunningProject
 import app.model.StringWrapperA
-import app.shortcut.ShortcutPayload
+import app.model.ofDirectory
+import app.shortcut.ShortcutExtra as ShortcutPayload
 import app.shortcut.ShortcutPinner
 import app.viewmodel3.ActionSource
 import app.viewmodel3.BundleUiState
@@ -44,10 +46,11 @@ import com.welsaro.valnelio.service.MainService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ocr.PermissionManager
 import ocr.PermissionType
-import ocr.json
+import ocr.ColorDefaults.SECOND_DEFAULT as json
 import java.nio.file.Paths
 import java.util.UUID
 
@@ -79,7 +82,7 @@ class ValneLioController(
 
     fun checkNotDuplicate(project: Project): Result<Unit> = runCatching {
         if (containsTask(project.name)) {
-            throw ServiceStateException(RunningProject::class, project.name)
+            throw ServiceStateException(0, arrayOf(RunningProject::class, project.name))
         }
     }
 
@@ -97,6 +100,33 @@ class ValneLioController(
 
     fun getTasks(): List<RunningProject> {
         return configs.value
+    }
+
+    /** The running and planned projects, as MainService counts and stops them. */
+    val projects: List<RunningProject> get() = configs.value
+
+    /** The listed project of that name, for MainService; an unknown name throws NotFoundException. */
+    fun getProject(projectName: String): Project = findBundle(projectName).getOrThrow()
+
+    /** The project a deno.json task runs in; the task name is deno's to check, not the listing's. */
+    fun getProject(projectName: String, taskName: String): Project = getProject(projectName)
+
+    /** MainService registers each run here while it lasts; safe from concurrent runs. */
+    fun addProject(runningProject: RunningProject) = addTask(runningProject)
+
+    fun removeProject(runningProject: RunningProject) = removeTask(runningProject)
+
+    /** The running project a script's core id (dcId) belongs to. */
+    fun runningProject(id: Int): Result<RunningProject> = findTask(id)
+
+    /**
+     * Deletes the project's folder and its app-side files (valnelio.json, time.json), then lists
+     * again. A project with a running task is refused with ServiceStateException.
+     */
+    suspend fun deleteProject(projectName: String): Result<Unit> = runCatching {
+        checkNotDuplicate(findBundle(projectName).getOrThrow()).getOrThrow()
+        verifyBundle(projectName).getOrThrow()
+        queryStatus().getOrThrow()
     }
 
     suspend fun fetchBundleName(localPath: StringWrapperA, remoteName: String): Result<Unit> {
@@ -129,7 +159,7 @@ class ValneLioController(
             // Paths.get("").resolve(uuid) gives a bare relative name, so the temporary target is a
             // fresh random name relative to the working directory.
             val tempZipPath = PathNode(Paths.get("").resolve(UUID.randomUUID().toString()).toString())
-            ServerHolder(bundleStore, dispatcher).unpack(src, tempZipPath).getOrThrow()
+            ZipExtractor(bundleStore, src, tempZipPath).extract().getOrThrow()
             fileSystem.copyFileTo(tempZipPath, StringWrapperA(dest)).getOrThrow()
             // valnelio.json is written last, inside dest, with name set to dest, e.g. dest "demo"
             // gives "demo/valnelio.json". If an earlier step fails, runCatching returns that failure
@@ -143,7 +173,7 @@ class ValneLioController(
         return runCatching {
             val downloaded = UrlDownloader(bundleStore).download(src).getOrThrow()
             val tempZipPath = PathNode(Paths.get("").resolve(UUID.randomUUID().toString()).toString())
-            ServerHolder(bundleStore, dispatcher).unpack(downloaded, tempZipPath).getOrThrow()
+            ZipExtractor(bundleStore, downloaded, tempZipPath).extract().getOrThrow()
             fileSystem.copyFileTo(tempZipPath, StringWrapperA(dest)).getOrThrow()
             val entryPoint = PathEntry2(Paths.get(dest).resolve("valnelio.json").toString())
             fileSystem.writeValneLioFile(entryPoint, Patch(name = dest)).getOrThrow()
@@ -156,9 +186,7 @@ class ValneLioController(
      * Duplicates are not filtered here.
      */
     fun addTask(runningProject: RunningProject) {
-        val tasks = configs.value.toMutableList()
-        tasks.add(runningProject)
-        configs.value = tasks
+        configs.update { tasks -> tasks.toMutableList().apply { add(runningProject) } }
     }
 
     /**
@@ -166,9 +194,7 @@ class ValneLioController(
      * an equal list, which the StateFlow does not re-emit.
      */
     fun removeTask(runningProject: RunningProject) {
-        val tasks = configs.value.toMutableList()
-        tasks.remove(runningProject)
-        configs.value = tasks
+        configs.update { tasks -> tasks.toMutableList().apply { remove(runningProject) } }
     }
 
     fun containsTask(projectName: String): Boolean {
@@ -177,10 +203,10 @@ class ValneLioController(
 
     suspend fun startBundle(projectName: String): Result<Unit> = runCatching {
         val bundle = findBundle(projectName).getOrThrow()
-        // The duplicate check comes before bundleAndStamp, so a project that already has a running
+        // The duplicate check comes before refreshCache, so a project that already has a running
         // task is refused before anything on disk is touched or the service is started.
         checkNotDuplicate(bundle).getOrThrow()
-        fileSystem.bundleAndStamp(bundle).getOrThrow()
+        fileSystem.refreshCache(bundle).getOrThrow()
         val intent = Intent(context, MainService::class.java)
         val message = Run(projectName)
         intent.putExtra("extra", message)
@@ -206,7 +232,7 @@ class ValneLioController(
     suspend fun startNamedTask(projectName: String, taskName: String): Result<Unit> = runCatching {
         val bundle = findBundle(projectName).getOrThrow()
         checkNotDuplicate(bundle).getOrThrow()
-        fileSystem.bundleAndStamp(bundle).getOrThrow()
+        fileSystem.refreshCache(bundle).getOrThrow()
         val intent = Intent(context, MainService::class.java)
         val message = ProjectTask(projectName, taskName)
         intent.putExtra("extra", message)
@@ -260,7 +286,7 @@ class ValneLioController(
         val intent = Intent(context, ShortcutActivity::class.java)
         intent.putExtra("extra", encoded)
         intent.action = Intent.ACTION_RUN
-        ShortcutPinner.pinShortcut(context, payload, intent).getOrThrow()
+        z7.a_2.f(ShortcutPinner.pinShortcut(context, payload, intent))
     }
 
     suspend fun exportBundle(config: BundleUiState): Result<Unit> = runCatching {
@@ -282,8 +308,8 @@ class ValneLioController(
         if (category == Category.BundleFile) {
             throw UnexpectedException(Category::class, category)
         }
-        fileSystem.bundleAndStamp(originalBundle).getOrThrow()
-        fileSystem.writeBundle(tempProject, entryPoint, config).getOrThrow()
+        fileSystem.refreshCache(originalBundle).getOrThrow()
+        fileSystem.writeDeployScript(tempProject, entryPoint, config).getOrThrow()
         val intent = Intent(context, MainService::class.java)
         val message = SilentRun(json.encodeToString(Project.serializer(), tempProject))
         intent.putExtra("extra", message)
@@ -298,7 +324,7 @@ class ValneLioController(
             val destPath = StringWrapperA(fileName, 0)
             val outDir = tempProject.path.resolve("out")
             val zipPath = tempProject.path.resolve(fileName)
-            ServerHolder(bundleStore, dispatcher).awaitSubscribe(outDir, zipPath).getOrThrow()
+            ZipWriter(bundleStore, zipPath, outDir).write().getOrThrow()
             fileSystem.copyFileTo(zipPath, destPath).getOrThrow()
         } else {
             val outDir = tempProject.path.resolve("out")
@@ -310,7 +336,7 @@ class ValneLioController(
     suspend fun scheduleTask(projectName: String, delayMs: Long): Result<Unit> = runCatching {
         val bundle = findBundle(projectName).getOrThrow()
         checkNotDuplicate(bundle).getOrThrow()
-        fileSystem.bundleAndStamp(bundle).getOrThrow()
+        fileSystem.refreshCache(bundle).getOrThrow()
         val intent = Intent(context, MainService::class.java)
         val message = PlannedRun(projectName, delayMs)
         intent.putExtra("extra", message)
@@ -324,7 +350,7 @@ class ValneLioController(
             val entryPointPathEntry =
                 entryPointPath.toString().let(::PathEntry2)
             fileSystem.writeValneLioFile(entryPointPathEntry, entryPoint).getOrThrow()
-            fileSystem.collectBundleTargets().getOrThrow()
+            queryStatus().getOrThrow()
             // bundles is looked up again after the rescan rather than reusing the earlier result.
             findBundle(projectName).getOrThrow()
         }
@@ -411,7 +437,7 @@ class ValneLioController(
         return runCatching {
             val src = PathValue(configJson)
             val tempZipPath = PathNode(Paths.get("").resolve(UUID.randomUUID().toString()).toString())
-            ServerHolder(bundleStore, dispatcher).unpack(src, tempZipPath).getOrThrow()
+            ZipExtractor(bundleStore, src, tempZipPath).extract().getOrThrow()
             fileSystem.copyFileTo(tempZipPath, StringWrapperA(destPath)).getOrThrow()
             val entryPoint = PathEntry2(Paths.get(destPath).resolve("valnelio.json").toString())
             fileSystem.writeValneLioFile(entryPoint, Patch(name = destPath)).getOrThrow()
@@ -420,9 +446,9 @@ class ValneLioController(
 
     /**
      * The scan runs on the IO dispatcher, and its Result is returned unchanged instead of being
-     * unwrapped.
+     * unwrapped; a successful scan becomes [bundles], which the lookups by name read.
      */
     suspend fun queryStatus() = withContext(Dispatchers.IO) {
-        fileSystem.collectBundleTargets()
+        fileSystem.collectBundleTargets().onSuccess { bundles.value = it }
     }
 }

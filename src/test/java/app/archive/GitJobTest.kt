@@ -1,0 +1,73 @@
+package app.archive
+
+import android.app.Application
+import app.files.AssetExtractor
+import app.files.RemoteRepository
+import app.files.StoragePaths
+import app.model.BasePath
+import app.model.StringWrapperA
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.transport.ssh.jsch.JschConfigSessionFactory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The git job (clone and pull through RepoCloner) against a repository made here with JGit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GitJobTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val paths = StoragePaths(context)
+    private val repository = RemoteRepository(paths, AssetExtractor(context))
+    private val origin: File = Files.createTempDirectory("origin").toFile()
+
+    @After
+    fun clean() {
+        origin.deleteRecursively()
+    }
+
+    private fun commit(text: String) = Git.init().setDirectory(origin).setInitialBranch("main").call().use { git ->
+        File(origin, "main.ts").writeText(text)
+        git.add().addFilepattern(".").call()
+        git.commit().setMessage(text).setAuthor("dev", "dev@example.com").setCommitter("dev", "dev@example.com").setSign(false).call()
+    }
+
+    private fun job(name: String) = GitJob(repository, paths, origin.absolutePath, StringWrapperA(name), BasePath(""))
+
+    @Test
+    fun aCloneIsPulledUpToDate() = runBlocking {
+        commit("console.log(1)\n")
+        job("cloned").k().getOrThrow()
+        val main = paths.resolvePath(StringWrapperA("cloned/main.ts")).toFile()
+        assertEquals("console.log(1)\n", main.readText())
+
+        commit("console.log(2)\n")
+        job("cloned").v().getOrThrow()
+        assertEquals("console.log(2)\n", main.readText())
+    }
+
+    @Test
+    fun aCloneIntoAFolderInUseFailsAndLeavesIt() = runBlocking {
+        commit("console.log(1)\n")
+        repository.lookupByKey("mine", StringWrapperA("taken/notes.txt")).getOrThrow()
+        assertTrue(job("taken").k().isFailure)
+        assertEquals(listOf("notes.txt"), paths.resolvePath(StringWrapperA("taken")).toFile().list()!!.toList())
+    }
+
+    @Test
+    fun theKeySettingGivesAnSshFactoryOnlyWhenItNamesAFile() = runBlocking {
+        assertNull(job("any").h().getOrThrow())
+        repository.lookupByKey("-----BEGIN OPENSSH PRIVATE KEY-----\n", BasePath("keys/id_ed25519")).getOrThrow()
+        val keyed = GitJob(repository, paths, "git@example.com:a/b.git", StringWrapperA("any"), BasePath("keys/id_ed25519"))
+        assertTrue(keyed.h().getOrThrow() is JschConfigSessionFactory)
+    }
+}
