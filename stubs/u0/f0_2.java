@@ -1,5 +1,7 @@
 // Stands in for Compose's ComposerImpl (obfuscated u0.f0_2): wraps a real androidx.compose.runtime.Composer and maps
 // each obfuscated member onto it. The fields S (inserting) and T (compound key hash) are refreshed on every call.
+// It is itself a Composer, delegating each member to the one it wraps, so Java passes it straight to Kotlin
+// composables (compiled by the Compose compiler plugin); startRestartGroup keeps handing back this wrapper.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -198,6 +200,78 @@ public class f0_2 extends k_2 {
         composer.apply(value, block);
         sync();
     }
+
+    // ---- androidx.compose.runtime.Composer, delegated to the wrapped composer ----
+
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return composer.getApplier(); }
+    @Override public boolean getInserting() { return composer.getInserting(); }
+    @Override public boolean getSkipping() { return composer.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return composer.getDefaultsInvalid(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return composer.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return composer.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return composer.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { composer.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { composer.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { composer.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { composer.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { composer.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { composer.startDefaults(); sync(); }
+    @Override public void endDefaults() { composer.endDefaults(); sync(); }
+    @Override public Composer startRestartGroup(int key) {
+        Composer c = composer.startRestartGroup(key);
+        sync();
+        return c == composer ? this : c;
+    }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = composer.endRestartGroup(); sync(); return s; }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) { composer.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) { composer.insertMovableContentReferences(references); sync(); }
+    @Override public void sourceInformation(String sourceInformation) { composer.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { composer.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { composer.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { composer.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { composer.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { composer.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { composer.startNode(); sync(); }
+    @Override public void startReusableNode() { composer.startReusableNode(); sync(); }
+    @Override public <N> void createNode(Function0<? extends N> factory) { composer.createNode(factory); sync(); }
+    @Override public void useNode() { composer.useNode(); sync(); }
+    @Override public void endNode() { composer.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { composer.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { composer.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { composer.disableReusing(); }
+    @Override public void enableReusing() { composer.enableReusing(); }
+    @Override public int getCurrentMarker() { return composer.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { composer.endToMarker(marker); sync(); }
+    @Override public <V, N> void apply(V value, Function2<? super N, ? super V, Unit> block) { composer.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return composer.joinKey(left, right); }
+    @Override public Object rememberedValue() { return composer.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { composer.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return composer.changed(value); }
+    @Override public boolean changed(boolean value) { return composer.changed(value); }
+    @Override public boolean changed(char value) { return composer.changed(value); }
+    @Override public boolean changed(byte value) { return composer.changed(value); }
+    @Override public boolean changed(short value) { return composer.changed(value); }
+    @Override public boolean changed(int value) { return composer.changed(value); }
+    @Override public boolean changed(float value) { return composer.changed(value); }
+    @Override public boolean changed(long value) { return composer.changed(value); }
+    @Override public boolean changed(double value) { return composer.changed(value); }
+    @Override public boolean changedInstance(Object value) { return composer.changedInstance(value); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { composer.recordUsed(scope); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return composer.shouldExecute(parametersChanged, flags); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { composer.recordSideEffect(effect); }
+    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return composer.getCurrentCompositionLocalMap(); }
+    @Override public <V> V consume(CompositionLocal<V> key) { return composer.consume(key); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { composer.startProviders(values); sync(); }
+    @Override public void endProviders() { composer.endProviders(); sync(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { composer.startProvider(value); sync(); }
+    @Override public void endProvider() { composer.endProvider(); sync(); }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return composer.getCompositionData(); }
+    @Override public void collectParameterInformation() { composer.collectParameterInformation(); }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { return composer.buildContext(); }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return composer.getComposition(); }
+    @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
 
     @Override
     public String toString() {

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.Composer under its obfuscated name u0.k_2 (the served Composer is a
-// sealed interface, so this is the type the app's code sees; its only kind is u0.f0_2, which wraps the real one).
+// Stands in for androidx.compose.runtime.Composer under its obfuscated name u0.k_2: it is a Composer (sealed only in
+// Kotlin's metadata, so Java may implement it), and its only kind, u0.f0_2, wraps the real one and delegates to it.
 package u0;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class k_2 {
+public abstract class k_2 implements Composer {
     /** The served Composer this one stands for. */
     public abstract Composer getComposer();
 

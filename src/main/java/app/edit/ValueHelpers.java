@@ -164,6 +164,12 @@ public abstract class ValueHelpers {
     result.append(suffix);
     return result;
   }
+  // The data classes' toString start: the five parts in order (UpdateUiState calls it).
+  public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+    StringBuilder result = new StringBuilder(a);
+    result.append(b).append(c).append(d).append(e);
+    return result;
+  }
   public static StringBuilder buildThreeStrings(String a, String b, String c) {
     StringBuilder result = new StringBuilder(a);
     result.append(b);

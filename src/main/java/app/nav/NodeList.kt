@@ -3,7 +3,7 @@ package app.nav
 import app.iteration.StateListIterator
 import app.navkey.NodeListSerializer
 import app.snapshot.StateList
-import app.snapshot.StateRecord
+import androidx.compose.runtime.snapshots.StateRecord
 import app.snapshot.StateRecordOwner
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,5 @@
 package app.nav2;
 
-import app.io.CloseUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -75,7 +74,7 @@ public final class MainRouteBundleSerializer implements GeneratedSerializer {
         bundle.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CloseUtils) beginStructure).encodeStringElement(serialDescriptor, 0, bundle.projectName);
+        beginStructure.encodeStringElement(serialDescriptor, 0, bundle.projectName);
         beginStructure.endStructure(serialDescriptor);
     }
 }

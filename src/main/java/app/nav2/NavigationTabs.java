@@ -2,7 +2,7 @@ package app.nav2;
 
 import java.util.Set;
 
-import app.util.ArrayUtils;
+import kotlin.collections.SetsKt;
 
 public final class NavigationTabs {
 
@@ -13,7 +13,7 @@ public final class NavigationTabs {
         instance = new NavigationTabs();
         // Fixed set of the four tab singletons. A new tab must be listed here by its INSTANCE to
         // be included.
-        tabs = ArrayUtils.setOf(new TabItem[]{
+        tabs = SetsKt.setOf(new TabItem[]{
                 ProjectTab.INSTANCE,
                 LogTab.INSTANCE,
                 DiscoveryTab.INSTANCE,

@@ -1,6 +1,6 @@
 package app.navkey
 
-import androidx.navigation.runtime.NavKey
+import app.nav.NavKey
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor

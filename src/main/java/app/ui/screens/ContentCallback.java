@@ -28,7 +28,7 @@ public final class ContentCallback implements p8.l_2 {
                 this.model.navigateTo(projectBundle);
                 break;
             default:
-                q4.j_2 destination = (q4.j_2) obj;
+                app.nav.NavKey destination = (app.nav.NavKey) obj;
                 destination.getClass();
                 this.model.navigateTo(destination);
                 break;

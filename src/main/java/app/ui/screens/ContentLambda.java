@@ -94,7 +94,7 @@ public final class ContentLambda implements p8.q_2 {
                 // 19 is 16|2|1, and 18 means both the bundle and bit 4 report no change. Only then
                 // is the body skipped.
                 if (composerImpl3.R(changed3 & 1, (changed3 & 19) != 18)) {
-                    String str = projectBundle.projectId;
+                    String str = projectBundle.projectName;
                     NavHostController navHostController3 = this.model;
                     boolean navigatorChanged3 = composerImpl3.h(navHostController3);
                     Object action3 = composerImpl3.M();

@@ -1,0 +1,424 @@
+@file:JvmName("ComposeScreensKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.ui
+
+import android.os.Build
+import android.util.DisplayMetrics
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.inspector.ScreenLambda
+import app.model.AboutItem
+import app.model.PlainText
+import app.model.StringRes
+import app.model.TextSource
+import app.nav.NavKey
+import app.nav.NodeList
+import app.nav2.DiscoveryTab
+import app.nav2.FilterRoute
+import app.nav2.LogRoute
+import app.nav2.LogTab
+import app.nav2.NavBackStack
+import app.nav2.NavHostController
+import app.nav2.NavigationTabs
+import app.nav2.ProfileRoute
+import app.nav2.ProfileTab
+import app.nav2.ProjectBundle
+import app.nav2.ProjectRoute
+import app.nav2.ProjectTab
+import app.nav2.SearchRoute
+import app.nav2.SettingsRoute
+import app.nav2.TabItem
+import app.snapshot.StateList
+import app.ui.screens.ContentCallback
+import app.ui.screens.ContentLambda
+import app.ui.theme.AppTheme
+import app.viewmodel3.AppUpdateViewModel
+import app.viewmodel3.ConfigViewModel
+import app.viewmodel3.ProjectCreateViewModel
+import app.viewmodel3.ProjectListViewModel
+import app.viewmodel3.SettingsViewModel2
+import app.viewmodel3.UpdateUiState
+import app.viewmodel3.VersionsViewModel
+import com.welsaro.valnelio.R
+import kotlinx.coroutines.launch
+
+/** The main NavHostController, for screens that navigate forward (the Discovery entries). */
+val LocalNavHostController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
+
+// ---------------------------------------------------------------------------------------------
+// The activities' roots (app.edit.ContentLambda)
+
+/**
+ * MainActivity's content: the theme, one back stack per tab starting at the Project tab, the
+ * NavHostController over it, the bottom tab bar and the current route's screen.
+ */
+@Composable
+fun MainContent() {
+    AppTheme(isSystemInDarkTheme(), true) {
+        val backStack = rememberMainBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs)
+        val navHostController = remember(backStack) { NavHostController(backStack) }
+        val snackbarHostState = remember { SnackbarHostState() }
+        CompositionLocalProvider(LocalNavHostController provides navHostController) {
+            Scaffold(
+                bottomBar = { MainNavigationBar(backStack, navHostController) },
+                snackbarHost = { SnackbarHost(snackbarHostState) },
+            ) { padding ->
+                Box(Modifier.fillMaxSize().padding(padding)) {
+                    MainNavDisplay(backStack, navHostController)
+                }
+            }
+        }
+    }
+}
+
+/** The theme around an empty surface (ShortcutPinner.firstLazy). */
+@Composable
+fun EmptyContent() {
+    AppTheme(isSystemInDarkTheme(), true) {
+        Surface(Modifier.fillMaxSize()) {}
+    }
+}
+
+/**
+ * The main back stack: the current tab key (starting at initialKey) and, for each tab key, a stack
+ * that starts with the tab itself (the shape NavHostController navigates and pops).
+ */
+@Composable
+fun rememberMainBackStack(initialKey: NavKey, keys: Set<*>): NavBackStack = remember(initialKey, keys) {
+    val entries = LinkedHashMap<NavKey, NodeList<NavKey>>()
+    for (key in keys) {
+        key as NavKey
+        val list = StateList<NavKey>()
+        list.add(key)
+        entries[key] = NodeList(list)
+    }
+    NavBackStack(initialKey, mutableStateOf(initialKey), entries)
+}
+
+/** The four tabs (NavigationTabs); a tab click switches to that tab's stack. */
+@Composable
+fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostController) {
+    val current = backStack.currentKey()
+    NavigationBar {
+        for (tab in NavigationTabs.tabs) {
+            tab as TabItem
+            NavigationBarItem(
+                selected = tab == current,
+                onClick = { navHostController.navigateTo(tab) },
+                icon = { Icon(painterResource(tab.iconRes), contentDescription = null) },
+                label = { Text(stringResource(tab.labelRes)) },
+            )
+        }
+    }
+}
+
+/** Shows the top of the current tab's stack (the tab itself when nothing is pushed on it). */
+@Composable
+fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
+    val route = backStack.currentEntry().getOrNull()?.lastOrNull() ?: backStack.currentKey()
+    key(route) {
+        RouteContent(route, navHostController)
+    }
+}
+
+/**
+ * One route's screen: the route table (app.ui.screens.ContentLambda) for Discovery and the pushed
+ * routes, the tab pages for the other three tabs.
+ */
+@Composable
+fun RouteContent(route: NavKey, navHostController: NavHostController) {
+    val kind = when (route) {
+        is DiscoveryTab -> 0
+        is FilterRoute -> 1
+        is ProjectBundle -> 2
+        is ProfileRoute -> 3
+        is LogRoute -> 4
+        is SettingsRoute -> 5
+        is SearchRoute -> 6
+        is ProjectRoute -> 7
+        else -> -1
+    }
+    if (kind >= 0) {
+        val content = remember(navHostController, kind) {
+            e1.h_2(ContentLambda(navHostController, kind), true, 0x5a3c0000 + kind)
+        }
+        content.invoke(route, currentComposer, 0)
+    } else {
+        TabPage(route as TabItem, navHostController)
+    }
+}
+
+/**
+ * The Project, Log and Profile tabs: their top bar (the Project tab's Add action opens AddProject);
+ * their lists come with their view models.
+ */
+@Composable
+fun TabPage(tab: TabItem, navHostController: NavHostController) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(tab.labelRes)) },
+                actions = {
+                    if (tab is ProjectTab) {
+                        IconButton(onClick = { navHostController.navigateTo(FilterRoute.INSTANCE) }) {
+                            Icon(painterResource(R.drawable.ic_fluent_add_regular_icon), contentDescription = "Add button")
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// The route screens (called by the route table with their back callback)
+
+/** A route screen's frame: the title, a back button and the body. */
+@Composable
+fun RouteScaffold(
+    title: String,
+    onBack: () -> Any?,
+    actions: @Composable RowScope.() -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) {
+                        Icon(painterResource(R.drawable.ic_fluent_ios_arrow_ltr_icon), contentDescription = stringResource(R.string.label_back))
+                    }
+                },
+                actions = actions,
+            )
+        },
+        content = content,
+    )
+}
+
+/** Hosts an R8 composable body (a Function2 of composer and changed flags) inside the screen's padding. */
+@Composable
+fun ScreenBody(padding: PaddingValues, key: Int, body: Any) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        val lambda = e1.n_2.d(key, body, u0.f0_2.of(currentComposer))
+        lambda.invoke(currentComposer, 0)
+    }
+}
+
+/** One entry of the Discovery tab: a label, an icon and the route it opens. */
+class DiscoveryEntry(val labelRes: Int, val iconRes: Int, val route: NavKey)
+
+val DiscoveryEntries: List<DiscoveryEntry> = listOf(
+    DiscoveryEntry(R.string.label_key, R.drawable.ic_fluent_key_regular_icon, LogRoute.INSTANCE),
+    DiscoveryEntry(R.string.label_device_info, R.drawable.ic_fluent_phone_regular_icon, SettingsRoute.INSTANCE),
+    DiscoveryEntry(R.string.label_download, R.drawable.ic_fluent_arrow_download_24_regular, ProfileRoute.INSTANCE),
+    DiscoveryEntry(R.string.label_update, R.drawable.ic_fluent_phone_update_24_regular, ProjectRoute.INSTANCE),
+    DiscoveryEntry(R.string.label_about, R.drawable.ic_fluent_info_regular_icon, SearchRoute.INSTANCE),
+)
+
+/**
+ * The Discovery tab: entries to Key (git credentials), DeviceInfo, Download, Update and About,
+ * each pushed on the tab's stack (ContentCallback kind 1); onBack leaves the tab.
+ */
+@Composable
+fun MainScaffold(onBack: () -> Any?) {
+    val navHostController = LocalNavHostController.current
+    val navigate = remember(navHostController) { navHostController?.let { ContentCallback(it, 1) } }
+    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.label_discovery)) }) }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(DiscoveryEntries) { entry ->
+                ListItem(
+                    headlineContent = { Text(stringResource(entry.labelRes)) },
+                    leadingContent = { Icon(painterResource(entry.iconRes), contentDescription = null) },
+                    modifier = Modifier.clickable { navigate?.f(entry.route) },
+                )
+            }
+        }
+    }
+}
+
+/** AddProject: the mode picker and the chosen mode's form (i0.ComposeLambda kind 17). */
+@Composable
+fun AddProjectScreen(onBack: () -> Any?) {
+    val viewModel = viewModel<ProjectCreateViewModel>()
+    val uiState = viewModel.addProjectState.value
+    RouteScaffold(stringResource(R.string.label_add_project), onBack) { padding ->
+        ScreenBody(padding, -1186338512, i0.ComposeLambda(uiState, viewModel, 17))
+    }
+}
+
+/** Bundle: the export options of projectName (i0.ComposeLambda kind 18). */
+@Composable
+fun ProjectExecutePanel(projectName: String, onBack: () -> Any?) {
+    val viewModel = viewModel<ProjectListViewModel>()
+    val bundleState = viewModel.getState()
+    RouteScaffold(stringResource(R.string.label_bundle) + " " + projectName, onBack) { padding ->
+        ScreenBody(padding, 1522457035, i0.ComposeLambda(bundleState, viewModel, 18))
+    }
+}
+
+/** Key: the git username, password and private key (i0.ComposeLambda kind 22). */
+@Composable
+fun showKeyInputScreen(onBack: () -> Any?) {
+    val viewModel = viewModel<ConfigViewModel>()
+    val keyUiState = viewModel.getState()
+    RouteScaffold(stringResource(R.string.label_key), onBack) { padding ->
+        ScreenBody(padding, 372153914, i0.ComposeLambda(keyUiState, viewModel, 22))
+    }
+}
+
+/** Download: the downloadable assets and their progress (app.inspector.ScreenLambda kind 2). */
+@Composable
+fun DownloadScreen(onBack: () -> Any?) {
+    val viewModel = viewModel<SettingsViewModel2>()
+    val context = LocalContext.current
+    val first = u0.q_2.r(viewModel.firstFlow.collectAsState().value)
+    val second = u0.q_2.r(viewModel.secondFlow.collectAsState().value)
+    RouteScaffold(stringResource(R.string.label_download), onBack) { padding ->
+        ScreenBody(padding, -1751400263, ScreenLambda(first, context, second, viewModel, 2))
+    }
+}
+
+/** DeviceInfo: the build and screen facts of this device. */
+@Composable
+fun DeviceInfoScreen(onBack: () -> Any?) {
+    val context = LocalContext.current
+    val rows = remember(context) { deviceInfoRows(context.resources.displayMetrics) }
+    RouteScaffold(stringResource(R.string.label_device_info), onBack) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(rows) { (labelRes, value) ->
+                ListItem(
+                    headlineContent = { Text(stringResource(labelRes)) },
+                    supportingContent = { Text(value) },
+                )
+            }
+        }
+    }
+}
+
+/** The DeviceInfo rows: a label and the value read from Build and the display metrics. */
+fun deviceInfoRows(metrics: DisplayMetrics): List<Pair<Int, String>> = listOf(
+    R.string.label_build_brand to Build.BRAND.orEmpty(),
+    R.string.label_build_manufacturer to Build.MANUFACTURER.orEmpty(),
+    R.string.label_build_model to Build.MODEL.orEmpty(),
+    R.string.label_build_product to Build.PRODUCT.orEmpty(),
+    R.string.label_build_device to Build.DEVICE.orEmpty(),
+    R.string.label_build_board to Build.BOARD.orEmpty(),
+    R.string.label_build_hardware to Build.HARDWARE.orEmpty(),
+    R.string.label_build_release to Build.VERSION.RELEASE.orEmpty(),
+    R.string.label_build_sdk_int to Build.VERSION.SDK_INT.toString(),
+    R.string.label_build_id to Build.ID.orEmpty(),
+    R.string.label_build_display to Build.DISPLAY.orEmpty(),
+    R.string.label_build_fingerprint to Build.FINGERPRINT.orEmpty(),
+    R.string.label_build_supported_abis to Build.SUPPORTED_ABIS.orEmpty().joinToString(),
+    R.string.label_screen_width to metrics.widthPixels.toString(),
+    R.string.label_screen_height to metrics.heightPixels.toString(),
+    R.string.label_screen_density to metrics.densityDpi.toString(),
+)
+
+/** About: the app's, the core's and the libraries' versions and credits, each opening its url. */
+@Composable
+fun AboutScreen(onBack: () -> Any?) {
+    val viewModel = viewModel<VersionsViewModel>()
+    val items by viewModel.versionsState.collectAsState()
+    val uriHandler = LocalUriHandler.current
+    RouteScaffold(stringResource(R.string.label_about), onBack) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(items.orEmpty().filterIsInstance<AboutItem>()) { item ->
+                val url = stringResource(item.url.resId)
+                ListItem(
+                    headlineContent = { Text(textOf(item.headlineText)) },
+                    supportingContent = { Text(textOf(item.supportingText)) },
+                    leadingContent = { Icon(painterResource(item.iconId), contentDescription = null) },
+                    modifier = Modifier.clickable { uriHandler.openUri(url) },
+                )
+            }
+        }
+    }
+}
+
+/** A text model's string: a resource (with its arguments) or plain text. */
+@Composable
+fun textOf(text: TextSource): String = when (text) {
+    is StringRes -> if (text.args.isEmpty()) stringResource(text.resId) else stringResource(text.resId, *text.args.filterNotNull().toTypedArray())
+    is PlainText -> text.text
+    else -> text.toString()
+}
+
+/** Update: the current and latest versions, the changelog and the download of the update. */
+@Composable
+fun CheckUpdateScreen(onBack: () -> Any?) {
+    val viewModel = viewModel<AppUpdateViewModel>()
+    val uiState: UpdateUiState = viewModel.uiState.value
+    val downloading by viewModel.stateFlow.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val fileName = stringResource(R.string.text_app_name) + ".apk"
+    RouteScaffold(stringResource(R.string.label_update), onBack) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            Text(stringResource(R.string.label_current_version) + ": " + uiState.currentVersion)
+            Text(stringResource(R.string.label_latest_version) + ": " + uiState.latestVersion)
+            Spacer(Modifier.height(8.dp))
+            Text(stringResource(R.string.label_changelog), style = MaterialTheme.typography.titleMedium)
+            Text(uiState.changelog)
+            Spacer(Modifier.height(16.dp))
+            HorizontalDivider()
+            Button(
+                onClick = { scope.launch { viewModel.downloadUpdate(context, fileName) } },
+                enabled = !downloading,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Icon(painterResource(R.drawable.ic_fluent_phone_update_24_regular), contentDescription = null)
+                Text(stringResource(if (downloading) R.string.label_downloading else R.string.label_update))
+            }
+        }
+    }
+}
