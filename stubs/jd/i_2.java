@@ -24,6 +24,11 @@ public class i_2 {
         encoder.encodeBooleanElement(descriptor, index, value);
     }
 
+    /** encodeFloatElement */
+    public final void K(SerialDescriptor descriptor, int index, float value) {
+        encoder.encodeFloatElement(descriptor, index, value);
+    }
+
     /** encodeIntElement */
     public final void M(int index, int value, SerialDescriptor descriptor) {
         encoder.encodeIntElement(descriptor, index, value);

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.detectionFilter(
         // Recognize every detected box concurrently; any failed recognition fails the whole result
         val images = detection.map { box ->
             async {
-                FileSystem(config, box, environment, labelSession, runOptions, labels, mat)
+                DetectionRunner(config, box, environment, labelSession!!, runOptions, labels, mat).run()
             }
         }.awaitAll().map { it.getOrThrow() }
 

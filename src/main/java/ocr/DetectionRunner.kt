@@ -20,8 +20,8 @@ class DetectionRunner(
      */
     suspend fun run() = OcrUtils.runClassification(
         env, session, runOptions, labels, mat, PaddleRecOptions(
-            rect = input.rect,
-            imageHeight = config.recOptions.imageHeight
+            region = input.rect,
+            inputHeight = config.recOptions.inputHeight
         )
     )
 }

@@ -11,9 +11,9 @@ import app.model.YoloDetResult
 import app.talledor.SyncCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.opencv.core.Core
+import fd.Core
 import org.opencv.core.Mat
-import org.opencv.imgproc.Imgproc
+import fd.Imgproc
 
 object OcrUtils {
     /**
@@ -21,7 +21,7 @@ object OcrUtils {
      * atomic.
      */
     @Volatile
-    var running = false
+    var initialized = false
 
     /**
      * For a non-empty rect the result shares pixel data with mat, so writes to it reach mat. An
@@ -134,7 +134,7 @@ object OcrUtils {
                 contour.o()
             } else {
                 val bounds = Imgproc.a(contour)
-                val mask = Mat.w(bounds.d, bounds.c, fd.a_2.a)
+                val mask = Mat.zeros(bounds.d, bounds.c, fd.a_2.a)
 
                 // contour points relative to the bounding rectangle
                 val shiftedPoints = mutableListOf<fd.d_2>()
@@ -167,7 +167,7 @@ object OcrUtils {
                 } else {
                     // A fresh canvas sized like binary holds only this contour, so the next
                     // contour search sees nothing else.
-                    val filled = Mat.x(binary.q(), fd.a_2.a)
+                    val filled = Mat.zeros(binary.q(), fd.a_2.a)
                     Imgproc.d(filled, listOf(contour), fd.g_2(255.0))
 
                     val kernelSize = fd.h_2(9.0, 9.0)
@@ -250,7 +250,7 @@ object OcrUtils {
 
         // pad to a square canvas
         val side = Math.max(width, height)
-        val padded = Mat.w(side, side, tmp.u())
+        val padded = Mat.zeros(side, side, tmp.u())
         val roi = padded.r(height, width)
 
         tmp.f(roi)
@@ -341,7 +341,7 @@ object OcrUtils {
         Imgproc.h(tmp, tmp, fd.h_2(width.toDouble(), height.toDouble()))
 
         val result = FloatArray(width * 3 * height)
-        val elemSize = tmp.t().toInt()
+        val elemSize = tmp.elemSize().toInt()
         val bytes = ByteArray(tmp.b() * elemSize)
         tmp.i(bytes)
 
@@ -442,7 +442,7 @@ object OcrUtils {
 
         // pad to a square canvas
         val side = Math.max(width, height)
-        val padded = Mat.w(side, side, tmp.u())
+        val padded = Mat.zeros(side, side, tmp.u())
         val roi = padded.r(height, width)
 
         tmp.f(roi)
@@ -476,27 +476,28 @@ object OcrUtils {
         return result
     }
 
-    suspend fun invokeTagged(filePath: String, userAgent: String, clientId: String): Result<Any?> {
+    suspend fun loadPaddleModel(filePath: String, userAgent: String, clientId: String): Result<com.welsaro.valnelio.jni.PaddleModel> {
         return withContext(
             Dispatchers.IO,
-            ModelLoader(filePath, userAgent, clientId, null)
+            { ModelLoader.loadModel(filePath, userAgent, clientId) }
         )
     }
 
-    suspend fun invokeNamed(userAgent: String, clientId: String): Result<Any?> {
+    suspend fun loadYoloModel(userAgent: String, clientId: String): Result<com.welsaro.valnelio.jni.YoloModel> {
+        @Suppress("UNCHECKED_CAST")
         return withContext(
             Dispatchers.IO,
-            SyncCoroutine(userAgent, clientId, null, 3)
-        )
+            SyncCoroutine(userAgent, clientId, 3)
+        ) as Result<com.welsaro.valnelio.jni.YoloModel>
     }
 
-    suspend fun runPaddleDet(
+    suspend fun runDetection(
         environment: OrtEnvironment,
         session: OrtSession,
         options: OrtSession.RunOptions,
         mat: Mat,
         detOptions: PaddleDetOptions
-    ): Result<Any?> {
+    ): Result<List<app.model.PaddleDetResult>> {
         // Inference runs on Dispatchers.Default, while the loader calls use Dispatchers.IO.
         return withContext(
             Dispatchers.Default,
@@ -504,7 +505,7 @@ object OcrUtils {
         )
     }
 
-    suspend fun runPaddleOcr(
+    suspend fun runRecognition(
         environment: OrtEnvironment,
         detSession: OrtSession,
         recSession: OrtSession,
@@ -512,35 +513,35 @@ object OcrUtils {
         labels: List<String>,
         mat: Mat,
         ocrOptions: PaddleOcrOptions
-    ): Result<Any?> {
+    ): Result<List<app.model.PaddleOcrResult>> {
         return withContext(
             Dispatchers.Default,
             PaddleOcrTask(environment, detSession, options, mat, ocrOptions, recSession, labels, null)
         )
     }
 
-    suspend fun runPaddleRec(
+    suspend fun runClassification(
         environment: OrtEnvironment,
         session: OrtSession,
         options: OrtSession.RunOptions,
         labels: List<String>,
         mat: Mat,
         recOptions: PaddleRecOptions
-    ): Result<Any?> {
+    ): Result<app.model.PaddleRecResult> {
         return withContext(
             Dispatchers.Default,
             PaddleRecTask(mat, recOptions, environment, session, options, labels, null)
         )
     }
 
-    suspend fun runYoloDet(
+    suspend fun runAngleClassification(
         environment: OrtEnvironment,
         session: OrtSession,
         options: OrtSession.RunOptions,
         labels: List<String>,
         mat: Mat,
         yoloOptions: YoloDetOptions
-    ): Result<Any?> {
+    ): Result<List<YoloDetResult>> {
         return withContext(
             Dispatchers.Default,
             YoloDetTask(mat, yoloOptions, environment, session, options, labels, null)

@@ -5,7 +5,7 @@ public final class CompanionC {
      * Returns the shared PaddleDetOptionsPatchSerializer instance. Each call returns the same
      * object.
      */
-    public final n9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaddleDetOptionsSerializer.INSTANCE;
     }
 }

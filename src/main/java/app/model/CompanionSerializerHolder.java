@@ -1,6 +1,6 @@
 package app.model;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CompanionSerializerHolder {
     /**

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /**
  * Omitted fields take these defaults, e.g. {} gives threshold 0.3, inputLength 736.
  */
-@Serializable
+@Serializable(with = PaddleDetOptionsSerializer::class)
 data class PaddleDetOptions(
-    val region: WindowInfo = WindowInfo(
+    val region: Rect2 = Rect2(
         -1, -1, -1, -1
     ),
     val threshold: Float = 0.3f,

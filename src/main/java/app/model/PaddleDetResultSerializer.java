@@ -21,7 +21,7 @@ public final class PaddleDetResultSerializer implements t9.c0_2 {
     public final n9.a_2[] childSerializers() {
         // The box serializer is taken from PaddleDetResult.serializers[0], shared with deserialize
         // and serialize so all three agree.
-        return new n9.a_2[]{(n9.a_2) PaddleDetResult.serializers[0].getValue(), RectSerializer.INSTANCE, t9.b0_2.a};
+        return new n9.a_2[]{(n9.a_2) PaddleDetResult.serializers[0].getValue(), n9.a_2.of(RectSerializer.INSTANCE), t9.b0_2.a};
     }
 
     @Override

@@ -100,15 +100,15 @@ public final class PaddleOcrOptionsPatchSerializer implements GeneratedSerialize
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is left out unless the format asks for defaults to be written. Decoding
         // that output then leaves the field's bit clear.
-        if (composite.shouldEncodeElementDefault(descriptor) || detOptions != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || detOptions != null) {
             composite.encodeNullableSerializableElement(descriptor, 0,
                     PaddleDetOptionsPatchSerializer.INSTANCE, detOptions);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || recOptions != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || recOptions != null) {
             composite.encodeNullableSerializableElement(descriptor, 1,
                     PaddleRecOptionsPatchSerializer.INSTANCE, recOptions);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || threshold != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || threshold != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, threshold);
         }
         composite.endStructure(descriptor);

@@ -88,12 +88,12 @@ public final class PaddleRecOptionsPatchSerializer implements GeneratedSerialize
         Rect2 region = obj.region;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // A null field is skipped unless output.q(desc) returns true. A patch with both fields
+        // A null field is skipped unless the format encodes defaults. A patch with both fields
         // null can therefore produce an empty structure.
-        if (output.q(desc) || region != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || region != null) {
             output.encodeNullableSerializableElement(desc, 0, RectSerializer.INSTANCE, region);
         }
-        if (output.q(desc) || inputHeight != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || inputHeight != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, inputHeight);
         }
         output.endStructure(desc);

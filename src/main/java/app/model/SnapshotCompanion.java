@@ -4,7 +4,7 @@ public final class SnapshotCompanion {
     /**
      * Returns the shared YoloDetResultSerializer instance. Each call returns the same object.
      */
-    public final n9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return YoloDetResultSerializer.INSTANCE;
     }
 }

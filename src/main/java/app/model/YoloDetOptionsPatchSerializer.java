@@ -89,18 +89,18 @@ public final class YoloDetOptionsPatchSerializer implements GeneratedSerializer 
         Rect2 region = obj.region;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // A null field is skipped unless output.q(desc) returns true. A patch with every field
+        // A null field is skipped unless the format encodes defaults. A patch with every field
         // null can produce an empty structure.
-        if (output.q(desc) || region != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || region != null) {
             output.encodeNullableSerializableElement(desc, 0, RectSerializer.INSTANCE, region);
         }
-        if (output.q(desc) || inputLength != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || inputLength != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, inputLength);
         }
-        if (output.q(desc) || confidenceThreshold != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || confidenceThreshold != null) {
             output.encodeNullableSerializableElement(desc, 2, FloatSerializer.INSTANCE, confidenceThreshold);
         }
-        if (output.q(desc) || nmsThreshold != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || nmsThreshold != null) {
             output.encodeNullableSerializableElement(desc, 3, FloatSerializer.INSTANCE, nmsThreshold);
         }
         output.endStructure(desc);

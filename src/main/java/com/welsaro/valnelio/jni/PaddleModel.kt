@@ -59,7 +59,7 @@ class PaddleModel(
         runCatching {
             val captured = ImageMatcher.captureSuspend().getOrThrow()
             image = captured
-            val capturedMat = captured.getMat().getOrThrow()
+            val capturedMat = captured.mat.getOrThrow()
             mat = capturedMat
             OcrUtils.runDetection(env, detSession, runOptions, capturedMat, detOptions).getOrThrow()
                 .let {
@@ -84,7 +84,7 @@ class PaddleModel(
         runCatching {
             val captured = ImageMatcher.captureSuspend().getOrThrow()
             image = captured
-            val capturedMat = captured.getMat().getOrThrow()
+            val capturedMat = captured.mat.getOrThrow()
             mat = capturedMat
             OcrUtils.runRecognition(env, detSession, recSession, runOptions, dict, capturedMat, ocrOptions).getOrThrow()
                 .let {
@@ -107,7 +107,7 @@ class PaddleModel(
         runCatching {
             val captured = ImageMatcher.captureSuspend().getOrThrow()
             image = captured
-            val capturedMat = captured.getMat().getOrThrow()
+            val capturedMat = captured.mat.getOrThrow()
             mat = capturedMat
             OcrUtils.runClassification(env, recSession, runOptions, dict, capturedMat, recOptions).getOrThrow()
                 .let {

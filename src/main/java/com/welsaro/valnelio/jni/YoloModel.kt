@@ -48,7 +48,7 @@ class YoloModel(
         val result = runCatching {
             val image = ImageMatcher.captureSuspend().getOrThrow()
             screen = image
-            val mat = image.getMat().getOrThrow()
+            val mat = image.mat.getOrThrow()
             screenMat = mat
             appJson.encodeToString(
                 ListSerializer(YoloDetResult.serializer()),

@@ -1,0 +1,12 @@
+// Stands in for org.opencv.core.Core's members under their obfuscated names (the app's R8 renamed
+// OpenCV's Java wrappers): d is mean with a mask.
+package fd;
+
+import org.opencv.core.Mat;
+import org.opencv.core.Scalar;
+
+public class Core extends org.opencv.core.Core {
+    public static Scalar d(Mat src, Mat mask) {
+        return org.opencv.core.Core.mean(src, mask);
+    }
+}

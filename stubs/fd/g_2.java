@@ -1,0 +1,10 @@
+// Stands in for org.opencv.core.Scalar under its obfuscated name fd.g_2.
+package fd;
+
+import org.opencv.core.Scalar;
+
+public class g_2 extends Scalar {
+    public g_2(double v0) {
+        super(v0);
+    }
+}
