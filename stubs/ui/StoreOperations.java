@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StoreOperations extends FrameLayout {
+public class StoreOperations extends FrameLayout {
     private Function2<Composer, Integer, Unit> content;
     private CompositionContext parentCompositionContext;
 

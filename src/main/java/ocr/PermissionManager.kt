@@ -286,7 +286,7 @@ class PermissionManager {
                 android.content.Intent(ctx, MediaProjectionService::class.java).putExtra("extra", TouchAction.Up as Parcelable)
             )
 
-            MediaProjectionService.frameChannel.n(res)
+            MediaProjectionService.frameChannel.send(res)
             // Waits up to three seconds for capture to start. A timeout is not treated as an
             // error.
             withTimeoutOrNull(3000L) { MediaProjectionService.isCapturing.first { it } }
@@ -316,7 +316,7 @@ class PermissionManager {
                 android.content.Intent(ctx, MediaProjectionService::class.java).putExtra("extra", TouchAction.Up as Parcelable)
             )
 
-            MediaProjectionService.frameChannel.n(res)
+            MediaProjectionService.frameChannel.send(res)
             withTimeoutOrNull(3000L) { MediaProjectionService.isCapturing.first { it } }
             if (MediaProjectionService.frameCount != 0)
                 MediaProjectionService.captureError?.let { throw it }

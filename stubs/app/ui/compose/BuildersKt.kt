@@ -17,13 +17,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Bit 1 of [mask] leaves the context empty, bit 2 starts the coroutine at once (the defaults). */
+/**
+ * Bit 1 of [mask] leaves the context empty, bit 2 starts the coroutine at once (the defaults); [block]
+ * is a suspend block of any result type, as Java hands it.
+ */
 @Suppress("UNCHECKED_CAST")
 fun launch(
     scope: CoroutineScope,
     context: CoroutineContext?,
     start: CoroutineStart?,
-    block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+    block: Function2<CoroutineScope, *, *>,
     mask: Int,
 ): Job = scope.launch(
     if (mask and 1 != 0) EmptyCoroutineContext else context!!,

@@ -3,7 +3,7 @@ package app.archive
 import app.model.Identifiable
 import app.model.SetRunningProjectsCommand
 import app.model.SetRunningProjectsResultEnvelope
-import codec.Cbor
+import kotlinx.serialization.cbor.Cbor
 import failure.NotFoundException
 import failure.UnexpectedException
 import kotlinx.coroutines.CompletableDeferred

@@ -77,8 +77,9 @@ public final class FloatyWindowTask extends SuspendLambda implements Function2<O
             case 1: {
                 z7.a_2.f(obj);
                 WindowManager.LayoutParams params = this.window.layoutParams;
-                // An update after close is dropped, because the view may no longer be attached.
-                if (!this.window.closing) {
+                // An update after close, or before addView has put the view in the window manager, is
+                // dropped, because the view is not attached then (addView applies the params as they are).
+                if (!this.window.closing && this.window.composeView.getParent() != null) {
                     if (this.window.updatePosition) {
                         // Re-pack the position and take x from the high 32 bits of the new value
                         long packed = r1.b_2.a(this.window.packedPosition, 0.0f, 2);

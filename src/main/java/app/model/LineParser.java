@@ -25,17 +25,17 @@ public abstract class LineParser implements DefaultCodedMessage {
             // The id is taken before pid and level are parsed, so a line that fails later still
             // uses up an id.
             int id = TimeFormats.counter.addAndGet(1);
-            String timestamp = (String) ((List) matchResult.getItemList()).get(1);
+            String timestamp = (String) ((List) matchResult.getChildList()).get(1);
             // A non-numeric pid throws NumberFormatException, which the catch below turns into a
             // failed result.
-            int pid = Integer.parseInt((String) ((List) matchResult.getItemList()).get(2));
+            int pid = Integer.parseInt((String) ((List) matchResult.getChildList()).get(2));
             LogLevelParser parser = LogLevel.parser;
-            String levelText = (String) ((List) matchResult.getItemList()).get(3);
+            String levelText = (String) ((List) matchResult.getChildList()).get(3);
             parser.getClass();
             Serializable parsedLevel = LogLevelParser.parseLevel(levelText);
             ResultKt.throwOnFailure(parsedLevel);
             LogLevel level = (LogLevel) parsedLevel;
-            String message = (String) ((List) matchResult.getItemList()).get(4);
+            String message = (String) ((List) matchResult.getChildList()).get(4);
             return new Log2(message, id, timestamp, pid, level);
         } catch (Throwable e) {
             return new Failure(e);

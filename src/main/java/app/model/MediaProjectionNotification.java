@@ -14,7 +14,7 @@ import com.welsaro.valnelio.service.MediaProjectionService;
 
 /**
  * Notification while the media projection service runs. Each instance draws a new id from the
- * shared Worker.idCounter.
+ * shared NotificationState.nextNotificationId.
  */
 public final class MediaProjectionNotification implements NotificationChannelSpec2 {
     
@@ -23,7 +23,7 @@ public final class MediaProjectionNotification implements NotificationChannelSpe
     public MediaProjectionNotification() {
         // addAndGet returns the incremented value, so no two instances share an id until the
         // counter wraps.
-        this.id = Worker.idCounter.addAndGet(1);
+        this.id = NotificationState.nextNotificationId.addAndGet(1);
     }
 
     public boolean equals(Object other) {

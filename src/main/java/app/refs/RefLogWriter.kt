@@ -5,7 +5,7 @@ import git.transport.h0_2
 import git.transport.k_2
 import git.transport.o_2
 import git.transport.t0_2
-import git.transport.u_2
+import org.eclipse.jgit.lib.CoreConfig.LogRefUpdates as u_2
 import h3.q_2
 import r.g3_2
 import rb.a_2 as RbSupport
@@ -21,7 +21,8 @@ class RefLogWriter @JvmOverloads constructor(
     var enabled: Boolean = true
 ) : a_2 {
 
-    var target: Any = target
+    @JvmField
+    var target: Any? = target
 
     fun enable() {
         enabled = true

@@ -23,7 +23,7 @@ suspend fun ShortcutActivity.runShortcut() {
         val shortcutJson = intent.getStringExtra("extra") ?: throw NotFoundException(ShortcutExtra::class)
         ColorDefaults.FIRST_DEFAULT.decodeFromString(ShortcutExtra.serializer(), shortcutJson).projectName.let {
             // `getOrThrow` turns failures into exceptions that the catch below reports.
-            projectRepository.loadProjects().getOrThrow()
+            projectRepository.queryStatus().getOrThrow()
             projectRepository.startBundle(it).getOrThrow()
         }
     } catch (e: Throwable) {

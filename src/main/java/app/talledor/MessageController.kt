@@ -1,11 +1,15 @@
 package app.talledor
 
 import app.model.AppNotificationMessage
+import app.model.MainServiceNotification
+import app.model.MediaProjectionNotification
+import app.model.NotificationState
 import app.model.ProjectNotificationMessage
 import app.model.SnackbarMessage2
 import failure.LocalizableMessage
 import failure.TextMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -28,6 +32,17 @@ class MessageController(private val logWriter: LogWriter) {
 
     /** Dialogs for the screen on show; one emitted while no screen collects is dropped. */
     val dialogs = screenEvents<AppNotificationMessage>()
+
+    /** MainService's foreground notification: its id stays, its text follows the running projects. */
+    val messageState = MutableStateFlow(MainServiceNotification(TextMessage(""), NotificationState.nextNotificationId.addAndGet(1)))
+
+    /** MediaProjectionService's foreground notification. */
+    val statusState = MutableStateFlow(MediaProjectionNotification())
+
+    /** Shows [text] in MainService's notification. */
+    fun appendMessage(text: String) {
+        messageState.value = MainServiceNotification.copyWith(messageState.value, TextMessage(text))
+    }
 
     /**
      * Logs the failure and shows it as a toast: the app's own exceptions in their localized text,

@@ -10,6 +10,8 @@ import app.talledor.MessageController;
 import app.files.RemoteRepository;
 import app.files.StoragePaths;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Field names do not follow the types they hold: apiClient gives FloatyLogSettings,
  * accessibilityRepository GestureDispatcher, networkConfig GitCredentials, resourceProvider
@@ -80,6 +82,12 @@ public final class AppComponent implements AppGraph, Bridge, j6.c_2, j6.i_2, l6.
         this.profileProvider = m6.a_2.a(new ComponentFactory(this, 15));
         this.profileDataStore = m6.a_2.a(new ComponentFactory(this, 18));
         this.profileConfig = m6.a_2.a(new ComponentFactory(this, 17));
+    }
+
+    /** Each activity-retained component (ComponentHolder) is built over this graph. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ComponentHolder(this);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.talledor.DownloadRepository
+import app.talledor.PageRepository as DownloadRepository
 import app.talledor.MessageController
 import app.automation.Download
 import failure.TextMessage

@@ -2,13 +2,13 @@ package app.viewmodel3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
-import app.talledor.ServiceRepository;
+import app.talledor.PageRepository;
 import app.files.StoragePaths;
 import app.task.SuspendBlock;
 
 public final class SettingsViewModel2 extends ViewModel {
 
-    public final ServiceRepository serviceRepository;
+    public final PageRepository serviceRepository;
 
     public final StoragePaths storagePaths;
 
@@ -16,7 +16,7 @@ public final class SettingsViewModel2 extends ViewModel {
 
     public final d9.j0_2 secondFlow;
 
-    public SettingsViewModel2(ServiceRepository serviceRepository, StoragePaths storagePaths) {
+    public SettingsViewModel2(PageRepository serviceRepository, StoragePaths storagePaths) {
         serviceRepository.getClass();
         storagePaths.getClass();
         this.serviceRepository = serviceRepository;

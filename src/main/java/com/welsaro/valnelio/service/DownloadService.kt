@@ -3,7 +3,7 @@ package com.welsaro.valnelio.service
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.valnelio.ServiceHolder
-import app.talledor.DownloadRepository
+import app.talledor.PageRepository as DownloadRepository
 import app.automation.BaseMessageService
 import app.automation.ClearAllCommand
 import app.automation.Download

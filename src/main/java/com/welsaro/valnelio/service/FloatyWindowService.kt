@@ -73,7 +73,7 @@ class FloatyWindowService : LifecycleService(), ComponentSlotOwner, ViewModelSto
 
     override val savedStateRegistry: SavedStateRegistry = savedStateRegistryController.savedStateRegistry
     override val onBackPressedDispatcher = OnBackPressedDispatcher(null)
-    override val componentSlot = ComponentSlot(null)
+    override val componentSlot = ComponentSlot(null as storage.ProviderContext?)
 
     /**
      * Double-checked locking: the volatile read skips the lock after the first creation, and the

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.automation.BaseMessageService
 import app.automation.ConfigParcelable
-import app.automation.MainServiceGeneratedInjector
+import app.valnelio.ServiceHolder
 import app.automation.PlannedRun
 import app.automation.ProjectTask
 import app.automation.Run
@@ -13,7 +13,7 @@ import app.automation.SilentRun
 import app.automation.Stop
 import app.talledor.ValneLioController
 import app.config.AutoDnConfigBuilder
-import app.di.ServiceComponentImpl
+import app.talledor.MessageController
 import failure.TextMessage
 import app.files.StoragePaths
 import app.model.AppNotificationMessage
@@ -122,11 +122,10 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
         // super.onCreate so they are set when the base class starts.
         if (!injected) {
             injected = true
-            val singleton = (generatedComponent() as MainServiceGeneratedInjector as ServiceComponentImpl)
-                .singletonComponent
-            messageRepository = singleton.messageRepositoryProvider.get()
-            projectRepository = singleton.projectRepositoryProvider.get()
-            fileLocation = singleton.fileLocationProvider.get()
+            val singleton = (generatedComponent() as ServiceHolder).component
+            messageRepository = singleton.messageRepository.get() as MessageController
+            projectRepository = singleton.projectRepository.get() as ValneLioController
+            fileLocation = singleton.fileLocation.get() as StoragePaths
         }
         super.onCreate()
     }

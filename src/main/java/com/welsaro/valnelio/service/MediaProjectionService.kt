@@ -11,8 +11,13 @@ import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.automation.BaseMessageService
 import app.automation.CaptureCommand
-import app.automation.MediaProjectionServiceGeneratedInjector
-import app.di.ServiceComponentImpl
+import app.automation.MediaProjectionServiceAction
+import app.valnelio.ServiceHolder
+import app.talledor.MessageController
+import app.shortcut.runCapture
+import androidx.activity.result.ActivityResult
+import automation.TouchAction
+import kotlinx.coroutines.cancelAndJoin
 import app.model.MediaProjectionNotification
 import ocr.DeviceInfo
 import app.util.AppContext
@@ -54,7 +59,8 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
     override val commandHandler: KClass<CaptureCommand> = CaptureCommand::class
 
     /**
-     * Both commands only rebuild the virtual display at the current screen size.
+     * TakeScreenshot and CanvasDrawn only rebuild the virtual display at the current screen size;
+     * Up starts the capture with the grant sent through frameChannel, Down stops it.
      */
     override fun handleCommand2(action: Parcelable) {
         when (action as CaptureCommand) {
@@ -68,6 +74,8 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
                     updateDisplay()
                 }
             }
+            TouchAction.Up -> lifecycleScope.launch(Dispatchers.IO) { runCapture() }
+            TouchAction.Down, MediaProjectionServiceAction.Down -> lifecycleScope.launch(Dispatchers.IO) { stopCapture() }
         }
     }
 
@@ -76,8 +84,7 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
             injected = true
             // Injection happens once and before super.onCreate, so messageRepository is set when
             // the base class starts.
-            messageRepository = (generatedComponent() as MediaProjectionServiceGeneratedInjector as ServiceComponentImpl)
-                .singletonComponent.messageRepositoryProvider.get()
+            messageRepository = (generatedComponent() as ServiceHolder).component.messageRepository.get() as MessageController
         }
         super.onCreate();
     }
@@ -87,7 +94,7 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
 
     override fun startLoop() {
         val new = (messageRepository.statusState.value as MediaProjectionNotification)
-        new.attachTo(this)
+        new.createChannel(this)
         startForeground(new.id, new.buildNotification(this))
     }
 
@@ -111,14 +118,39 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
 
         val isCapturing = MutableStateFlow(false)
         /**
-         * Capacity 1 means at most one Image waits in the channel.
+         * Capacity 1 means at most one grant (the consent screen's result) waits in the channel.
          */
-        val frameChannel = Channel<Image>(1)
+        val frameChannel = Channel<ActivityResult>(1)
         /**
          * Screenshot, canvas and configuration triggers can overlap. The mutex stops their
          * release, close and create steps from interleaving.
          */
         val captureMutex = Mutex()
+
+        /** Builds the capture display again for [service] at the current screen size. */
+        suspend fun recreateVirtualDisplay(service: MediaProjectionService) = service.updateDisplay()
+
+        /**
+         * Releases the display, the reader and the projection, then stops the service; a failed
+         * teardown is recorded (frameCount 1, captureError) and capture stays marked on.
+         */
+        suspend fun MediaProjectionService.stopCapture() {
+            runCatching {
+                virtualDisplay?.release()
+                virtualDisplay = null
+                imageReader?.close()
+                imageReader = null
+                mediaProjection.stop()
+                frameCount = 0
+                captureError = null
+                isCapturing.value = false
+            }.onFailure {
+                frameCount = 1
+                captureError = it
+            }
+            job?.cancelAndJoin()
+            stopSelf()
+        }
 
         suspend fun MediaProjectionService.updateDisplay() {
             captureMutex.withLock {

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines' MutableStateFlow as its compareAndSet-style update is called
+// from Java, under the invented name app.flow2.StateFlowHolder: update(expect, value) sets the value.
+package app.flow2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlowHolder {
+    public final MutableStateFlow<Object> flow;
+
+    public StateFlowHolder(Object initial) {
+        flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public void update(Object expect, Object value) {
+        flow.setValue(value);
+    }
+}

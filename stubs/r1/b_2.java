@@ -1,0 +1,16 @@
+// Stands in for Compose UI's Offset.copy on packed values (Offset.copy-dBAh8RU$default, not callable from
+// Java) under the obfuscated name r1.b_2: a(packed, value, mask) with one float given; mask bit 2 (y
+// defaulted) makes value the new x and keeps y, any other mask makes it the new y and keeps x.
+package r1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long a(long packed, float value, int mask) {
+        int x = (int) (packed >>> 32);
+        int y = (int) packed;
+        if ((mask & 2) != 0) x = Float.floatToRawIntBits(value); else y = Float.floatToRawIntBits(value);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
