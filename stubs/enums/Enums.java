@@ -1,4 +1,5 @@
-// Stands in for the values() helper R8 generates for an unboxed enum (invented name enums.Enums): an unboxed enum value is its ordinal + 1.
+// Stands in for the values() helper R8 generates for an unboxed enum (invented name enums.Enums); the
+// same helper as com.runtime.RuntimeHost.
 package enums;
 
 public final class Enums {
@@ -7,10 +8,6 @@ public final class Enums {
 
     /** The values of an enum of {@code count} constants: 1..count. */
     public static int[] values(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
+        return com.runtime.RuntimeHost.values(count);
     }
 }
