@@ -1,4 +1,5 @@
 @file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.ui
@@ -372,7 +373,7 @@ fun AboutScreen(onBack: () -> Any?) {
     val uriHandler = LocalUriHandler.current
     RouteScaffold(stringResource(R.string.label_about), onBack) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(items.orEmpty().filterIsInstance<AboutItem>()) { item ->
+            items((items as? List<*>).orEmpty().filterIsInstance<AboutItem>()) { item ->
                 val url = stringResource(item.url.resId)
                 ListItem(
                     headlineContent = { Text(textOf(item.headlineText)) },
