@@ -41,7 +41,7 @@ suspend fun runDownload(service: DownloadService, name: String) {
             service.downloadRepository.setState(task, TaskState.Done)
         }
     }.onFailure { throwable ->
-        if (throwable !is CancellationException) service.errorReporter.report(throwable)
+        if (throwable !is CancellationException) service.messageRepository.showError(throwable)
         currentTask?.let { service.downloadRepository.setState(it, TaskState.Failed) }
     }
     // On an empty state map this is true, so the service also stops.

@@ -12,7 +12,7 @@ public final class DownloadTask {
     public final String name;
     public final LocalizableMessage display;
     public final NamedBase folder;
-    public final Set items;
+    public final Set<DownloadItem> items;
 
     public DownloadTask(String str, LocalizableMessage localizableMessage, NamedBase namedBase, Set set) {
         this.name = str;

@@ -1,6 +1,7 @@
 package app.talledor
 
 import app.model.AppNotificationMessage
+import app.model.DownloadNotification
 import app.model.MainServiceNotification
 import app.model.MediaProjectionNotification
 import app.model.NotificationState
@@ -35,6 +36,9 @@ class MessageController(private val logWriter: LogWriter) {
 
     /** MainService's foreground notification: its id stays, its text follows the running projects. */
     val messageState = MutableStateFlow(MainServiceNotification(TextMessage(""), NotificationState.nextNotificationId.addAndGet(1)))
+
+    /** DownloadService's foreground notification: its id stays, its text follows the running downloads. */
+    val logState = MutableStateFlow(DownloadNotification(TextMessage(""), NotificationState.nextNotificationId.addAndGet(1)))
 
     /** MediaProjectionService's foreground notification. */
     val statusState = MutableStateFlow(MediaProjectionNotification())

@@ -31,9 +31,9 @@ class AppUpdateViewModel(
 ) : ViewModel() {
     val uiState = mutableStateOf(
         UpdateUiState(
-            newVersion = "",
-            changelog = "",
-            downloadUrl = ""
+            "",
+            "",
+            ""
         )
     )
 
@@ -41,7 +41,7 @@ class AppUpdateViewModel(
      * True while any queued or running task is named "Auto.dn App". Upstream collection stays
      * alive for 5 s after the last subscriber leaves, and the value starts as false.
      */
-    val stateFlow = downloadRepository.downloads.asStateFlow()
+    val stateFlow = downloadRepository.states.asStateFlow()
         .map { tasks -> tasks.keys.any { it.name == "Auto.dn App" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
@@ -57,7 +57,7 @@ class AppUpdateViewModel(
     suspend fun downloadUpdate(context: Context, fileName: String) {
         val downloadItem = DownloadItem(
             url = "https://updates.example/releases/latest/download/Valnelio.apk",
-            fileName = fileName,
+            filename = fileName,
         )
         // The name given here must match the Download extra and the name stateFlow checks for.
         val downloadTask = DownloadTask(
@@ -66,7 +66,7 @@ class AppUpdateViewModel(
             PathNode("apk", 0),
             setOf(downloadItem),
         )
-        val downloadRepository = downloadRepository.downloads
+        val downloadRepository = downloadRepository.states
         // A new map is built and assigned, not mutated in place, so the StateFlow sees a changed
         // value and emits.
         val oldDownloadTasks = downloadRepository.value.toMutableMap()

@@ -7,8 +7,10 @@ import app.talledor.PageRepository as DownloadRepository
 import app.automation.BaseMessageService
 import app.automation.ClearAllCommand
 import app.automation.Download
+import app.automation.runDownload
 import app.automation.ServiceParcelable
 import app.files.RemoteRepository
+import app.talledor.MessageController
 import app.model.DownloadNotification
 import com.welsaro.valnelio.R
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -37,26 +39,26 @@ class DownloadService : BaseMessageService(), GeneratedComponentManager<Any> {
             injected = true
             val component =
                 (generatedComponent() as ServiceHolder).component
-            messageRepository = component.messageRepository.get()
-            downloadRepository = component.pageRepository.get()
-            notifier = component.fileManager.get()
+            messageRepository = component.messageRepository.get() as MessageController
+            downloadRepository = component.pageRepository.get() as DownloadRepository
+            fileManager = component.fileManager.get() as RemoteRepository
             component.fileLocation.get()
         }
         super.onCreate() // BaseMessageService.onCreate()
     }
 
     lateinit var downloadRepository: DownloadRepository
-    lateinit var notifier: RemoteRepository
+    lateinit var fileManager: RemoteRepository
     var job2: Job? = null
 
     override val commandHandler = ServiceParcelable::class
     override fun handleCommand2(parcelable: Parcelable) {
         when (val event = parcelable as ServiceParcelable) {
             is Download -> {
-                val url = event.url
+                val url = event.name
                 // Each download runs in the lifecycle scope, so it is cancelled when the service
                 // is destroyed. Several downloads can run at once.
-                lifecycleScope.launch { downloadUrl(this@DownloadService, url) }
+                lifecycleScope.launch { runDownload(this@DownloadService, url) }
             }
             ClearAllCommand -> {
                 // Cancelled jobs stay in the list, because nothing here removes them.
@@ -73,12 +75,12 @@ class DownloadService : BaseMessageService(), GeneratedComponentManager<Any> {
         // The new notification is built from the current log state plus a waiting-for-task
         // message.
         val item =
-            DownloadNotification.withItem(messageRepository.logState.value, CodeMessage(R.string.text_waiting_for_download_task))
+            DownloadNotification.copy(messageRepository.logState.value, CodeMessage(R.string.text_waiting_for_download_task))
         // The channel must exist before startForeground. On Android 8 and later, a foreground
         // notification that names a missing channel is rejected.
         item.createChannel(this)
 
-        startForeground(item.notificationId, item.buildNotification(this))
+        startForeground(item.id, item.buildNotification(this))
 
         messageRepository.logState.value = item
     }
