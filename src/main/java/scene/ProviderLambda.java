@@ -2,19 +2,22 @@ package scene;
 
 import app.ui.compose.u_2;
 
-import app.navigation.AboutRoute;
-import app.navigation.AddProjectRoute;
-import app.navigation.DeviceInfoRoute;
-import app.navigation.DiscoveryRoute;
-import app.navigation.DownloadRoute;
+import app.nav2.SearchRoute;
+import app.nav2.FilterRoute;
+import app.nav2.SettingsRoute;
+import app.nav2.DiscoveryTab;
+import app.nav2.ProfileRoute;
 import app.nav2.HomeRoute;
-import app.navigation.KeyRoute;
+import app.nav2.LogRoute;
 import app.nav2.LogRoute;
 import app.nav2.ProfileRoute;
 import app.nav2.ProjectRoute;
-import app.navigation.RunProjectRoute;
-import app.navigation.UpdateRoute;
-import app.navigation.WelcomeRoute;
+import app.nav2.LogTab;
+import app.nav2.ProfileTab;
+import app.nav2.ProjectTab;
+import app.nav2.DetailRoute;
+import app.nav2.ProjectRoute;
+import app.nav2.ExploreRoute;
 import app.ui.PermissionState;
 
 import java.lang.annotation.Annotation;
@@ -85,29 +88,29 @@ public final class ProviderLambda implements a_2 {
                 // and an empty annotation array.
                 return new x0_2("com.example.app.ui.navigation.FloatyMenuRoute.Home", HomeRoute.INSTANCE, new Annotation[0]);
             case 12:
-                return new x0_2("com.example.app.ui.navigation.FloatyMenuRoute.RunProject", RunProjectRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.FloatyMenuRoute.RunProject", DetailRoute.INSTANCE, new Annotation[0]);
             case 13:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.About", AboutRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.About", SearchRoute.INSTANCE, new Annotation[0]);
             case 14:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.AddProject", AddProjectRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.AddProject", FilterRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.DeviceInfo", DeviceInfoRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.DeviceInfo", SettingsRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Discovery", DiscoveryRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Discovery", DiscoveryTab.INSTANCE, new Annotation[0]);
             case 17:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Download", DownloadRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Download", ProfileRoute.INSTANCE, new Annotation[0]);
             case 18:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Key", KeyRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Key", LogRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Log", LogRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Log", LogTab.INSTANCE, new Annotation[0]);
             case 20:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Profile", ProfileRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Profile", ProfileTab.INSTANCE, new Annotation[0]);
             case 21:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Project", ProjectRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Project", ProjectTab.INSTANCE, new Annotation[0]);
             case 22:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Update", UpdateRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Update", ProjectRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return new x0_2("com.example.app.ui.navigation.MainRoute.Welcome", WelcomeRoute.INSTANCE, new Annotation[0]);
+                return new x0_2("com.example.app.ui.navigation.MainRoute.Welcome", ExploreRoute.INSTANCE, new Annotation[0]);
             case 24:
                 return new d1_2(0);
             case 25:
