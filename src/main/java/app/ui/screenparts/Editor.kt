@@ -1,0 +1,88 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.model.StringWrapperA
+import app.ui.theme.AppTheme
+import com.welsaro.valnelio.R
+import com.welsaro.valnelio.activity.EditorActivity
+import com.welsaro.valnelio.jni.bridge
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlin.io.path.isRegularFile
+import kotlin.io.path.readText
+import kotlin.io.path.writeText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * EditorActivity's content: the project's files under the projects root; one tapped opens as text,
+ * the save action writes it back, and back returns to the list (or closes the editor from the list).
+ */
+@Composable
+fun EditorContent(activity: EditorActivity, projectName: String) {
+    AppTheme(isSystemInDarkTheme(), true) {
+        val folder: Path = remember(projectName) { bridge.fileLocation().resolvePath(StringWrapperA(projectName)) }
+        var files by remember { mutableStateOf(emptyList<Path>()) }
+        var opened by remember { mutableStateOf<Path?>(null) }
+        var text by remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(folder) {
+            files = withContext(Dispatchers.IO) {
+                if (!Files.isDirectory(folder)) emptyList()
+                else Files.walk(folder).use { paths -> paths.filter { it.isRegularFile() }.sorted().toList() }
+            }
+        }
+        val file = opened
+        RouteScaffold(
+            title = file?.let { folder.relativize(it).toString() } ?: projectName,
+            onBack = { if (opened != null) opened = null else activity.finish() },
+            actions = {
+                if (file != null) {
+                    TextButton(onClick = { scope.launch(Dispatchers.IO) { file.writeText(text) } }) {
+                        Text(stringResource(R.string.label_save))
+                    }
+                }
+            },
+        ) { padding ->
+            if (file == null) {
+                LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                    items(files) { path ->
+                        ListItem(
+                            headlineContent = { Text(folder.relativize(path).toString()) },
+                            modifier = Modifier.clickable {
+                                scope.launch {
+                                    text = withContext(Dispatchers.IO) { path.readText() }
+                                    opened = path
+                                }
+                            },
+                        )
+                    }
+                }
+            } else {
+                TextField(text, { text = it }, Modifier.fillMaxSize().padding(padding))
+            }
+        }
+    }
+}
