@@ -13,12 +13,12 @@ object OcrEngine2 : CommandRunner {
      */
     val readyState = MutableStateFlow(false)
 
-    override suspend fun run(commands: Array<String>): Result<Any?> {
+    override suspend fun invoke(vararg commands: String): Result<Any?> {
         // Commands run on Dispatchers.IO, off the caller's thread.
         return withContext(Dispatchers.IO, CommandTask(commands, null, 0))
     }
 
-    suspend fun runBackground(): Result<Any?> {
+    suspend fun warmUp(): Result<Any?> {
         return withContext(Dispatchers.IO, BackgroundTask(2, 5, null))
     }
 }

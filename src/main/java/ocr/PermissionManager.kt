@@ -41,6 +41,7 @@ class PermissionManager {
          * always fails here. Root counts as granted when the root shell is ready.
          */
         @JvmStatic
+        @JvmName("ensurePermission")
         fun ensurePermission(type: PermissionType): Result<Unit> = runCatching {
             val ok = when (type) {
                 PermissionType.AccessibilityService -> MainAccessibilityService.isConnected()
@@ -198,7 +199,7 @@ class PermissionManager {
     }
 
     // ── Shell Commands ──
-    suspend fun runShizukuCommands(commands: Array<String>) = OcrEngine.invoke(*commands)
+    suspend fun runShizukuCommands(commands: Array<String>) = OcrEngine.invoke(commands)
 
     // ── Package Info ──
     suspend fun listInstalledPackages() = ShellController.getForegroundActivities()

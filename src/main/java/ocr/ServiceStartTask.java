@@ -1,17 +1,17 @@
 package ocr;
 
-import a8.ArraysKt;
-import app.ui.compose.CoroutineScope;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineScope;
 import com.welsaro.valnelio.service.SzkService;
-import e8.Continuation;
+import kotlin.coroutines.Continuation;
 import failure.NeedPermissionException;
-import g8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.ShellExecResult;
 import p8.Function2;
 import app.automation.ISzkService;
-import z7.Failure;
+import kotlin.Result.Failure;
 import z7.Result;
-import z7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public final class ServiceStartTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 Object obj3;
                 try {
-                    Permission permissionType = PermissionType.Shizuku;
+                    PermissionType permissionType = PermissionType.Shizuku;
                     ResultKt.throwOnFailure(PermissionManager.ensurePermission(permissionType));
                     try {
                         // A null stub becomes NeedPermissionException for Shizuku; the
