@@ -1,11 +1,13 @@
 // Stands in for kotlinx.coroutines' builders under their obfuscated name a9.e0_2: z is launch in
-// its compiled default form (scope, context, start, block, mask).
+// its compiled default form (scope, context, start, block, mask), l is coroutineScope, b is
+// CompletableDeferred() with no parent.
 package a9
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.CoroutineContext
 
 object e0_2 {
@@ -15,7 +17,15 @@ object e0_2 {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        block: Function2<CoroutineScope, *, *>,
         mask: Int,
     ): Job = app.ui.compose.launch(scope, context, start, block, mask)
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun <R> l(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /** CompletableDeferred() with no parent job. */
+    @JvmStatic
+    fun b(): CompletableDeferred<Any?> = CompletableDeferred()
 }

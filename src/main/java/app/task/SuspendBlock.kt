@@ -28,6 +28,9 @@ class SuspendBlock(
      */
     constructor(block: suspend () -> Any?) : this(5, block)
 
+    /** The form Java callers use, as R8's lambdas take it: (receiver, continuation, case). */
+    constructor(receiver: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, receiver)
+
     /**
      * No branch reads p1. Every branch returns Unit except 10, 16 and 17, which return the call's
      * own result.
@@ -53,7 +56,7 @@ class SuspendBlock(
                 // It is stored in the static field before finish(), so it is still there after
                 // this activity instance ends.
                 PermissionActivity.finishedRequests = permissionResult
-                permissionResult.A()
+                permissionResult.await()
                 (receiver as PermissionActivity).finish()
                 Unit
             }
@@ -81,9 +84,9 @@ class SuspendBlock(
             6 -> {
                 val node = receiver as p.b0_2
                 // Fresh holders on each call, so no state carries over between invocations.
-                val first = kotlin.jvm.internal.u_2()
-                val second = kotlin.jvm.internal.u_2()
-                val third = kotlin.jvm.internal.u_2()
+                val first = kotlin.jvm.internal.Ref.IntRef()
+                val second = kotlin.jvm.internal.Ref.IntRef()
+                val third = kotlin.jvm.internal.Ref.IntRef()
                 node.t.a().collect(c0_2(first, second, third, node, 2))
                 Unit
             }
@@ -101,7 +104,7 @@ class SuspendBlock(
                     node.D?.t()
                     if (node.y != null) {
                         // wait for the next frame before notifying
-                        u0.q_2.q(coroutineContext).a(j1.a_2(1, n.a2_2(17)))
+                        u0.q_2.q(coroutineContext).withFrameNanos(j1.a_2(1, n.a2_2(17)))
                         // y is read again after the suspension because it may have become null
                         // meanwhile.
                         val y = node.y
@@ -116,7 +119,7 @@ class SuspendBlock(
 
             9 -> {
                 val node = receiver as x7_2
-                node.t.a().collect(d9.d_2(kotlin.jvm.internal.u_2(), node, 7))
+                node.t.a().collect(d9.d_2(kotlin.jvm.internal.Ref.IntRef(), node, 7))
                 Unit
             }
 
@@ -132,14 +135,13 @@ class SuspendBlock(
 
             12 -> {
                 val service = receiver as DownloadService
-                d9.o0_2.n(d9.o0_2.e(service.repository().c), 500L)
+                d9.o0_2.n(d9.o0_2.e(service.downloadRepository.states), 500L)
                     .collect(b4.w_2(7, service))
                 Unit
             }
 
             13 -> {
-                val service = receiver as FloatyWindowService
-                d9.o0_2.e(service.repository().d).collect(s5.j_2(service))
+                com.welsaro.valnelio.service.observeFloatyWindowService(receiver as FloatyWindowService)
                 Unit
             }
 
@@ -150,9 +152,9 @@ class SuspendBlock(
             }
 
             15 -> {
-                // When isEnabled is false this case does nothing.
-                if (MediaProjectionService.isEnabled.value) {
-                    MediaProjectionService.capture(receiver as MediaProjectionService)
+                // When isCapturing is false this case does nothing.
+                if (MediaProjectionService.isCapturing.value) {
+                    MediaProjectionService.recreateVirtualDisplay(receiver as MediaProjectionService)
                 }
                 Unit
             }
@@ -172,9 +174,9 @@ class SuspendBlock(
                 val buffer = source.d
                 var read = 0L
                 // fill the buffer until it holds at least [state] bytes or the input ends
-                while (buffer.h < state && read >= 0L) {
+                while (buffer.size < state && read >= 0L) {
                     read = try {
-                        input.u(buffer, Long.MAX_VALUE)
+                        input.readAtMostTo(buffer, Long.MAX_VALUE)
                     } catch (e: EOFException) {
                         -1L
                     }
@@ -183,7 +185,7 @@ class SuspendBlock(
                 // full enough, read is not -1 and the input stays open.
                 if (read == -1L) {
                     input.close()
-                    source.e.o0()
+                    source.e.complete()
                     source.c = io.ktor.utils.io.s0_2(null)
                 }
                 Unit
@@ -222,25 +224,25 @@ class SuspendBlock(
             }
 
             22 -> {
-                val b = (receiver as z5.t_2).b
+                val b = (receiver as app.viewmodel3.SettingsViewModel2).serviceRepository
                 withContext(Dispatchers.IO, r5.i_2(b, null))
                 Unit
             }
 
             23 -> {
-                val model = receiver as z5.z0_2
-                model.e.f.collect(w5.n1_2(model, 1))
+                val model = receiver as app.viewmodel3.LogViewModel
+                model.filterSource.logs.collect(app.ui.StateCollector(model, 1))
                 Unit
             }
 
             else -> {
-                val model = receiver as z5.f2_2
-                val stateFlow = d9.o0_2.e(model.d.g)
+                val model = receiver as app.viewmodel3.SettingsViewModel
+                val stateFlow = d9.o0_2.e(model.settingsRepository.bundles)
                 // flowOn moves only the upstream to IO; collect still runs in the caller's
                 // context.
-                z5.i0_2(stateFlow, 3)
+                app.viewmodel3.StepCollector(stateFlow, 3)
                     .flowOn(Dispatchers.IO)
-                    .collect(z5.w1_2(model, 1))
+                    .collect(app.viewmodel3.PagesCollector(model, 1))
                 Unit
             }
         }

@@ -1,0 +1,22 @@
+// Stands in for Compose animation's top-level functions merged under the obfuscated name n.d_2, each
+// the served one: i is AnimationState.animateTo (target, spec, sequentialAnimation), u is spring().
+package n
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+
+object d_2 {
+    @JvmStatic
+    suspend fun i(state: k_2, targetValue: Float, animationSpec: AnimationSpec<Float>, sequentialAnimation: Boolean) =
+        state.animateTo(targetValue, animationSpec, sequentialAnimation)
+
+    @JvmStatic
+    fun u(
+        dampingRatio: Float = Spring.DampingRatioNoBouncy,
+        stiffness: Float = Spring.StiffnessMedium,
+        visibilityThreshold: Float? = null,
+    ): SpringSpec<Float> = spring(dampingRatio, stiffness, visibilityThreshold)
+}

@@ -1,0 +1,7 @@
+// Stands in for an object under the obfuscated name na.d_2 that holds an animation state h
+// (an n.k_2, which SuspendBlock case 20 animates to 0).
+package na
+
+interface d_2 {
+    val h: Any?
+}
