@@ -3,8 +3,9 @@ package app.flow2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyFlow extends d9.j0_2 {
+public final class ReadOnlyFlow extends d9.j0_2<Object> {
+    @SuppressWarnings("unchecked")
     public ReadOnlyFlow(StateFlow<?> source) {
-        super(source);
+        super((StateFlow<Object>) source);
     }
 }
