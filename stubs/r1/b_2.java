@@ -1,10 +1,14 @@
 // Stands in for Compose UI's Offset.copy on packed values (Offset.copy-dBAh8RU$default, not callable from
 // Java) under the obfuscated name r1.b_2: a(packed, value, mask) with one float given; mask bit 2 (y
-// defaulted) makes value the new x and keeps y, any other mask makes it the new y and keeps x.
+// defaulted) makes value the new x and keeps y, any other mask makes it the new y and keeps x. An instance is a boxed
+// Offset: a is the packed value.
 package r1;
 
 public final class b_2 {
-    private b_2() {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
     }
 
     public static long a(long packed, float value, int mask) {

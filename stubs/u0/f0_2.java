@@ -165,6 +165,15 @@ public class f0_2 extends k_2 {
         return map;
     }
 
+    /**
+     * ComposerImpl.invokeMovableContentLambda: inserts the movable content with its parameter. The served Composer
+     * inserts it under the current composition locals, unforced (what the tree passes: l() and false).
+     */
+    public void D(q0_2 content, e1.l_2 locals, Object parameter, boolean force) {
+        composer.insertMovableContent(content.a, parameter);
+        sync();
+    }
+
     /** Composer.consume. */
     public Object j(l2_2 local) {
         return j(local.local);

@@ -215,7 +215,7 @@ public final class l_2 implements p8.q_2 {
                     // The body is skipped only when the bits under 0x13 equal exactly 18. For
                     // example, changed = 18 skips, while changed = 22 (entry changed) runs.
                     boolean shouldCompose = (changed & 0x13) != 18;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         p4.a_2 entryViewModel = w6.c_2.i(storeOwner);
                         Object key = entry.b;
                         LinkedHashMap stores = entryViewModel.b;
@@ -252,7 +252,7 @@ public final class l_2 implements p8.q_2 {
                         changed |= composer.f(entry) ? 4 : notChanged;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : notSet;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         stateHolder.b(entry.b, e1.n_2.d(121262920, new p4.b_2(entry, 1), composer), composer, 48);
                     } else {
                         composer.U();
@@ -276,7 +276,7 @@ public final class l_2 implements p8.q_2 {
                         changed |= composer.f(entry) ? 4 : notChanged;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         Object key = entry.b;
                         // Keys found in the set read from s4.h_2.a are not drawn, but an empty
                         // group is still opened and closed to keep group structure balanced.
@@ -321,7 +321,7 @@ public final class l_2 implements p8.q_2 {
                         changed |= composer.f(padding) ? 4 : notChanged;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : notSet;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         k7_2.a(v.c_2.m(modifier, padding), null, 0L, 0L, 0.0F, 0.0F, null,
                                 e1.n_2.d(-519123566, new q0.d_2(content), composer), composer, 12582912, 126);
                     } else {
@@ -336,7 +336,7 @@ public final class l_2 implements p8.q_2 {
                     int changed = (Integer) p2;
                     // This body ignores p0, so only bits 0 and 4 are checked; 16 alone means skip.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         e3.a(a.a_2.B(tab.getIconRes(), composer, 0), aa.a_2.X(tab.getLabelRes(), composer), null, 0L,
                                 composer, 8, 12);
                     } else {
@@ -350,7 +350,7 @@ public final class l_2 implements p8.q_2 {
                     u0.f0_2 composer = (u0.f0_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         // Each item gets one button. An empty list emits nothing but still counts
                         // as composed.
                         for (MoreMenuItem item : (Iterable<MoreMenuItem>) items) {
@@ -374,7 +374,7 @@ public final class l_2 implements p8.q_2 {
                         changed |= ((changed & 8) == 0 ? composer.f(p0) : composer.h(p0)) ? 4 : notChanged;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         // Always inserts the same movableContent, so its state moves with it
                         // instead of being recreated.
                         composer.D(movableContent, composer.l(), p0, false);
@@ -389,7 +389,7 @@ public final class l_2 implements p8.q_2 {
                     u0.f0_2 composer = (u0.f0_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         // A value of zero or more shows the timer icon and the seconds, for
                         // example 5 as "5 S". A negative value shows only the timer-off icon.
                         if (countDown.h() >= 0) {
@@ -419,7 +419,7 @@ public final class l_2 implements p8.q_2 {
                     u0.f0_2 composer = (u0.f0_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         ComposeScreensKt.PermissionRequestPage(viewModel, composer, 0);
                     } else {
                         composer.U();
@@ -432,9 +432,9 @@ public final class l_2 implements p8.q_2 {
                     u0.f0_2 composer = (u0.f0_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : notSet;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         l1.q_2 padded = v.c_2.p(modifier, 16, 0.0F, 2);
-                        p3_2.a(ComposeScreensKt.singletonLambda67, padded, null, null,
+                        p3_2.a(ComposeScreensKt.getSingletonLambda67(), padded, null, null,
                                 e1.n_2.d(-1076550459, new ScreenLambda(1, items), composer), null, 0.0F, 0.0F, composer,
                                 196662, 476);
                     } else {
@@ -448,7 +448,7 @@ public final class l_2 implements p8.q_2 {
                     u0.f0_2 composer = (u0.f0_2) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composer.R(changed & 1, shouldCompose)) {
                         e3.a(a.a_2.B(R.drawable.ic_fluent_phone_update_24_regular, composer, 0), null, null, 0L, composer,
                                 56, 12);
                         String label;

@@ -28,7 +28,7 @@ public final class ButtonContent implements p8.p_2 {
                 f0_2 composerImpl = (f0_2) composer;
                 // Bit 0 of the integer and whether its low two bits differ from 2 decide between
                 // drawing and U(). Both paths return unit.
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     u7_2.b(this.button.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.U();
@@ -38,7 +38,7 @@ public final class ButtonContent implements p8.p_2 {
             default: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     MoreMenuItem moreMenuItem = this.button;
                     // The description is built from the item's text and the literal " button".
                     e3.a(a.a_2.B(moreMenuItem.iconId, composerImpl, 0), n1_2.g(moreMenuItem.text, " button"), null, 0L, composerImpl, 8, 12);

@@ -1,0 +1,7 @@
+// Stands in for foundation's LegacyTextFieldState under the obfuscated name d0.b1_2 (obfuscated library internal;
+// only the members the tree calls): v is the field's onValueChange.
+package d0;
+
+public class b1_2 {
+    public p8.l_2 v;
+}
