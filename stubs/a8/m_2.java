@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList.
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray.
 package a8;
 
 import java.util.List;
@@ -7,5 +7,9 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     public static <T> List<T> c1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static int[] b1(java.util.Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a merged facade of library statics under the obfuscated name aa.a_2; H is Hilt's
-// EntryPointAccessors.fromApplication.
+// EntryPointAccessors.fromApplication, X is Compose's stringResource(id).
 package aa;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public final class a_2 {
     public static <T> T H(Context context, Class<T> entryPoint) {
         Object component = ((GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent();
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** stringResource(id), read through the composition's LocalContext. */
+    public static String X(int id, u0.k_2 composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, u0.f0_2.unwrap(composer), 0);
     }
 }

@@ -15,4 +15,9 @@ public final class o1_2 {
     public o1_2(ScopeUpdateScope scope) {
         this.scope = scope;
     }
+
+    /** release(): the scope no longer recomposes, so its block is dropped. */
+    public void c() {
+        d = null;
+    }
 }

@@ -79,6 +79,14 @@ public final class q_2 {
         return new RememberedScope(scope);
     }
 
+    /** removeData(writer, index, data): clears the slot, which must hold data. */
+    public static void w(x0.k_2 writer, int index, Object data) {
+        Object removed = writer.e(index);
+        if (removed != data) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + removed + ")");
+        }
+    }
+
     /** DisposableEffect(key1, effect). */
     public static void d(Object key, Function1 effect, k_2 composer) {
         EffectsKt.DisposableEffect(key, effect, f0_2.unwrap(composer), 0);

@@ -23,8 +23,8 @@ import java.util.Arrays;
 import java.util.Map;
 
 import app.model.AccessibilityNode;
-import model.Project;
-import model.ProjectInfo;
+import app.model.Project;
+import app.model.ProjectInfo;
 import model.ProjectNode;
 import model.ProjectSummary;
 
@@ -59,7 +59,7 @@ import app.ui.ComposeScreensKt;
 import v2.d0_2;
 import v2.m0_2;
 
-import viewmodel.AddProjectMode;
+import app.viewmodel3.FileSystem;
 import app.viewmodel3.AddProjectUiState;
 import app.viewmodel3.BundleUiState;
 import app.viewmodel3.CloneRepositoryUiState;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements p8.p_2 {
                 f0_2 composerImpl = (f0_2) composer;
                 // Bits 0 and 1 of the Integer argument choose between drawing the content and
                 // calling U(). Every composable branch below uses the same test.
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composerImpl.f(nodeSource);
                     Object rememberedValue = composerImpl.M();
                     // The state object is rebuilt only when f reports a change in nodeSource or
@@ -214,7 +214,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer4 = (u0.k_2) p0;
                 int intValue2 = (Integer) p1;
                 f0_2 composerImpl11 = (f0_2) composer4;
-                if (com.welsaro.valnelio.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl11.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ComposeScreensKt.FloatyLayoutContent(viewModel, info, composerImpl11, 0);
                 } else {
                     composerImpl11.U();
@@ -226,7 +226,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer5 = (u0.k_2) p0;
                 int intValue3 = (Integer) p1;
                 f0_2 composerImpl12 = (f0_2) composer5;
-                if (com.welsaro.valnelio.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composerImpl12.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ComposeScreensKt.FloatyLayoutContent(viewModel2, summary, composerImpl12, 0);
                 } else {
                     composerImpl12.U();
@@ -268,7 +268,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer11 = (u0.k_2) p0;
                 int intValue4 = (Integer) p1;
                 f0_2 composerImpl13 = (f0_2) composer11;
-                if (com.welsaro.valnelio.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composerImpl13.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     c0_2.b(e1.n_2.d(2025559879, new c9.c_2(map, tabItem, 6), composerImpl13), null, e1.n_2.d(-1458887803, new a9.l_2(12, tabItem), composerImpl13), composerImpl13, 390);
                 } else {
                     composerImpl13.U();
@@ -280,8 +280,8 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer12 = (u0.k_2) p0;
                 int intValue5 = (Integer) p1;
                 f0_2 composerImpl14 = (f0_2) composer12;
-                if (com.welsaro.valnelio.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    u7_2.b(localizableMessage.toString(context2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                if (composerImpl14.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    u7_2.b(localizableMessage.localize(context2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.U();
                 }
@@ -322,7 +322,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer13 = (u0.k_2) p0;
                 int intValue7 = (Integer) p1;
                 f0_2 composerImpl3 = (f0_2) composer13;
-                if (com.welsaro.valnelio.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composerImpl3.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     boolean booleanValue = (Boolean) ref.getValue();
                     // Only switchComponent is checked here, so the stored callback keeps the ref
                     // it was first built with for as long as switchComponent is unchanged.
@@ -343,7 +343,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer14 = (u0.k_2) p0;
                 int intValue8 = (Integer) p1;
                 f0_2 composerImpl4 = (f0_2) composer14;
-                if (com.welsaro.valnelio.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composerImpl4.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     x1.b_2 image = a.a_2.B(R.drawable.ic_fluent_folder_open_regular_icon, composerImpl4, 0);
                     // This uses | rather than ||, so both f and h run on every call. With || the
                     // second check would be skipped whenever the first returned true.
@@ -364,16 +364,16 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer15 = (u0.k_2) p0;
                 int intValue9 = (Integer) p1;
                 f0_2 composerImpl5 = (f0_2) composer15;
-                if (com.welsaro.valnelio.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composerImpl5.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // All six states are read with getValue on every call, so ProjectCard always
                     // gets the current values.
-                    AddProjectMode template = addProjectUiState.mode;
-                    CreateEmptyProjectUiState dialog = (CreateEmptyProjectUiState) viewModel3.dialogState.getValue();
-                    CreateConfigProjectUiState config = (CreateConfigProjectUiState) viewModel3.configState.getValue();
-                    ImportLocalProjectUiState zipUpload = (ImportLocalProjectUiState) viewModel3.importState.getValue();
-                    ImportRemoteProjectUiState url = (ImportRemoteProjectUiState) viewModel3.url.getValue();
-                    ImportFromSafUiState saf = (ImportFromSafUiState) viewModel3.saf.getValue();
-                    CloneRepositoryUiState repository = (CloneRepositoryUiState) viewModel3.repository.getValue();
+                    FileSystem template = addProjectUiState.addProjectMode;
+                    CreateEmptyProjectUiState dialog = (CreateEmptyProjectUiState) viewModel3.createEmptyProjectState.getValue();
+                    CreateConfigProjectUiState config = (CreateConfigProjectUiState) viewModel3.createConfigProjectState.getValue();
+                    ImportLocalProjectUiState zipUpload = (ImportLocalProjectUiState) viewModel3.importLocalProjectState.getValue();
+                    ImportRemoteProjectUiState url = (ImportRemoteProjectUiState) viewModel3.importRemoteProjectState.getValue();
+                    ImportFromSafUiState saf = (ImportFromSafUiState) viewModel3.importFromSafState.getValue();
+                    CloneRepositoryUiState repository = (CloneRepositoryUiState) viewModel3.cloneRepositoryState.getValue();
                     // Each of the seven handler blocks pairs one M() read with one handler and
                     // rebuilds it only when h reports that viewModel3 changed. Keep the blocks in
                     // this order, because each M() call reads the stored value that follows the
@@ -435,7 +435,7 @@ public final class ComposeLambda implements p8.p_2 {
                         composerImpl5.j0(referenceHandler7);
                         rememberedValue10 = referenceHandler7;
                     }
-                    ComposeScreensKt.ProjectCard(template, dialog, config, zipUpload, url, saf, repository, onModeChange, onNameChange, onEntryChange, onZipChange, onUrlChange, onSafChange, (p8.l_2) rememberedValue10, composerImpl5, 0);
+                    ComposeScreensKt.ProjectCard(template, dialog, config, zipUpload, url, saf, repository, onModeChange, onNameChange, onEntryChange, onZipChange, onUrlChange, onSafChange, (p8.l_2) rememberedValue10, composerImpl5, 0, 0);
                 } else {
                     composerImpl5.U();
                 }
@@ -446,13 +446,13 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer16 = (u0.k_2) p0;
                 int intValue10 = (Integer) p1;
                 f0_2 composerImpl6 = (f0_2) composer16;
-                if (com.welsaro.valnelio.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    boolean isLoading = bundleState.loading;
-                    String path = bundleState.path;
-                    boolean singleFile = bundleState.useSingleFile;
-                    boolean obfuscation = bundleState.useObfuscation;
-                    boolean compression = bundleState.useCompression;
-                    boolean pkg = bundleState.usePackage;
+                if (composerImpl6.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    boolean isLoading = bundleState.getLoading();
+                    String path = bundleState.getProjectName();
+                    boolean singleFile = bundleState.getUseSingleFile();
+                    boolean obfuscation = bundleState.getUseObfuscation();
+                    boolean compression = bundleState.getUseCompression();
+                    boolean pkg = bundleState.getUsePackage();
                     // The four toggle handlers follow the same pattern. Each is tied to viewModel4
                     // and rebuilt only when h reports that it changed, and they keep a fixed
                     // order.
@@ -500,7 +500,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer18 = (u0.k_2) p0;
                 int intValue11 = (Integer) p1;
                 f0_2 composerImpl7 = (f0_2) composer18;
-                if (com.welsaro.valnelio.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composerImpl7.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     AccessibilityNode accessibilityNode = node.entry;
                     String text = node.text;
                     boolean changedInstance13 = composerImpl7.h(viewModel5);
@@ -529,10 +529,10 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer20 = (u0.k_2) p0;
                 int intValue12 = (Integer) p1;
                 f0_2 composerImpl8 = (f0_2) composer20;
-                if (com.welsaro.valnelio.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    String username = keyUiState.gitUsername;
-                    String password = keyUiState.gitPassword;
-                    String key = keyUiState.privateKey;
+                if (composerImpl8.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    String username = keyUiState.getGitUsername();
+                    String password = keyUiState.getGitPassword();
+                    String key = keyUiState.getPrivateKey();
                     // The three values from keyUiState go to showPopupItem unchanged. Each setter
                     // is rebuilt only when viewModel7 changes.
                     boolean changedInstance14 = composerImpl8.h(viewModel7);
@@ -569,12 +569,12 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer21 = (u0.k_2) p0;
                 int intValue13 = (Integer) p1;
                 f0_2 composerImpl9 = (f0_2) composer21;
-                if (com.welsaro.valnelio.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composerImpl9.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Each branch opens with a0 under its own key and closes with q(false). Keep
                     // one q(false) for every a0 in the same branch, so both paths leave the same
                     // nesting. An empty task list shows the text_no_tasks header instead of the
                     // list.
-                    if (project.tasks.isEmpty()) {
+                    if (project.getTasks().isEmpty()) {
                         composerImpl9.a0(572684876);
                         String text2 = aa.a_2.X(R.string.text_no_tasks, composerImpl9);
                         ComposeSectionsKt.showHeaderBar(text2, null, null, 0.0F, null, null, false, null, composerImpl9, 0, 254);
@@ -632,7 +632,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer22 = (u0.k_2) p0;
                 int intValue15 = (Integer) p1;
                 f0_2 composerImpl10 = (f0_2) composer22;
-                if (com.welsaro.valnelio.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composerImpl10.R(intValue15 & 1, (intValue15 & 3) != 2)) {
                     z_2 items = (z_2) itemsProvider.b.b();
                     int index = scope.c;
                     Object key2 = scope.a;
@@ -682,7 +682,7 @@ public final class ComposeLambda implements p8.p_2 {
                 u0.k_2 composer23 = (u0.k_2) p0;
                 int intValue14 = (Integer) p1;
                 f0_2 composerImpl15 = (f0_2) composer23;
-                if (com.welsaro.valnelio.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composerImpl15.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The content is called with layoutScope and 0 as its last argument.
                     contentLambda.invoke(layoutScope, composerImpl15, Integer.valueOf(0));
                 } else {

@@ -1,0 +1,28 @@
+package app.ui.content;
+
+/**
+ * One-argument lambdas over one captured value, one body per kind (R8 merged them). Kind 28 is the
+ * DisposableEffect of a lazy layout item's cached content (z.x_2): when the item leaves the composition
+ * the cached content is dropped.
+ */
+public final class k4_2 implements p8.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public k4_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object f(Object p1) {
+        switch (kind) {
+            case 28: {
+                z.x_2 itemContent = (z.x_2) this.captured;
+                return (u0.y_2) () -> itemContent.b = null;
+            }
+            default:
+                throw new IllegalStateException("k4_2: no kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,324 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Badge
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.model.AccessibilityNode
+import app.model.ProjectInfo
+import app.viewmodel3.CloneRepositoryUiState
+import app.viewmodel3.CreateConfigProjectUiState
+import app.viewmodel3.CreateEmptyProjectUiState
+import app.viewmodel3.ImportFromSafUiState
+import app.viewmodel3.ImportLocalProjectUiState
+import app.viewmodel3.ImportRemoteProjectUiState
+import app.viewmodel3.ItemViewModel
+import com.welsaro.valnelio.R
+import model.ProjectNode
+import model.ProjectSummary
+import viewmodel.LogEntryUiState
+
+// ---------------------------------------------------------------------------------------------
+// The screens i0.ComposeLambda composes
+
+/**
+ * The add project form (i0.ComposeLambda kind 17): the mode picker, then the chosen mode's fields.
+ * mode is one constant of the add project mode enum; the modes, in order, are an empty project, a
+ * project from a config (name and entry point), a local import (a zip path), a remote import (a URL),
+ * an import through the system file picker (SAF) and a git clone (a repository URL). Every form has
+ * the project name.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProjectCard(
+    mode: Any,
+    emptyState: CreateEmptyProjectUiState,
+    configState: CreateConfigProjectUiState,
+    localState: ImportLocalProjectUiState,
+    remoteState: ImportRemoteProjectUiState,
+    safState: ImportFromSafUiState,
+    cloneState: CloneRepositoryUiState,
+    onModeChange: (Any) -> Any?,
+    onNameChange: (String) -> Any?,
+    onEntryPointChange: (String) -> Any?,
+    onImportPathChange: (String) -> Any?,
+    onImportUrlChange: (String) -> Any?,
+    onPickSafUri: (Context) -> Any?,
+    onRepositoryChange: (String) -> Any?,
+) {
+    val modes: List<Any> = (mode as? Enum<*>)?.declaringJavaClass?.enumConstants?.toList() ?: listOf(mode)
+    val context = LocalContext.current
+    var expanded by remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
+            OutlinedTextField(
+                value = mode.toString(),
+                onValueChange = {},
+                readOnly = true,
+                label = { Text(stringResource(R.string.label_add_project_mode)) },
+                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+                modifier = Modifier.menuAnchor().fillMaxWidth(),
+            )
+            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                modes.forEach { option ->
+                    DropdownMenuItem(
+                        text = { Text(option.toString()) },
+                        onClick = {
+                            expanded = false
+                            onModeChange(option)
+                        },
+                    )
+                }
+            }
+        }
+        when (modes.indexOf(mode)) {
+            1 -> {
+                FormField(configState.projectName, R.string.label_project_name, onNameChange)
+                FormField(configState.projectEntryPoint, R.string.label_project_entry_point, onEntryPointChange)
+            }
+            2 -> {
+                FormField(localState.projectName, R.string.label_project_name, onNameChange)
+                FormField(localState.importPath, R.string.label_import_path, onImportPathChange)
+            }
+            3 -> {
+                FormField(remoteState.projectName, R.string.label_project_name, onNameChange)
+                FormField(remoteState.importUrl, R.string.label_import_url, onImportUrlChange)
+            }
+            4 -> {
+                FormField(safState.name, R.string.label_project_name, onNameChange)
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(safState.fileRef.toString(), Modifier.weight(1f))
+                    Button(onClick = { onPickSafUri(context) }) { Text(stringResource(R.string.label_import_path)) }
+                }
+            }
+            5 -> {
+                FormField(cloneState.projectName, R.string.label_project_name, onNameChange)
+                FormField(cloneState.repositoryUrl, R.string.label_clone_repository, onRepositoryChange)
+            }
+            else -> FormField(emptyState.projectName, R.string.label_project_name, onNameChange)
+        }
+    }
+}
+
+/** One text field of a form, labelled by labelRes. */
+@Composable
+private fun FormField(value: String, labelRes: Int, onValueChange: (String) -> Any?, password: Boolean = false, singleLine: Boolean = true) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        label = { Text(stringResource(labelRes)) },
+        singleLine = singleLine,
+        visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/**
+ * The bundle options (i0.ComposeLambda kind 18): while loading a spinner, else one switch per option
+ * (single file, obfuscation, compression, package) with its change handler.
+ */
+@Composable
+fun ClickableCard(
+    loading: Boolean,
+    projectName: String,
+    useSingleFile: Boolean,
+    useObfuscation: Boolean,
+    useCompression: Boolean,
+    usePackage: Boolean,
+    onUseSingleFileChange: (Boolean) -> Any?,
+    onUseObfuscationChange: (Boolean) -> Any?,
+    onUseCompressionChange: (Boolean) -> Any?,
+    onUsePackageChange: (Boolean) -> Any?,
+) {
+    if (loading) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ListItem(headlineContent = { Text(projectName, style = MaterialTheme.typography.titleMedium) })
+        HorizontalDivider()
+        OptionSwitch(R.string.text_use_single_file, useSingleFile, onUseSingleFileChange)
+        OptionSwitch(R.string.text_use_obfuscation, useObfuscation, onUseObfuscationChange)
+        OptionSwitch(R.string.text_use_compression, useCompression, onUseCompressionChange)
+        OptionSwitch(R.string.text_use_package, usePackage, onUsePackageChange)
+    }
+}
+
+/** A labelled switch row; a click on the row flips it too. */
+@Composable
+private fun OptionSwitch(labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
+    ListItem(
+        headlineContent = { Text(stringResource(labelRes)) },
+        trailingContent = { Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }) },
+        modifier = Modifier.clickable { onCheckedChange(!checked) },
+    )
+}
+
+/**
+ * The git credentials (i0.ComposeLambda kind 22): username, password (hidden) and private key, each
+ * with its change handler.
+ */
+@Composable
+fun showPopupItem(
+    username: String,
+    password: String,
+    privateKey: String,
+    onUsernameChange: (String) -> Any?,
+    onPasswordChange: (String) -> Any?,
+    onPrivateKeyChange: (String) -> Any?,
+) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        FormField(username, R.string.label_git_username, onUsernameChange)
+        FormField(password, R.string.label_git_password, onPasswordChange, password = true)
+        FormField(privateKey, R.string.label_private_key, onPrivateKeyChange, singleLine = false)
+    }
+}
+
+/**
+ * The layout inspector's attributes of node (i0.ComposeLambda kind 20): one row per attribute, a
+ * click copies it (onCopy(key, value)); the row whose key is copiedKey, the last one copied, says so.
+ */
+@Composable
+fun showLogEntryCard(node: AccessibilityNode, copiedKey: String, onCopy: (String, String) -> Any?) {
+    val copied = stringResource(R.string.text_copied)
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(nodeAttributes(node), key = { it.first }) { (key, value) ->
+            ListItem(
+                headlineContent = { Text(value) },
+                overlineContent = { Text(key) },
+                trailingContent = if (key == copiedKey) ({ Text(copied, color = MaterialTheme.colorScheme.primary) }) else null,
+                modifier = Modifier.clickable { onCopy(key, value) },
+            )
+        }
+    }
+}
+
+/** The attributes of node the inspector lists, as (key, value). */
+private fun nodeAttributes(node: AccessibilityNode): List<Pair<String, String>> = listOf(
+    "id" to node.id,
+    "fullId" to node.fullId,
+    "text" to node.text,
+    "desc" to node.desc,
+    "className" to node.className,
+    "packageName" to node.packageName,
+    "bounds" to node.bounds,
+    "depth" to node.depth.toString(),
+    "indexInParent" to node.indexInParent.toString(),
+    "drawingOrder" to node.drawingOrder.toString(),
+    "row" to node.row.toString(),
+    "rowSpan" to node.rowSpan.toString(),
+    "rowCount" to node.rowCount.toString(),
+    "column" to node.column.toString(),
+    "columnSpan" to node.columnSpan.toString(),
+    "columnCount" to node.columnCount.toString(),
+    "accessibilityFocused" to node.accessibilityFocused.toString(),
+    "checked" to node.checked.toString(),
+    "clickable" to node.clickable.toString(),
+    "contentInvalid" to node.contentInvalid.toString(),
+    "contextClickable" to node.contextClickable.toString(),
+    "dismissable" to node.dismissable.toString(),
+    "editable" to node.editable.toString(),
+    "enabled" to node.enabled.toString(),
+    "focusable" to node.focusable.toString(),
+    "longClickable" to node.longClickable.toString(),
+    "multiLine" to node.multiLine.toString(),
+    "password" to node.password.toString(),
+    "scrollable" to node.scrollable.toString(),
+    "selected" to node.selected.toString(),
+)
+
+/**
+ * The layout inspector's node details for viewModel (i0.ComposeLambda kinds 5, 6 and 21), under a
+ * title naming what they are shown for: the node being inspected, as attribute rows
+ * (i0.ComposeLambda kind 20, copying through the view model), or nothing while no node is inspected.
+ */
+@Composable
+fun FloatyLayoutContent(viewModel: ItemViewModel, info: ProjectInfo) {
+    FloatyLayoutDetails(viewModel, info.project.name)
+}
+
+/** FloatyLayoutContent for a ProjectSummary subject (i0.ComposeLambda kind 6). */
+@Composable
+fun FloatyLayoutContent(viewModel: ItemViewModel, summary: ProjectSummary) {
+    FloatyLayoutDetails(viewModel, null)
+}
+
+/** FloatyLayoutContent for a ProjectNode subject (i0.ComposeLambda kind 21). */
+@Composable
+fun FloatyLayoutContent(viewModel: ItemViewModel, node: ProjectNode) {
+    FloatyLayoutDetails(viewModel, null)
+}
+
+@Composable
+private fun FloatyLayoutDetails(viewModel: ItemViewModel, title: String?) {
+    val state = viewModel.currentState()
+    val node = state.inspectingNode ?: state.selectedNode
+    Column(Modifier.fillMaxSize()) {
+        if (title != null) {
+            Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+            HorizontalDivider()
+        }
+        if (node != null) {
+            val row = remember(node, state.copiedKey, viewModel) { i0.ComposeLambda(LogEntryUiState(node, state.copiedKey), viewModel, 20) }
+            e1.n_2.d(-1201498731, row, u0.f0_2.of(currentComposer)).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** One task of the task dialog's list (app.ui.content.d6_2 kind 23); a click picks it. */
+@Composable
+fun TaskListItem(task: String, onClick: () -> Any?) {
+    ListItem(
+        headlineContent = { Text(task) },
+        modifier = Modifier.fillMaxWidth().clickable { onClick() },
+    )
+}
+
+/** A bottom tab's badge with text (c9.c_2 kind 6). */
+@Composable
+fun TabBadge(text: String) {
+    Badge { Text(text) }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under the obfuscated name selection.t1_2: b is the
+// offset mapping, w the selection (a TextRange) as the original text counts it, j the selection behaviours the
+// context menu hands on; j() tells whether the field is editable, m() the selected text. Obfuscated library
+// internal; only the members the tree calls.
+package selection;
+
+public abstract class t1_2 {
+    public a3.u_2 b;
+    public v2.m0_2 w;
+    public Object j;
+
+    /** Whether the field is editable. */
+    public abstract boolean j();
+
+    /** The selected text, or null when nothing is selected. */
+    public abstract v2.f_2 m();
+}
