@@ -10,7 +10,7 @@ public final class n_2 {
     public static void a(g0.g_2 session, g0.c_2 data, u0.k_2 composer, int changed) {
         u0.f0_2 c = u0.f0_2.of(composer);
         c.a0(-1394128472);
-        session.a(data, c, changed & 14);
+        session.a(data, c, 0);
         c.q(false);
     }
 }
