@@ -1,5 +1,6 @@
-// Stands in for Compose UI's TextRange(start, end) factory under the obfuscated name v2.d0_2 (obfuscated library
-// internal; only the members the tree calls): b packs the range, start in the high 32 bits and end in the low ones.
+// Stand-in for Compose UI text's top-level TextRange functions under the obfuscated name v2.d0_2: b(start, end)
+// is TextRange(start, end), handed on to the served androidx.compose.ui.text.TextRangeKt (the packed long).
+// Obfuscated library internal; only the members the tree calls.
 package v2;
 
 public final class d0_2 {
@@ -7,9 +8,6 @@ public final class d0_2 {
     }
 
     public static long b(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

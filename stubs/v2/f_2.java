@@ -1,5 +1,5 @@
-// Stands in for Compose UI's AnnotatedString under the obfuscated name v2.f_2 (obfuscated library internal; only the
-// members the tree calls): g is its text.
+// Stand-in for Compose UI text's AnnotatedString under the obfuscated name v2.f_2: g is its text. Obfuscated
+// library internal; only the members the tree reads.
 package v2;
 
 public final class f_2 {
@@ -7,5 +7,10 @@ public final class f_2 {
 
     public f_2(String text) {
         this.g = text;
+    }
+
+    @Override
+    public String toString() {
+        return g;
     }
 }
