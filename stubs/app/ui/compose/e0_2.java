@@ -1,8 +1,12 @@
 // Stands in for merged kotlinx.coroutines top-level functions (obfuscated app.ui.compose.e0_2):
-// e is SupervisorJob(), c is CoroutineScope(context), which adds a Job when the context has none.
+// e is SupervisorJob(), c is CoroutineScope(context), which adds a Job when the context has none, l is
+// coroutineScope(block).
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -19,5 +23,10 @@ public final class e0_2 {
             context = context.plus(JobKt.Job(null));
         }
         return new c7.a_2(context);
+    }
+
+    /** coroutineScope(block): block's result once it and its children are done (COROUTINE_SUSPENDED meanwhile). */
+    public static Object l(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function2 {
                         cached3 = new t1_2(holder, 13);
                         impl.j0(cached3);
                     }
-                    n5_2.a(text, (Function1) cached3, null, false, false, null, ComposeScreensKt.cachedLambda5, null, null, null, keyboardOptions, config, true, 0, 0, null, null, impl, 1572912, 12779520, 8159164);
+                    n5_2.a(text, (Function1) cached3, null, false, false, null, ComposeScreensKt.getCachedLambda5(), null, null, null, keyboardOptions, config, true, 0, 0, null, null, impl, 1572912, 12779520, 8159164);
                 } else {
                     impl.U();
                 }

@@ -1,0 +1,408 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.model.AccessibilityNode
+import app.model.DownloadTask
+import app.model.LogEntry
+import app.model.LogLevel
+import app.model.Progress
+import app.model.TaskState
+import app.nav2.NavHostController
+import app.nav2.ProjectTab
+import app.nav2.NavigationTabs
+import app.ui.theme.AppTheme
+import app.viewmodel3.HomeViewModel
+import app.viewmodel3.LogViewModel
+import app.viewmodel3.ServiceControlViewModel
+import app.viewmodel3.SettingsViewModel
+import com.welsaro.valnelio.R
+
+// The screen bodies app.inspector.ScreenLambda calls (and the list contents of app.task.a0_2).
+
+// ---------------------------------------------------------------------------------------------
+// The main activity's content over its view models (app.home.AppContextHolder.start)
+
+/**
+ * The main screen: the tabs with their back stacks, as [MainContent], and the snackbars the app
+ * posts for the screen on show ([HomeViewModel.messageController]'s snackbars). The Project, Log
+ * and Profile tabs' view models are the activity's, the same instances the tab pages get.
+ */
+@Composable
+fun MainScreen(
+    homeViewModel: HomeViewModel,
+    settingsViewModel: SettingsViewModel,
+    logViewModel: LogViewModel,
+    serviceControlViewModel: ServiceControlViewModel,
+) {
+    AppTheme(androidx.compose.foundation.isSystemInDarkTheme(), true) {
+        val backStack = rememberMainBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs)
+        val navHostController = remember(backStack) { NavHostController(backStack) }
+        val snackbarHostState = remember { SnackbarHostState() }
+        val context = LocalContext.current
+        val messages = homeViewModel.messageController
+        LaunchedEffect(messages) {
+            messages.snackbars.collect { message ->
+                snackbarHostState.showSnackbar(message.text.localize(context))
+            }
+        }
+        CompositionLocalProvider(LocalNavHostController provides navHostController) {
+            Scaffold(
+                bottomBar = { MainNavigationBar(backStack, navHostController) },
+                snackbarHost = { SnackbarHost(snackbarHostState) },
+            ) { padding ->
+                Box(Modifier.fillMaxSize().padding(padding)) {
+                    MainNavDisplay(backStack, navHostController)
+                }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Editor: the open files (ScreenLambda kind 3)
+
+/**
+ * The editor's open files: a tab per page (a tap shows it, its close button closes it) and the
+ * page on show, a text file in an editable field ([onEditPage] gets each edit) with a bar of
+ * symbols to insert at the cursor ([onInsertText]); a page that is not text says so.
+ */
+@Composable
+fun OpenFileContent(
+    selectedIndex: Int,
+    pages: List<*>,
+    onSelectPage: (Int) -> Unit,
+    onClosePage: (Int) -> Unit,
+    onEditPage: (Any) -> Unit,
+    onInsertText: (String) -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        if (pages.isNotEmpty()) {
+            ScrollableTabRow(selectedTabIndex = selectedIndex.coerceIn(0, pages.size - 1), edgePadding = 0.dp) {
+                pages.forEachIndexed { index, page ->
+                    Tab(
+                        selected = index == selectedIndex,
+                        onClick = { onSelectPage(index) },
+                        text = {
+                            Row {
+                                Text(ScrollLambda.titleOf(page), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                                Spacer(Modifier.width(4.dp))
+                                Icon(
+                                    painterResource(R.drawable.ic_fluent_dismiss_regular_icon),
+                                    contentDescription = stringResource(R.string.label_close),
+                                    modifier = Modifier.size(16.dp).clickable { onClosePage(index) },
+                                )
+                            }
+                        },
+                    )
+                }
+            }
+        }
+        val page = pages.getOrNull(selectedIndex) ?: return@Column
+        val content = ListLambda.contentOf(page)
+        if (content is TextFieldValue) {
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+                for (symbol in EditorSymbols) {
+                    TextButton(onClick = { onInsertText(symbol) }) {
+                        Text(if (symbol == "\t") "⇥" else symbol, fontFamily = FontFamily.Monospace)
+                    }
+                }
+            }
+            HorizontalDivider()
+            OutlinedTextField(
+                value = content,
+                onValueChange = { onEditPage(it) },
+                modifier = Modifier.fillMaxSize().padding(8.dp),
+                textStyle = MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace),
+            )
+        } else {
+            Box(Modifier.fillMaxSize().padding(16.dp)) {
+                Text(stringResource(R.string.text_file_cannot_displayed))
+            }
+        }
+    }
+}
+
+/** What the editor's symbol bar inserts. */
+private val EditorSymbols: List<String> = listOf("\t", "{", "}", "(", ")", "[", "]", ";", ":", ".", ",", "=", "\"", "'", "`", "<", ">", "/", "!", "?", "&", "|", "+", "-", "*", "$")
+
+// ---------------------------------------------------------------------------------------------
+// A one-line name field (ScreenLambda kind 4)
+
+/** The label of the name field: "Filename" (Java reads it with getCachedLambda5(): a multifile part can't have a JvmField). */
+val cachedLambda5: @Composable () -> Unit = { Text(stringResource(R.string.label_filename)) }
+
+// ---------------------------------------------------------------------------------------------
+// Layout inspector (ScreenLambda kinds 5 and 6)
+
+/**
+ * The Hierarchy view: the node tree from [nodes] (the window's roots), a row per node indented by
+ * its depth; a node's children show while it is in [expandedNodes]. Its arrow expands or collapses
+ * it ([onExpand]), a tap on the row inspects it ([onInspect]).
+ */
+@Composable
+fun showDropdownMenu(
+    nodes: List<*>,
+    expandedNodes: List<*>,
+    onInspect: (AccessibilityNode) -> Unit,
+    onExpand: (AccessibilityNode) -> Unit,
+) {
+    val rows = remember(nodes, expandedNodes) { visibleNodes(nodes, expandedNodes) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(rows) { (node, depth) ->
+            Row(
+                Modifier.fillMaxWidth().clickable { onInspect(node) }.padding(start = (depth * 12).dp, top = 4.dp, bottom = 4.dp),
+            ) {
+                if (node.children.isNotEmpty()) {
+                    val expanded = expandedNodes.contains(node)
+                    Icon(
+                        painterResource(if (expanded) R.drawable.ic_fluent_arrow_autofit_down_icon else R.drawable.ic_fluent_ios_arrow_rtl_icon),
+                        contentDescription = null,
+                        modifier = Modifier.size(20.dp).clickable { onExpand(node) },
+                    )
+                } else {
+                    Spacer(Modifier.width(20.dp))
+                }
+                Spacer(Modifier.width(4.dp))
+                Text(nodeLabel(node), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The nodes the Hierarchy view shows, depth first, each with its depth: the roots and the children of expanded nodes. */
+private fun visibleNodes(roots: List<*>, expandedNodes: List<*>): List<Pair<AccessibilityNode, Int>> {
+    val out = ArrayList<Pair<AccessibilityNode, Int>>()
+    fun walk(node: AccessibilityNode, depth: Int) {
+        out.add(node to depth)
+        if (expandedNodes.contains(node)) {
+            for (child in node.children) walk(child as AccessibilityNode, depth + 1)
+        }
+    }
+    for (root in roots) walk(root as AccessibilityNode, 0)
+    return out
+}
+
+/** A node's row text: its short class name, then its id and text when it has them. */
+private fun nodeLabel(node: AccessibilityNode): String = buildString {
+    append(node.className.substringAfterLast('.'))
+    if (!node.id.isNullOrEmpty()) append(" #").append(node.id.substringAfterLast('/'))
+    if (node.text.isNotEmpty()) append(" \"").append(node.text).append('"')
+}
+
+/**
+ * The Bounds view: every node of [nodes] and their descendants drawn as its bounds on the screen,
+ * [selected] highlighted; a tap hands its screen coordinates to [onSelectAt], which picks the node
+ * under it.
+ */
+@Composable
+fun ProjectList(nodes: List<*>, selected: AccessibilityNode?, onSelectAt: (Int, Int) -> Unit) {
+    val bounds = remember(nodes) { allNodes(nodes).mapNotNull { parseBounds(it.bounds) } }
+    val selectedBounds = remember(selected) { selected?.let { parseBounds(it.bounds) } }
+    val outline = MaterialTheme.colorScheme.primary
+    val highlight = MaterialTheme.colorScheme.error
+    Canvas(
+        Modifier.fillMaxSize().pointerInput(onSelectAt) {
+            detectTapGestures { offset -> onSelectAt(offset.x.toInt(), offset.y.toInt()) }
+        },
+    ) {
+        for (rect in bounds) {
+            drawRect(outline, Offset(rect[0].toFloat(), rect[1].toFloat()), Size((rect[2] - rect[0]).toFloat(), (rect[3] - rect[1]).toFloat()), style = Stroke(1f))
+        }
+        if (selectedBounds != null) {
+            val r = selectedBounds
+            drawRect(highlight.copy(alpha = 0.25f), Offset(r[0].toFloat(), r[1].toFloat()), Size((r[2] - r[0]).toFloat(), (r[3] - r[1]).toFloat()))
+            drawRect(highlight, Offset(r[0].toFloat(), r[1].toFloat()), Size((r[2] - r[0]).toFloat(), (r[3] - r[1]).toFloat()), style = Stroke(3f))
+        }
+    }
+}
+
+/** [roots] and all their descendants. */
+private fun allNodes(roots: List<*>): List<AccessibilityNode> {
+    val out = ArrayList<AccessibilityNode>()
+    fun walk(node: AccessibilityNode) {
+        out.add(node)
+        for (child in node.children) walk(child as AccessibilityNode)
+    }
+    for (root in roots) walk(root as AccessibilityNode)
+    return out
+}
+
+/** left, top, right, bottom of a bounds text as Rect.toShortString writes it ("[0,0][1080,2400]"); null when it is not one. */
+private fun parseBounds(text: String?): IntArray? {
+    if (text == null) return null
+    val numbers = Regex("-?\\d+").findAll(text).map { it.value.toInt() }.toList()
+    return if (numbers.size == 4) numbers.toIntArray() else null
+}
+
+// ---------------------------------------------------------------------------------------------
+// Log tab (ScreenLambda's default body)
+
+/**
+ * The log: [lastRunLogs], the log of the app's last run, then a note that it was that run's, then
+ * [logs] of this run, in [listState]'s list. A complete log shows each message whole, a brief one
+ * its first line.
+ */
+@Composable
+fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, completeLogShowing: Boolean) {
+    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
+        items(lastRunLogs) { LogLine(it, completeLogShowing) }
+        if (lastRunLogs.isNotEmpty()) {
+            item {
+                Text(
+                    stringResource(R.string.text_the_above_is_the_log_from_the_last_time_the_app_was_run),
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.outline,
+                )
+            }
+        }
+        items(logs) { LogLine(it, completeLogShowing) }
+    }
+}
+
+/** One log line: a LogEntry in its level's colour, anything else as its text. */
+@Composable
+private fun LogLine(line: Any?, complete: Boolean) {
+    val entry = line as? LogEntry
+    val text = entry?.message ?: line.toString()
+    val color = when (entry?.level) {
+        LogLevel.ERROR, LogLevel.ASSERT -> MaterialTheme.colorScheme.error
+        LogLevel.WARN -> Color(0xFFB8860B)
+        LogLevel.DEBUG, LogLevel.VERBOSE -> MaterialTheme.colorScheme.outline
+        else -> MaterialTheme.colorScheme.onSurface
+    }
+    Text(
+        if (complete) text else text.lineSequence().firstOrNull().orEmpty(),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+        color = color,
+        maxLines = if (complete) Int.MAX_VALUE else 1,
+        overflow = TextOverflow.Ellipsis,
+        fontFamily = FontFamily.Monospace,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+// ---------------------------------------------------------------------------------------------
+// List contents of app.task.a0_2
+
+/**
+ * The Download screen's rows: each download task of [tasks] (a map of task to state, or the tasks
+ * alone) with where it stands, from [tasks] or [states] (a map of task to state).
+ */
+fun downloadItems(scope: LazyListScope, tasks: Any?, states: Any?, context: Context) {
+    val rows = downloadRows(tasks, states)
+    scope.items(rows, key = { it.first.name }) { (task, state) -> DownloadTaskRow(task, state, context) }
+}
+
+/** The tasks of [tasks] with their states: a task's state comes from whichever of the two is a map that has it. */
+private fun downloadRows(tasks: Any?, states: Any?): List<Pair<DownloadTask, TaskState?>> {
+    val list = when (tasks) {
+        is Map<*, *> -> tasks.keys
+        is Iterable<*> -> tasks
+        else -> emptyList<Any?>()
+    }.filterIsInstance<DownloadTask>()
+    fun stateOf(task: DownloadTask): TaskState? =
+        ((tasks as? Map<*, *>)?.get(task) ?: (states as? Map<*, *>)?.get(task)) as? TaskState
+    return list.map { it to stateOf(it) }
+}
+
+/** A download task: its name, where it stands and, while it runs, its progress. */
+@Composable
+private fun DownloadTaskRow(task: DownloadTask, state: TaskState?, context: Context) {
+    ListItem(
+        headlineContent = { Text(task.display.localize(context)) },
+        supportingContent = {
+            Column {
+                Text(
+                    when (state) {
+                        null -> ""
+                        TaskState.Queued -> stringResource(R.string.text_waiting_for_download_task)
+                        TaskState.Done -> stringResource(R.string.text_successful)
+                        TaskState.Failed -> stringResource(R.string.text_download_failed)
+                        is Progress -> stringResource(R.string.label_downloading)
+                    },
+                )
+                if (state is Progress) {
+                    LinearProgressIndicator(progress = { state.value.toFloat() }, modifier = Modifier.fillMaxWidth().padding(top = 4.dp))
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The floaty menu's projects: a row per project of [projects], marked when it is among [pinned]
+ * or [running]; a tap hands the project to [onClick].
+ */
+fun menuProjectItems(scope: LazyListScope, projects: List<*>, pinned: List<*>, running: List<*>, onClick: (Any?) -> Unit) {
+    scope.items(projects) { project ->
+        ListItem(
+            headlineContent = { Text(projectName(project), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            supportingContent = if (running.contains(project)) {
+                { Text(stringResource(R.string.label_project_running)) }
+            } else {
+                null
+            },
+            trailingContent = if (pinned.contains(project)) {
+                { Icon(painterResource(R.drawable.ic_fluent_add_regular_icon), contentDescription = stringResource(R.string.label_shortcut)) }
+            } else {
+                null
+            },
+            modifier = Modifier.clickable { onClick(project) },
+        )
+    }
+}
+
+/** A project's name (app.model.Project), or the item's text. */
+private fun projectName(project: Any?): String = (project as? app.model.Project)?.name ?: project.toString()

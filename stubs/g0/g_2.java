@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's TextContextMenuSession (text context menu internals, not in the served
+// desktop foundation 1.8) under the obfuscated name g0.g_2 (obfuscated library internal; only the members the
+// tree calls): close() ends the session, which closes the shown menu.
+package g0;
+
+public interface g_2 {
+    void close();
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.Alignment's constants under the obfuscated name l1.b_2 (obfuscated library
+// internal; only the members the tree calls): f is Alignment.TopStart, the served one.
+package l1;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Alignment.TopStart. */
+    public static final Alignment f = Alignment.Companion.getTopStart();
+}

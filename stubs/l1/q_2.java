@@ -1,0 +1,71 @@
+// Stands in for androidx.compose.ui.Modifier under its obfuscated name l1.q_2 (obfuscated library internal; only
+// the members the tree calls): it is a Modifier, so it goes straight to Kotlin; of() gives a served Modifier that
+// is not one this type (a chain the served code built) as a q_2 that delegates to it, unwrap() gives it back.
+package l1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface q_2 extends Modifier {
+    /** The served modifier as a q_2 (itself when it is one already; Modifier itself for null). */
+    static q_2 of(Modifier modifier) {
+        if (modifier instanceof q_2) return (q_2) modifier;
+        return new Wrapper(modifier == null ? Modifier.Companion : modifier);
+    }
+
+    /** The served modifier behind a q_2 (for the served API that tests its kind). */
+    static Modifier unwrap(Modifier modifier) {
+        if (modifier instanceof Wrapper) return ((Wrapper) modifier).modifier;
+        return modifier;
+    }
+
+    /** A served modifier seen as a q_2: every Modifier member goes to it. */
+    final class Wrapper implements q_2 {
+        public final Modifier modifier;
+
+        Wrapper(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return of(modifier.then(unwrap(other)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapper && ((Wrapper) other).modifier.equals(modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return modifier.toString();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.focus.FocusManager under the obfuscated name q1.l_2 (obfuscated library
+// internal; only the members the tree calls): holds the served focus manager (LocalFocusManager's value);
+// clearFocus(force) clears the focus as the served one does.
+package q1;
+
+import androidx.compose.ui.focus.FocusManager;
+
+public final class l_2 {
+    public final FocusManager manager;
+
+    public l_2(FocusManager manager) {
+        this.manager = manager;
+    }
+
+    /** FocusManager.clearFocus(force). */
+    public void clearFocus(boolean force) {
+        manager.clearFocus(force);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name x.u_2 (obfuscated library
+// internal; only the members the tree calls): holds the served state (the class is final), which x.c_2.a and
+// the Kotlin screens scroll with.
+package x;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class u_2 {
+    public final LazyListState state;
+
+    public u_2(LazyListState state) {
+        this.state = state;
+    }
+}
