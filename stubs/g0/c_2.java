@@ -1,7 +1,14 @@
-// Stand-in for Compose foundation's TextContextMenuData under the obfuscated name g0.c_2 (Android text context
-// menu internal, not in the desktop foundation): the components of an open menu. Obfuscated library internal;
-// the tree only passes it on.
+// Stands in for Compose foundation's TextContextMenuData (text context menu internals, not in the served desktop
+// foundation 1.8) under the obfuscated name g0.c_2 (obfuscated library internal; only the members the tree calls):
+// the menu's components, what app.inspector.NodeSource.getSnapshot gives the menu to show.
 package g0;
 
-public class c_2 {
+import java.util.List;
+
+public final class c_2 {
+    public final List<Object> components;
+
+    public c_2(List<Object> components) {
+        this.components = components;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's text context menu session under the obfuscated name g0.g_2 (Android text
-// context menu internal, not in the desktop foundation): a shows the open menu's data (the dropdown body).
-// Obfuscated library internal; only the members the tree calls.
+// Stands in for Compose foundation's TextContextMenuSession (text context menu internals, not in the served
+// desktop foundation 1.8) under the obfuscated name g0.g_2 (obfuscated library internal; only the members the
+// tree calls): a shows the open menu's data (the dropdown body), composed with composer; close() ends the
+// session, which closes the shown menu.
 package g0;
 
 public interface g_2 {
-    /** The dropdown of data for this session, composed with composer. */
     void a(c_2 data, u0.k_2 composer, int changed);
+
+    void close();
 }

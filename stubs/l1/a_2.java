@@ -1,6 +1,7 @@
-// Stands in for Compose UI's Modifier.composed under the obfuscated name l1.a_2 (obfuscated library internal; only the
-// members the tree calls): a hands on to the served composed; the app's factory gets the modifier as an l1.q_2 and
-// the composer as a u0.f0_2.
+// Stands in for androidx.compose.ui.ComposedModifierKt under the obfuscated name l1.a_2 (obfuscated library
+// internal; only the members the tree calls): a is Modifier.composed, handed on to the served composed (the app's
+// factory gets the modifier as an l1.q_2 and the composer as a u0.f0_2); c is Composer.materializeModifier, on the
+// served composer.
 package l1;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 import u0.f0_2;
+import u0.k_2;
 
 public final class a_2 {
     private a_2() {
@@ -18,5 +20,10 @@ public final class a_2 {
     public static q_2 a(Modifier modifier, Function3 factory) {
         return q_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
                 (m, composer, changed) -> (Modifier) factory.invoke(q_2.of(m), f0_2.of(composer), changed)));
+    }
+
+    /** composer.materializeModifier(modifier): composed modifiers resolved in this composition. */
+    public static q_2 c(q_2 modifier, k_2 composer) {
+        return q_2.of(ComposedModifierKt.materializeModifier(f0_2.unwrap(composer), q_2.unwrap(modifier)));
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose UI's Modifier under the obfuscated name l1.q_2 (obfuscated library internal; only the members
-// the tree calls): a served Modifier; of(modifier) gives a served Modifier as an l1.q_2 (the same one when it is one).
+// Stands in for androidx.compose.ui.Modifier under its obfuscated name l1.q_2 (obfuscated library internal; only
+// the members the tree calls): it is a Modifier, so it goes straight to Kotlin; of() gives a served Modifier that
+// is not one this type (a chain the served code built) as a q_2 that delegates to it, unwrap() gives it back.
 package l1;
 
 import androidx.compose.ui.Modifier;
@@ -7,17 +8,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier {
+    /** The served modifier as a q_2 (itself when it is one already; Modifier itself for null). */
     static q_2 of(Modifier modifier) {
         if (modifier instanceof q_2) return (q_2) modifier;
         if (modifier == Modifier.Companion) return n_2.a;
-        return new Wrapped(modifier);
+        return new Wrapper(modifier == null ? Modifier.Companion : modifier);
     }
 
-    /** A served Modifier seen as an l1.q_2: every member goes to it. */
-    final class Wrapped implements q_2 {
+    /** The served modifier behind a q_2 (for the served API that tests its kind). */
+    static Modifier unwrap(Modifier modifier) {
+        if (modifier instanceof Wrapper) return ((Wrapper) modifier).modifier;
+        return modifier;
+    }
+
+    /** A served modifier seen as a q_2: every Modifier member goes to it. */
+    final class Wrapper implements q_2 {
         public final Modifier modifier;
 
-        Wrapped(Modifier modifier) {
+        Wrapper(Modifier modifier) {
             this.modifier = modifier;
         }
 
@@ -42,8 +50,13 @@ public interface q_2 extends Modifier {
         }
 
         @Override
+        public Modifier then(Modifier other) {
+            return of(modifier.then(unwrap(other)));
+        }
+
+        @Override
         public boolean equals(Object other) {
-            return other instanceof Wrapped && ((Wrapped) other).modifier.equals(modifier);
+            return other instanceof Wrapper && ((Wrapper) other).modifier.equals(modifier);
         }
 
         @Override

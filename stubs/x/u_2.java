@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-// under the obfuscated name x.u_2: it builds the served state.
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name x.u_2 (obfuscated library
+// internal; only the members the tree calls): holds the served state (the class is final), built from the first
+// visible item's index and offset or given, which x.c_2.a and the Kotlin screens scroll with.
 package x;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -8,6 +9,10 @@ public final class u_2 {
     public final LazyListState state;
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        state = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    public u_2(LazyListState state) {
+        this.state = state;
     }
 }
