@@ -5,7 +5,9 @@
 package g0;
 
 public interface g_2 {
-    void a(c_2 data, u0.k_2 composer, int changed);
+    /** Shows the data; a session that only closes (app.inspector.SessionHolder) shows nothing itself. */
+    default void a(c_2 data, u0.k_2 composer, int changed) {
+    }
 
     void close();
 }

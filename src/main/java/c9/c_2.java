@@ -6,10 +6,13 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Lambdas over two captured values, one body per kind (R8 merged them). Kind 6 is a bottom tab's badge
- * (BadgedBox's badge, over its BoxScope): the tab's entry in the map, when it has one, shown as a badge.
+ * Lambdas over two captured values, one body per kind (R8 merged them). Kind 3 is foundation's platform
+ * magnifier, Modifier.composed's factory over the magnifier center (first) and the size callback (second):
+ * the served desktop Compose has no platform magnifier, so, as foundation does there, the modifier is given
+ * back unchanged. Kind 6 is a bottom tab's badge (BadgedBox's badge, over its BoxScope): the tab's entry in
+ * the map, when it has one, shown as a badge.
  */
-public final class c_2 implements kotlin.jvm.functions.Function3 {
+public final class c_2 implements p8.q_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -23,6 +26,8 @@ public final class c_2 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
+            case 3:
+                return p0;
             case 6: {
                 Map map = (Map) this.first;
                 TabItem tab = (TabItem) this.second;
