@@ -1,11 +1,18 @@
-// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList.
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, d1
+// toMutableList of a collection.
 package a8;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static <T> List<T> c1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static ArrayList d1(Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for a facade of androidx.lifecycle statics under the obfuscated name p0_2: g is
-// LifecycleOwner.lifecycleScope (served), e and f are ViewTreeLifecycleOwner.get and
+// LifecycleOwner.lifecycleScope (served), i is ViewModel.viewModelScope (served, handed out as its
+// CloseableCoroutineScope o4.a_2), e and f are ViewTreeLifecycleOwner.get and
 // ViewTreeViewModelStoreOwner.get (Android-only AARs), which read the owners tagged on a view or its
 // parents.
 package androidx.lifecycle;
@@ -15,6 +16,10 @@ public final class p0_2 {
 
     public static r_2 g(LifecycleOwner owner) {
         return new r_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    public static o4.a_2 i(ViewModel viewModel) {
+        return new o4.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static LifecycleOwner e(View view) {

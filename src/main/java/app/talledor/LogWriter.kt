@@ -34,6 +34,10 @@ class LogWriter(
     /** The kept entries, then every new one. */
     val logs: SharedFlow<Log2> = logFlow.asSharedFlow()
 
+    /** The kept entries as one list, replaced at each new entry (HomeViewModel's log lines). */
+    @JvmField
+    val entries = MutableStateFlow<List<Log2>>(emptyList())
+
     private val logCount = MutableStateFlow(0)
     private val newline = "\n".toByteArray()
 
@@ -79,6 +83,7 @@ class LogWriter(
         // With a replay buffer and DROP_OLDEST, tryEmit never suspends or fails; past 1000 entries
         // the oldest is discarded.
         logFlow.tryEmit(log)
+        entries.value = logFlow.replayCache
 
         // Counts every enqueued entry, including ones already dropped from the buffer, so it can
         // exceed 1000.

@@ -1,7 +1,8 @@
 package app.viewmodel3
 
 import androidx.lifecycle.viewModelScope
-import flags.RuntimeFlags
+import ld.f_2 as RuntimeFlags
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ocr.OcrEngine
@@ -14,8 +15,11 @@ import ocr.PermissionManager
  */
 class DialogStateUpdater(
     private val `viewModel`: ServiceControlViewModel,
+    completion: Continuation<*>?,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   /**
    * Failures inside each branch, including a failed setting read through getOrThrow, are logged
    * and not rethrown.
@@ -24,10 +28,10 @@ class DialogStateUpdater(
     when(variant) {
       0 -> {
         try {
-          if (viewModel.serviceSettings.getFloatyWindowToOn().getOrThrow()) {
+          if (viewModel.toggleSettings.getFloatyWindowToOn().getOrThrow()) {
             // The overlay job starts only when the lookup of "built_in_menu_button" fails.
-            if (viewModel.settingsRepo.findItemByName("built_in_menu_button").isFailure) {
-              val block: suspend CoroutineScope.() -> Unit = { OverlayPermissionJob(viewModel).run() }
+            if (viewModel.floatyWindowManager.findItemByName("built_in_menu_button").isFailure) {
+              val block: suspend CoroutineScope.() -> Unit = { viewModel.runOverlayPermissionJob() }
               // The job runs in viewModelScope, but join keeps run suspended until it completes.
               val job = viewModel.viewModelScope.launch(block = block)
               job.join()
@@ -35,68 +39,68 @@ class DialogStateUpdater(
           }
         }
         catch (e: Throwable) {
-          viewModel.repository.logError(e)
+          viewModel.messageController.showError(e)
         }
 
       }
 
       1 -> {
         try {
-          if (viewModel.serviceSettings.getFtpdToUp().getOrThrow() && !viewModel.ftpdStateHolder.flow.value) {
-            val block: suspend CoroutineScope.() -> Unit = { ServiceToggleCoroutine(viewModel, 0).run() }
+          if (viewModel.toggleSettings.getFtpdToUp().getOrThrow() && !(viewModel.ftpRunning.value as Boolean)) {
+            val block: suspend CoroutineScope.() -> Unit = { ServiceToggleCoroutine(0, viewModel).run() }
             val job = viewModel.viewModelScope.launch(block = block)
             job.join()
           }
         }
         catch (e: Throwable) {
-          viewModel.repository.logError(e)
+          viewModel.messageController.showError(e)
         }
 
       }
 
       2 -> {
         try {
-          if (viewModel.serviceSettings.getRootToOn().getOrThrow() && !OcrEngine.readyState.value) {
-            val block: suspend CoroutineScope.() -> Unit = { ServiceStateCoroutine(viewModel, 7).run() }
+          if (viewModel.toggleSettings.getRootToOn().getOrThrow() && !OcrEngine2.readyState.value) {
+            val block: suspend CoroutineScope.() -> Unit = { ServiceStateCoroutine(viewModel, null, 7).run(this) }
             val job = viewModel.viewModelScope.launch(block = block)
             job.join()
           }
         }
         catch (e: Throwable) {
-          viewModel.repository.logError(e)
+          viewModel.messageController.showError(e)
         }
 
       }
 
       3 -> {
         try {
-          if (viewModel.serviceSettings.getShizukuToOn().getOrThrow()) {
+          if (viewModel.toggleSettings.getShizukuToOn().getOrThrow()) {
             // When the flag is set, the ready state is not checked
-            if (if (!RuntimeFlags.skipReadyCheck) !OcrEngine2.ready.value else true) {
-              val block: suspend CoroutineScope.() -> Unit = { ServiceStateCoroutine(viewModel, 8).run() }
+            if (if (!RuntimeFlags.e) !OcrEngine.ready.value else true) {
+              val block: suspend CoroutineScope.() -> Unit = { ServiceStateCoroutine(viewModel, null, 8).run(this) }
               val job = viewModel.viewModelScope.launch(block = block)
               job.join()
             }
           }
         }
         catch (e: Throwable) {
-          viewModel.repository.logError(e)
+          viewModel.messageController.showError(e)
         }
 
       }
 
       4 -> {
         try {
-          if (viewModel.serviceSettings.getWsdToUp().getOrThrow()) {
-            if (!viewModel.wsdStateHolder.flow.value) {
-              val block: suspend CoroutineScope.() -> Unit = { ServiceToggleCoroutine(viewModel, 1).run() }
+          if (viewModel.toggleSettings.getWsdToUp().getOrThrow()) {
+            if (!(viewModel.wsRunning.value as Boolean)) {
+              val block: suspend CoroutineScope.() -> Unit = { ServiceToggleCoroutine(1, viewModel).run() }
               val job = viewModel.viewModelScope.launch(block = block)
               job.join()
             }
           }
         }
         catch (e: Throwable) {
-          viewModel.repository.logError(e)
+          viewModel.messageController.showError(e)
         }
 
       }
@@ -107,20 +111,20 @@ class DialogStateUpdater(
           // when a step fails.
           viewModel.stateFlow.value = viewModel.state.copy(storageLoading = true)
           if (viewModel.state.storageOn) {
-            PermissionManager.instance.revokeStoragePermission().getOrThrow()
+            PermissionManager.defaultInstance.revokeStoragePermission().getOrThrow()
             // storageOn flips only after the permission call succeeds; on failure it keeps its old
             // value.
             viewModel.stateFlow.value = viewModel.state.copy(storageOn = false)
           }
           else {
-            PermissionManager.instance.requestStoragePermission().getOrThrow()
+            PermissionManager.defaultInstance.requestStoragePermission().getOrThrow()
             // Runs only when granting; if it fails, storageOn stays false.
-            viewModel.logger.clearCache().getOrThrow()
+            viewModel.remoteRepository.clearCache().getOrThrow()
             viewModel.stateFlow.value = viewModel.state.copy(storageOn = true)
           }
         }
         catch (e: Throwable) {
-          viewModel.repository.logError(e)
+          viewModel.messageController.showError(e)
         }
 
         viewModel.stateFlow.value = viewModel.state.copy(storageLoading = false)

@@ -17,11 +17,9 @@ import app.flow2.WhileSubscribedPolicy;
 import app.ui.compose.BuildersKt;
 import app.ui.compose.Dispatchers;
 
-import app.automation.SuspendTask;
-
 import basecollections.EmptyValues;
 
-import channels.MessageChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import runtime.ComposerKt2;
 import runtime.MutableStateHolder;
@@ -47,7 +45,7 @@ public final class HomeViewModel extends ViewModel {
         this.welcomeSettings = welcomeSettings;
         this.remoteRepository = remoteRepository;
         this.uiState = ComposerKt2.stateOf(new MainUiState(true));
-        MessageChannel channel = messageController.channel;
+        MutableSharedFlow channel = messageController.getDialogs();
         this.messages = new ChannelFlow(channel);
         // Log entries pass through a 500 ms debounce and are collected on the IO dispatcher.
         FlowAdapter debounced = FlowOps.debounce(FlowOps.readOnly(logWriter.entries), 500L);
@@ -58,6 +56,6 @@ public final class HomeViewModel extends ViewModel {
         this.logLines = FlowOps.stateIn(FlowOps.flowOn(adapted, DefaultDispatcher.io), androidx.lifecycle.p0_2.i(this),
                 new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), EmptyValues.INSTANCE);
         // Launched after all fields are set, because the task receives this.
-        BuildersKt.launch(androidx.lifecycle.p0_2.i(this), null, null, new SuspendTask(this, null, 17), 3);
+        BuildersKt.launch(androidx.lifecycle.p0_2.i(this), null, null, new HomeViewModelLaunch(this, null, 1), 3);
     }
 }

@@ -2,10 +2,10 @@ package app.viewmodel3
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import app.model.DenoPermission
 import app.model.Patch
 import app.model.Project
+import app.ui.compose.launch as launchBlock
 
 suspend fun CoroutineScope.launchProfileArgs(
     viewModel: SettingsViewModel,
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.launchProfileArgs(
 ) {
     launchProfile(viewModel, 2) {
         // Blank arguments are dropped before they reach the patch.
-        viewModel.valneLio.readBundleConfig(project.name, Patch(args = args.filterNot { it.isBlank() })).getOrThrow()
+        viewModel.settingsRepository.readBundleConfig(project.name, Patch(args = args.filterNot { it.isBlank() })).getOrThrow()
     }
 }
 
@@ -24,7 +24,17 @@ suspend fun CoroutineScope.launchProfilePermissions(
     project: Project
 ) {
     launchProfile(viewModel, 4) {
-        viewModel.valneLio.readBundleConfig(project.name, Patch(permissions = permissions.buildPermissionArgs())).getOrThrow()
+        viewModel.settingsRepository.readBundleConfig(project.name, Patch(permissions = permissions.buildPermissionArgs())).getOrThrow()
+    }
+}
+
+suspend fun CoroutineScope.launchProfileRepository(
+    viewModel: SettingsViewModel,
+    repository: String,
+    project: Project
+) {
+    launchProfile(viewModel, 5) {
+        viewModel.settingsRepository.readBundleConfig(project.name, Patch(repository = repository)).getOrThrow()
     }
 }
 
@@ -34,15 +44,15 @@ private suspend fun CoroutineScope.launchProfile(
     readBundleConfig: suspend () -> Project
 ) {
     // Waits for the log-update coroutine to finish before loading is flagged.
-    viewModel.viewModelScope.launch { LogUpdateCoroutine(viewModel, kind) }.join()
+    launchBlock(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, kind), 3).join()
     try {
-        viewModel.state.value = viewModel.getProfileState().copy(loading = true)
+        viewModel.profileState.value = viewModel.getProfileState().copy(loading = true)
         val project = readBundleConfig()
-        viewModel.state.value = viewModel.getProfileState().copy(focusingProject = project)
-        viewModel.logJob.join()
+        viewModel.profileState.value = viewModel.getProfileState().copy(focusingProject = project)
+        viewModel.refresh().join()
     } catch (e: Throwable) {
         // Catching Throwable also catches cancellation; loading is not reset here.
-        viewModel.errorHandler.showIndefiniteError(e)
+        viewModel.messageController.showError(e)
     }
 }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // kind picks which state update of the view model this coroutine applies.
-public final class LogUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LogUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final SettingsViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class LogUpdateCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
             return (Continuation)(new LogUpdateCoroutine(this.viewModel, completion, 0));
@@ -64,39 +64,39 @@ public final class LogUpdateCoroutine extends SuspendLambda implements Function2
             SettingsViewModel viewModel = this.viewModel;
             // copy$default mask 30 (binary 11110) keeps every field but the first, which becomes
             // true.
-            ProjectUiState state = ProjectUiState.copy$default(viewModel.currentProjectState(), true, null, null, null, null, 30);
-            viewModel.projectState.setValue(state);
+            ProjectUiState state = ProjectUiState.copy$default(viewModel.getProfileState(), true, null, null, null, null, 30);
+            viewModel.profileState.setValue(state);
             break;
          }
          case 1: {
             ResultKt.throwOnFailure(result);
             // onConfirm may be null. In that case nothing runs, and the dialog state itself is
             // left unchanged here.
-            p8.a_2 onConfirm = ((TaskDialogUiState)this.viewModel.archiveDialogState.getValue()).onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = ((ConfirmDialogUiState)this.viewModel.formState.getValue()).onConfirm;
             if (onConfirm != null) {
-               onConfirm.b();
+               onConfirm.invoke();
             }
             break;
          }
          case 2: {
             ResultKt.throwOnFailure(result);
             // The value read here is discarded. Case 8 writes the opposite flag, true.
-            this.viewModel.toggleDialogState.getValue();
-            this.viewModel.toggleDialogState.setValue(new ToggleDialogUiState(false));
+            this.viewModel.toggleState.getValue();
+            this.viewModel.toggleState.setValue(new ArgsDialogUiState(false));
             break;
          }
          case 3: {
             ResultKt.throwOnFailure(result);
-            this.viewModel.archiveDialogState.getValue();
+            this.viewModel.formState.getValue();
             // This resets the archive dialog with empty texts and a null onConfirm. After this
             // runs, case 1 calls nothing.
-            this.viewModel.archiveDialogState.setValue(new TaskDialogUiState(false, false, "", "", null));
+            this.viewModel.formState.setValue(new ConfirmDialogUiState(false, false, "", "", null));
             break;
          }
          case 4: {
             ResultKt.throwOnFailure(result);
-            this.viewModel.listDialogState.getValue();
-            this.viewModel.listDialogState.setValue(new ListDialogUiState(a8.u_2.f, false));
+            this.viewModel.listState.getValue();
+            this.viewModel.listState.setValue(new PermissionDialogUiState(false, a8.u_2.f));
             break;
          }
          case 5: {
@@ -104,15 +104,15 @@ public final class LogUpdateCoroutine extends SuspendLambda implements Function2
             SettingsViewModel viewModel = this.viewModel;
             // The state read here is discarded. This writes a fresh empty state instead of
             // copying, unlike case 9.
-            viewModel.currentTextInputDialogState();
-            TextInputDialogUiState state = new TextInputDialogUiState("", false, false);
-            viewModel.textInputDialogState.setValue(state);
+            viewModel.getSettingsState();
+            RepositoryDialogUiState state = new RepositoryDialogUiState(false, false, "");
+            viewModel.settingsState.setValue(state);
             break;
          }
          case 6: {
             ResultKt.throwOnFailure(result);
-            this.viewModel.switchDialogState.getValue();
-            this.viewModel.switchDialogState.setValue(new SwitchDialogUiState(false));
+            this.viewModel.taskDialogState.getValue();
+            this.viewModel.taskDialogState.setValue(new TaskDialogUiState(false));
             break;
          }
          case 7: {
@@ -120,15 +120,15 @@ public final class LogUpdateCoroutine extends SuspendLambda implements Function2
             SettingsViewModel viewModel = this.viewModel;
             // Mask 6 (binary 110) keeps the second and third fields and sets only the first to
             // false. The default branch sets it to true.
-            viewModel.numberDialogState.setValue(NumberDialogUiState.copy$default((NumberDialogUiState)viewModel.numberDialogState.getValue(), false, 0, 0, 6));
+            viewModel.countState.setValue(TimeDialogUiState.copy((TimeDialogUiState)viewModel.countState.getValue(), false, 0, 0, 6));
             break;
          }
          case 8: {
             ResultKt.throwOnFailure(result);
             SettingsViewModel viewModel = this.viewModel;
-            viewModel.toggleDialogState.getValue();
-            ToggleDialogUiState state = new ToggleDialogUiState(true);
-            viewModel.toggleDialogState.setValue(state);
+            viewModel.toggleState.getValue();
+            ArgsDialogUiState state = new ArgsDialogUiState(true);
+            viewModel.toggleState.setValue(state);
             break;
          }
          case 9: {
@@ -136,23 +136,23 @@ public final class LogUpdateCoroutine extends SuspendLambda implements Function2
             SettingsViewModel viewModel = this.viewModel;
             // Mask 6 replaces only the first field with false. The other two fields keep their
             // current values.
-            TextInputDialogUiState state = TextInputDialogUiState.copy$default(viewModel.currentTextInputDialogState(), false, null, 6);
-            viewModel.textInputDialogState.setValue(state);
+            RepositoryDialogUiState state = RepositoryDialogUiState.copy$default(viewModel.getSettingsState(), false, null, 6);
+            viewModel.settingsState.setValue(state);
             break;
          }
          case 10: {
             ResultKt.throwOnFailure(result);
             SettingsViewModel viewModel = this.viewModel;
-            viewModel.switchDialogState.getValue();
-            SwitchDialogUiState state = new SwitchDialogUiState(true);
-            viewModel.switchDialogState.setValue(state);
+            viewModel.taskDialogState.getValue();
+            TaskDialogUiState state = new TaskDialogUiState(true);
+            viewModel.taskDialogState.setValue(state);
             break;
          }
          default: {
             ResultKt.throwOnFailure(result);
             SettingsViewModel viewModel = this.viewModel;
-            NumberDialogUiState state = NumberDialogUiState.copy$default((NumberDialogUiState)viewModel.numberDialogState.getValue(), true, 0, 0, 6);
-            viewModel.numberDialogState.setValue(state);
+            TimeDialogUiState state = TimeDialogUiState.copy((TimeDialogUiState)viewModel.countState.getValue(), true, 0, 0, 6);
+            viewModel.countState.setValue(state);
             break;
          }
       }

@@ -1,26 +1,26 @@
 package app.viewmodel3
 
 import android.provider.Settings
-import app.context.AppContextHolder
+import app.util.AppContext as AppContextHolder
 import app.model.WindowId
 import ocr.PermissionManager
 
 suspend fun ServiceControlViewModel.runOverlayPermissionJob() {
     // writeSettingsLoading is cleared after the try, so it ends false whether the steps succeed or
     // throw.
-    state.value = getState().copy(writeSettingsLoading = true)
+    stateFlow.value = getState().copy(writeSettingsLoading = true)
     try {
-        if (mainState.floatyWindowToOn.value) {
-            settingsRepo.showWindow(WindowId.MenuButton).getOrThrow()
+        if (itemsState.value as Boolean) {
+            floatyWindowManager.showWindow(WindowId.MenuButton).getOrThrow()
         } else {
             // Ask for the overlay permission only when it is missing
-            if (!Settings.canDrawOverlays(AppContextHolder.requireContext())) {
+            if (!Settings.canDrawOverlays(AppContextHolder.get())) {
                 // getOrThrow turns a failed Result into an exception, which skips the window
                 // update and gets reported.
-                PermissionManager.requestOverlayPermission().getOrThrow()
+                PermissionManager.defaultInstance.requestOverlayPermission().getOrThrow()
             }
-            val savedY = serviceSettings.getFloatyWindowY()
-            settingsRepo.updateWindow(WindowId.MenuButton).getOrThrow().apply {
+            val savedY = toggleSettings.getFloatyWindowY().getOrThrow()
+            floatyWindowManager.updateWindow(WindowId.MenuButton).getOrThrow().apply {
                 // A saved y of -1 or lower leaves the window unpositioned and not shown here. Only
                 // y is passed to setPosition.
                 if (savedY > -1) {
@@ -30,7 +30,7 @@ suspend fun ServiceControlViewModel.runOverlayPermissionJob() {
             }
         }
     } catch (cause: Throwable) {
-        repository.reportError(cause)
+        messageController.showError(cause)
     }
-    state.value = getState().copy(writeSettingsLoading = false)
+    stateFlow.value = getState().copy(writeSettingsLoading = false)
 }

@@ -3,18 +3,24 @@ package app.viewmodel3
 import app.model.DenoPermission
 import app.model.PermissionFlags
 import app.model.Project
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// Launched as a suspend block, (viewModel, project, completion, mode); the completion is unused.
 class PermissionListLoader(
-    private val mode: Int,
-    private val viewModel: FloatyMenuViewModel,
+    private val viewModel: SettingsViewModel,
     private val permissionItem: Project,
-) {
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Mode 0 toggles focus. Any other mode opens the permission dialog.
         when (mode) {
             0 -> {
-                viewModel.profileFlow.value = viewModel.profileState.copy(
-                    focusingProject = if (viewModel.profileState.focusingProject?.name == permissionItem.name) {
+                viewModel.profileState.value = viewModel.getProfileState().copy(
+                    focusingProject = if (viewModel.getProfileState().focusingProject?.name == permissionItem.name) {
                         null
                     } else {
                         permissionItem
@@ -22,7 +28,7 @@ class PermissionListLoader(
                 )
             }
             else -> {
-                viewModel.permissionsFlow.value = PermissionDialogUiState(
+                viewModel.listState.value = PermissionDialogUiState(
                     showing = true,
                     permissions = PermissionFlags.allFlags.map {
                         // Prefix match that keeps the first entry in list order.

@@ -50,7 +50,7 @@ public final class ProfileUiState {
     /**
      * Copies the state; each set bit in the mask keeps the existing value for that field.
      */
-    public static ProfileUiState copy(ProfileUiState state,
+    public static ProfileUiState copy$default(ProfileUiState state,
                                       boolean writeSettingsOn,
                                       boolean storageOn,
                                       boolean notificationOn,

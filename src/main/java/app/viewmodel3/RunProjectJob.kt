@@ -6,30 +6,30 @@ import kotlinx.coroutines.CoroutineScope
 // Mode 0 installs, any other mode extracts; mode 0 yields Unit, the others yield the Result
 suspend fun CoroutineScope.runProjectJob(
     mode: Int,
-    viewModel: FloatyMenuViewModel,
+    viewModel: SettingsViewModel,
     project: Project,
     projectName: String,
 ): Any {
     // Any throw, including getOrThrow on a failed Result, lands in result, so loading is always
     // cleared.
     val result = runCatching {
-        viewModel.settingsFlow.value = viewModel.settingsFlow.value.copy(loading = true)
+        viewModel.settingsState.value = viewModel.getSettingsState().copy(loading = true)
         val path = project.path
         if (mode == 0) {
-            viewModel.valneLio.installFile(projectName, path).getOrThrow()
+            viewModel.settingsRepository.installFile(path, projectName).getOrThrow()
         } else {
-            viewModel.valneLio.extractBundle(projectName, path).getOrThrow()
+            viewModel.settingsRepository.extractBundle(path, projectName).getOrThrow()
         }
 
         // success message
-        viewModel.settingsFlow.value = viewModel.settingsFlow.value.copy(
+        viewModel.settingsState.value = viewModel.getSettingsState().copy(
             loading = false,
             message = "OK"
         )
     }
     // The error text replaces loading, falling back to the stack trace when the message is null.
     result.onFailure { e ->
-        viewModel.settingsFlow.value = viewModel.settingsFlow.value.copy(
+        viewModel.settingsState.value = viewModel.getSettingsState().copy(
             loading = false,
             message = e.message ?: e.stackTraceToString()
         )

@@ -7,14 +7,15 @@ import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.ui.compose.launch as launchBlock
 import app.model.Project
 
 class ScheduleAlarmAction(
-    private val viewModel: FloatyMenuViewModel,
+    private val viewModel: SettingsViewModel,
     private val hour:Int,
     private val minute:Int,
     private val permissionItem: Project,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Returns the next future occurrence of hour:minute in the system zone as epoch millis. At
@@ -31,34 +32,32 @@ class ScheduleAlarmAction(
         return planned.atZone(zone).toInstant().toEpochMilli()
     }
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits for the log update to finish before any scheduling starts.
-        viewModel.viewModelScope.launch {
-            LogUpdateCoroutine(viewModel).invoke()
-        }.join()
+        launchBlock(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, 7), 3).join()
         var job: Job? = null
         try {
-            job = scope.launch(block = d9.d0_2(2, 15, null))
+            job = scope.launch { minimumLoadingDelay() }
             viewModel.welcomeSettings.setPlannedRunInitialTime(hour, minute).getOrThrow()
-            viewModel.timeDialogFlow.value = viewModel.timeDialogFlow.value.copy(hour = hour, minute = minute)
-            viewModel.profileFlow.value = viewModel.profileState.copy(
-                loadingProjects = ArrayList(viewModel.profileState.loadingProjects).apply {
-                    add(permissionItem.name)
+            viewModel.countState.value = TimeDialogUiState.copy(viewModel.countState.value as TimeDialogUiState, false, hour, minute, 1)
+            viewModel.profileState.value = viewModel.getProfileState().copy(
+                loadingProjects = ArrayList(viewModel.getProfileState().loadingProjects).apply {
+                    add(permissionItem)
                 }
             )
             
             // The scheduled time is computed here, at scheduling time, not when the action was
             // built.
-            viewModel.valneLioController.scheduleTask(permissionItem.name, calculateScheduledTime())
+            viewModel.settingsRepository.scheduleTask(permissionItem.name, calculateScheduledTime())
         } catch (e: Throwable) {
-            viewModel.errorHandler.handle(e)
+            viewModel.messageController.showError(e)
         }
         // The loading marker is removed even if a step above threw, but only after the launched
         // job finishes.
         job?.join()
-        viewModel.profileFlow.value = viewModel.profileState.copy(
-            loadingProjects = ArrayList(viewModel.profileState.loadingProjects).apply {
-                remove(permissionItem.name)
+        viewModel.profileState.value = viewModel.getProfileState().copy(
+            loadingProjects = ArrayList(viewModel.getProfileState().loadingProjects).apply {
+                remove(permissionItem)
             }
         )
     }

@@ -17,10 +17,10 @@ class ServerStopAction(
         // Any index other than 0 to 3, negatives included, updates the Wsd setting.
         when (index) {
             // getOrThrow lets a failed Result reach reportError instead of being dropped.
-            0 -> runCatching { controller.serviceSettings.setFloatyWindowToOn(state).getOrThrow() }
-                .onFailure { controller.repository.reportError(it) }
+            0 -> runCatching { controller.toggleSettings.setFloatyWindowToOn(state).getOrThrow() }
+                .onFailure { controller.messageController.showError(it) }
             1 -> runCatching {
-                controller.serviceSettings.setFtpdToUp(state).getOrThrow()
+                controller.toggleSettings.setFtpdToUp(state).getOrThrow()
                 // After turning off, a nonzero FtpService.runningCount counts as failure:
                 // lastError is reported, or a plain stopped message if none.
                 if (!state && FtpService.runningCount > 0) {
@@ -28,19 +28,19 @@ class ServerStopAction(
                     throw FtpService.lastError
                         ?: Exception(message)
                 }
-            }.onFailure { controller.repository.reportError(it) }
-            2 -> runCatching { controller.serviceSettings.setRootToOn(state).getOrThrow() }
-                .onFailure { controller.repository.reportError(it) }
-            3 -> runCatching { controller.serviceSettings.setShizukuToOn(state).getOrThrow() }
-                .onFailure { controller.repository.reportError(it) }
-            else -> runCatching { controller.serviceSettings.setWsdToUp(state).getOrThrow()
+            }.onFailure { controller.messageController.showError(it) }
+            2 -> runCatching { controller.toggleSettings.setRootToOn(state).getOrThrow() }
+                .onFailure { controller.messageController.showError(it) }
+            3 -> runCatching { controller.toggleSettings.setShizukuToOn(state).getOrThrow() }
+                .onFailure { controller.messageController.showError(it) }
+            else -> runCatching { controller.toggleSettings.setWsdToUp(state).getOrThrow()
             // Same check for WsService, failing when pendingStartId is above zero.
             if (!state && WsService.pendingStartId > 0) {
                 val message = controller.context.getString(R.string.text_ws_server_stopped)
                 throw WsService.lastError
                     ?: Exception(message)
             } }
-                .onFailure { controller.repository.reportError(it) }
+                .onFailure { controller.messageController.showError(it) }
         }
     }
 }

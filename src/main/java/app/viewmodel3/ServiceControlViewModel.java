@@ -44,13 +44,13 @@ public final class ServiceControlViewModel extends ViewModel {
 
     public final d9.j0_2 ftpAddress;
 
-    public final d9.x0_2 ocrReadyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow ocrReadyState;
 
-    public final d9.x0_2 ocrReady;
+    public final kotlinx.coroutines.flow.MutableStateFlow ocrReady;
 
     public final d9.j0_2 accessibilityConnected;
 
-    public final d9.x0_2 mediaProjectionCapturing;
+    public final kotlinx.coroutines.flow.MutableStateFlow mediaProjectionCapturing;
 
     public final d9.j0_2 itemsState;
 
@@ -66,19 +66,19 @@ public final class ServiceControlViewModel extends ViewModel {
         this.remoteRepository = remoteRepository;
         // The WebSocket, FTP and accessibility fields are built from static state on their service
         // classes. They do not come from any constructor argument.
-        this.wsRunning = d9.o0_2.e(WsService.isRunning);
-        this.wsConnected = d9.o0_2.e(WsService.isConnected);
-        this.wsStatus = d9.o0_2.e(WsService.statusMessage);
-        this.ftpRunning = d9.o0_2.e(FtpService.isRunning);
-        this.ftpStarting = d9.o0_2.e(FtpService.isStarting);
-        this.ftpAddress = d9.o0_2.e(FtpService.address);
+        this.wsRunning = d9.o0_2.e(WsService.Companion.isRunning());
+        this.wsConnected = d9.o0_2.e(WsService.Companion.isConnected());
+        this.wsStatus = d9.o0_2.e(WsService.Companion.getStatusMessage());
+        this.ftpRunning = d9.o0_2.e(FtpService.Companion.isRunning());
+        this.ftpStarting = d9.o0_2.e(FtpService.Companion.isStarting());
+        this.ftpAddress = d9.o0_2.e(FtpService.Companion.getAddress());
         // The OCR and media-projection fields store the services' values directly, without the
         // wrapping call the others receive.
-        this.ocrReadyState = OcrEngine2.readyState;
-        this.ocrReady = OcrEngine.ready;
-        this.accessibilityConnected = d9.o0_2.e(MainAccessibilityService.connectedState);
-        this.mediaProjectionCapturing = MediaProjectionService.isCapturing;
-        d9.j0_2 items = d9.o0_2.e(floatyWindowManager.items);
+        this.ocrReadyState = OcrEngine2.INSTANCE.getReadyState();
+        this.ocrReady = OcrEngine.INSTANCE.getReady();
+        this.accessibilityConnected = d9.o0_2.e(MainAccessibilityService.Companion.getConnectedState());
+        this.mediaProjectionCapturing = MediaProjectionService.Companion.isCapturing();
+        d9.j0_2 items = d9.o0_2.e(floatyWindowManager.getItems());
         // itemsState is the only one of these fields derived from a constructor argument, the
         // window manager's items, together with this view model.
         this.itemsState = d9.o0_2.o(new d9.o_2(items, this, 10), p0_2.i(this), new d9.u0_2(5000L, Long.MAX_VALUE), Boolean.FALSE);

@@ -1,47 +1,52 @@
 package app.viewmodel3
 
 import actions.ServiceControl
+import android.provider.Settings
 import com.welsaro.valnelio.service.MainAccessibilityService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import utils.PermissionUtils
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs one job picked by switchId: 0 to 4 collect a state flow, 5 to 7 toggle one setting, and any
  * other value, negative included, toggles root.
  */
+@Suppress("UNCHECKED_CAST")
 class ServiceStateCoroutine(
-    val switchId: Int,
     val owner: ServiceControlViewModel,
-) {
+    completion: Continuation<*>?,
+    val switchId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         with(owner) {
             when (switchId) {
                 0 -> {
-                    val flow = serviceState
+                    val flow = itemsState as Flow<Boolean>
                     // collect suspends this coroutine until the flow completes or the caller's
                     // scope is cancelled.
-                    flow.collect {  }
+                    flow.collect(ServerStopAction(scope, this, 0))
                 }
 
                 1 -> {
-                    val flow = permissionState
-                    flow.collect {  }
+                    val flow = ftpRunning as Flow<Boolean>
+                    flow.collect(ServerStopAction(scope, this, 1))
                 }
 
                 2 -> {
-                    val flow = notificationEnabled
-                    flow.collect {  }
+                    val flow = ocrReadyState as Flow<Boolean>
+                    flow.collect(ServerStopAction(scope, this, 2))
                 }
 
                 3 -> {
-                    val flow = rootEnabled
-                    flow.collect {  }
+                    val flow = ocrReady as Flow<Boolean>
+                    flow.collect(ServerStopAction(scope, this, 3))
                 }
 
                 4 -> {
-                    val flow = settingsState
-                    flow.collect {  }
+                    val flow = wsRunning as Flow<Boolean>
+                    flow.collect(ServerStopAction(scope, this, 4))
                 }
 
                 // Each toggle marks its flag in the UI state while it runs and clears it afterwards.
@@ -53,7 +58,7 @@ class ServiceStateCoroutine(
                         stateFlow.value = getState().copy(writeSettingsOn = true)
                         MainAccessibilityService.connectedState
                         // The current state picks the direction, so each run flips the setting.
-                        if (PermissionUtils.isWriteSettingsGranted()) {
+                        if (Settings.System.canWrite(context)) {
                             // getOrThrow turns a failed Result into an exception, so it is logged
                             // below like any thrown error.
                             service.disableWriteSettings().getOrThrow()
@@ -61,7 +66,7 @@ class ServiceStateCoroutine(
                             service.enableWriteSettings().getOrThrow()
                         }
                     } catch (t: Throwable) {
-                        logger.log(t)
+                        messageController.showError(t)
                     }
                     // This runs after the catch, so the flag clears whether the call succeeded or
                     // failed.
@@ -72,13 +77,13 @@ class ServiceStateCoroutine(
                     val service = ServiceControl
                     try {
                         stateFlow.value = getState().copy(storageOn = true)
-                        if (storageEnabled.value) {
+                        if (state.storageOn) {
                             service.disableStorage().getOrThrow()
                         } else {
                             service.enableStorage().getOrThrow()
                         }
                     } catch (t: Throwable) {
-                        logger.log(t)
+                        messageController.showError(t)
                     }
                     stateFlow.value = getState().copy(storageOn = false)
                 }
@@ -87,13 +92,13 @@ class ServiceStateCoroutine(
                     val service = ServiceControl
                     try {
                         stateFlow.value = getState().copy(notificationOn = true)
-                        if (notificationEnabled.value) {
+                        if (state.notificationOn) {
                             service.disableNotification().getOrThrow()
                         } else {
                             service.enableNotification().getOrThrow()
                         }
                     } catch (t: Throwable) {
-                        logger.log(t)
+                        messageController.showError(t)
                     }
                     stateFlow.value = getState().copy(notificationOn = false)
                 }
@@ -102,13 +107,13 @@ class ServiceStateCoroutine(
                     val service = ServiceControl
                     try {
                         stateFlow.value = getState().copy(rootLoading = true)
-                        if (rootEnabled.value) {
+                        if (ocrReadyState.value as Boolean) {
                             service.disableRoot().getOrThrow()
                         } else {
                             service.enableRoot().getOrThrow()
                         }
                     } catch (t: Throwable) {
-                        logger.log(t)
+                        messageController.showError(t)
                     }
                     stateFlow.value = getState().copy(rootLoading = false)
                 }

@@ -6,6 +6,7 @@ import app.automation.ServiceAction
 import app.automation.WsServiceAction
 import com.welsaro.valnelio.service.FtpService
 import com.welsaro.valnelio.service.WsService
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -17,7 +18,8 @@ internal class ServiceToggleCoroutine(
 ) {
     suspend fun run() {
         if (kind == 0) {
-            val targetFlow = viewModel.ftpFlow
+            @Suppress("UNCHECKED_CAST")
+            val targetFlow = viewModel.ftpRunning as StateFlow<Boolean>
             val context = viewModel.context
             // Start and stop both go through startForegroundService; only the action extra
             // differs.
@@ -38,7 +40,8 @@ internal class ServiceToggleCoroutine(
                 targetFlow.first { !it }
             }
         } else {
-            val targetFlow = viewModel.wsFlow
+            @Suppress("UNCHECKED_CAST")
+            val targetFlow = viewModel.wsRunning as StateFlow<Boolean>
             val context = viewModel.context
             if (!WsService.isConnected.value) {
                 val canStart = Intent(context, WsService::class.java).apply {

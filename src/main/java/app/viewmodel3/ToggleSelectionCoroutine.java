@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // selector 0 toggles the node's expansion (collapsing its descendants too), otherwise selects the node.
-public final class ToggleSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int selector;
    public final ItemViewModel owner;
    public final AccessibilityNode item;
@@ -23,7 +23,7 @@ public final class ToggleSelectionCoroutine extends SuspendLambda implements Fun
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Any selector other than 0 is rebuilt as 1, with the same owner and item.
       switch(this.selector) {
       case 0:
@@ -54,7 +54,7 @@ public final class ToggleSelectionCoroutine extends SuspendLambda implements Fun
          // This snapshot is only used for the contains check. Each write below re-reads
          // currentState().
          FloatyLayoutUiState state = owner.currentState();
-         u0.g1_2 stateHolder = owner.stateHolder;
+         u0.g1_2 stateHolder = owner.state;
          List expandedNodes = state.expandedNodes;
          AccessibilityNode item = this.item;
          // Collapsing removes the item and every descendant it collects. Without that, expanding
@@ -84,7 +84,7 @@ public final class ToggleSelectionCoroutine extends SuspendLambda implements Fun
          // Mask 13 (binary 1101) replaces only the second field with item. The expanded nodes and
          // the other fields stay as they are.
          FloatyLayoutUiState state = FloatyLayoutUiState.copy$default(owner.currentState(), null, this.item, null, null, 13);
-         owner.stateHolder.setValue(state);
+         owner.state.setValue(state);
          return Unit.INSTANCE;
       }
       }

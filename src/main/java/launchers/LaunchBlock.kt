@@ -1,0 +1,29 @@
+package launchers
+
+import app.viewmodel3.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8's merged suspend blocks, launched as (owner, completion, kind); the completion is unused.
+ * Only the kind the build launches is here: 26, SettingsViewModel's project list, which follows
+ * the controller's projects (queryStatus, the view model's refresh, fills them).
+ */
+class LaunchBlock(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            26 -> {
+                val viewModel = owner as SettingsViewModel
+                viewModel.settingsRepository.bundles.collect { projects ->
+                    viewModel.items.clear()
+                    viewModel.items.addAll(projects)
+                }
+            }
+            else -> throw IllegalArgumentException("LaunchBlock kind $kind")
+        }
+    }
+}
