@@ -1,6 +1,9 @@
-// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray.
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
+// d1 toMutableList of a collection.
 package a8;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -11,5 +14,9 @@ public final class m_2 {
 
     public static int[] b1(java.util.Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
+    }
+
+    public static ArrayList d1(Collection collection) {
+        return new ArrayList(collection);
     }
 }
