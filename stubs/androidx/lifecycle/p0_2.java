@@ -1,7 +1,7 @@
 // Stands in for a facade of androidx.lifecycle statics under the obfuscated name p0_2: g is
-// LifecycleOwner.lifecycleScope (served), e and f are ViewTreeLifecycleOwner.get and
-// ViewTreeViewModelStoreOwner.get (Android-only AARs), which read the owners tagged on a view or its
-// parents.
+// LifecycleOwner.lifecycleScope and i is ViewModel.viewModelScope (both served), e and f are
+// ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get (Android-only AARs), which read the
+// owners tagged on a view or its parents.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -9,12 +9,18 @@ import android.view.ViewParent;
 
 import com.welsaro.valnelio.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class p0_2 {
     private p0_2() {
     }
 
     public static r_2 g(LifecycleOwner owner) {
         return new r_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static LifecycleOwner e(View view) {

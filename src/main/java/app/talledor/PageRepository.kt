@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.update
 
 /** The download tasks the app knows and where each one stands. */
 class PageRepository(val repository: RemoteRepository) {
+    /** The tasks the download screen offers, published when SettingsViewModel2 starts (r5.i_2). */
+    val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
+
     val states = MutableStateFlow<Map<DownloadTask, TaskState>>(emptyMap())
 
     fun setState(task: DownloadTask, state: TaskState) {

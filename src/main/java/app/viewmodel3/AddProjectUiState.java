@@ -4,12 +4,12 @@ public final class AddProjectUiState {
 
     public final boolean loading;
 
-    public final FileSystem addProjectMode;
+    public final ActionSource addProjectMode;
 
     /**
      * fs must not be null; the getClass call throws before any field is assigned.
      */
-    public AddProjectUiState(boolean z, FileSystem fs) {
+    public AddProjectUiState(boolean z, ActionSource fs) {
         fs.getClass();
         this.loading = z;
         this.addProjectMode = fs;
@@ -19,7 +19,7 @@ public final class AddProjectUiState {
      * Bit 1 keeps loading and bit 2 keeps addProjectMode. With bit 2 set, a null fs is replaced
      * before the null check.
      */
-    public static AddProjectUiState copy(AddProjectUiState addProjectUiState, boolean z, FileSystem fs, int i) {
+    public static AddProjectUiState copy(AddProjectUiState addProjectUiState, boolean z, ActionSource fs, int i) {
         if ((i & 1) != 0) {
             z = addProjectUiState.loading;
         }

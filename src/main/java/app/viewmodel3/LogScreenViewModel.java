@@ -28,7 +28,7 @@ public final class LogScreenViewModel extends ViewModel {
       this.settings = settings;
       this.session = session;
       this.config = config;
-      this.logBuffer = new b_2(settings.snackbarChannel);
+      this.logBuffer = new b_2(settings.getSnackbars());
       this.levelFilter = o0_2.e(config.levelFilter);
       this.sourceFilter = o0_2.e(config.sourceFilter);
       this.tagFilter = o0_2.e(config.tagFilter);

@@ -42,8 +42,8 @@ public final class LogViewModel extends ViewModel {
       this.uiState = q_2.r(new LogUiState(true, false));
       this.autoScrollFlow = new u_2();
       this.completeLogFlow = new u_2();
-      this.levelFlow = o0_2.e(filterSource.level);
-      j0_2 itemsFlow = o0_2.e(logSource.items);
+      this.levelFlow = o0_2.e(filterSource.getBusy());
+      j0_2 itemsFlow = o0_2.e(logSource.getItems());
       // Boolean.FALSE is passed as the last argument, where visibleLines in LogScreenViewModel
       // passes "".
       this.linesFlow = o0_2.o(new o_2(itemsFlow, this, 9), p0_2.i(this), new u0_2(5000L, Long.MAX_VALUE), Boolean.FALSE);

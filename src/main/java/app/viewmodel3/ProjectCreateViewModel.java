@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import app.talledor.ValneLioController;
 import app.talledor.MessageController;
 import app.files.StoragePaths;
-import app.model.ProjectFilePath;
-import app.model.SafFilePath;
+import app.model.StringWrapperA;
+import app.model.PathNode;
 
 public final class ProjectCreateViewModel extends ViewModel {
 
@@ -39,20 +39,20 @@ public final class ProjectCreateViewModel extends ViewModel {
         storagePaths.getClass();
         this.messageController = messageController;
         this.valneLioController = valneLioController;
-        this.addProjectState = u0.q_2.r(new AddProjectUiState(false, (FileSystem) a8.m_2.K0(FileSystem.ALL)));
+        this.addProjectState = u0.q_2.r(new AddProjectUiState(false, (ActionSource) a8.m_2.K0(ActionSource.getEntries())));
         this.createEmptyProjectState = u0.q_2.r(new CreateEmptyProjectUiState(""));
         this.createConfigProjectState = u0.q_2.r(new CreateConfigProjectUiState("", ""));
         this.importLocalProjectState = u0.q_2.r(new ImportLocalProjectUiState("", ""));
         this.importRemoteProjectState = u0.q_2.r(new ImportRemoteProjectUiState("", ""));
-        this.importFromSafState = u0.q_2.r(new ImportFromSafUiState("", new SafFilePath("", 0)));
+        this.importFromSafState = u0.q_2.r(new ImportFromSafUiState("", new PathNode("", 0)));
         this.cloneRepositoryState = u0.q_2.r(new CloneRepositoryUiState("", ""));
-        this.eventSender = new d9.b_2(messageController.snackbarChannel);
+        this.eventSender = new d9.b_2(messageController.getSnackbars());
         // loading is raised before the defaults are filled and lowered at the end of the
         // constructor. Mask 2 keeps addProjectMode, so the null argument is never used.
         setAddProjectState(AddProjectUiState.copy(getAddProjectState(), true, null, 2));
         // This must be computed before the local-import default, whose path is this path with
         // ".zip" appended.
-        String projectPath = storagePaths.pathString(new ProjectFilePath("MyProject", 0));
+        String projectPath = storagePaths.pathString(new StringWrapperA("MyProject", 0));
         ((CreateEmptyProjectUiState) this.createEmptyProjectState.getValue()).getClass();
         this.createEmptyProjectState.setValue(new CreateEmptyProjectUiState("MyProject"));
         u0.g1_2 mutableState = this.createConfigProjectState;

@@ -23,7 +23,7 @@ public final class ProjectListViewModel extends ViewModel {
         // whole.
         this.stateFlow = u0.q_2.r(new BundleUiState(true, "", true, true, true, false));
         // eventSender is built over the message controller's snackbarChannel.
-        this.eventSender = new d9.b_2(messageController.snackbarChannel);
+        this.eventSender = new d9.b_2(messageController.getSnackbars());
     }
 
     public final BundleUiState getState() {

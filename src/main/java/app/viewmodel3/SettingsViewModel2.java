@@ -22,8 +22,8 @@ public final class SettingsViewModel2 extends ViewModel {
         this.serviceRepository = serviceRepository;
         this.storagePaths = storagePaths;
         // Both flows come from the repository and are set before the startup block is launched.
-        this.firstFlow = d9.o0_2.e(serviceRepository.firstFlow);
-        this.secondFlow = d9.o0_2.e(serviceRepository.secondFlow);
+        this.firstFlow = d9.o0_2.e(serviceRepository.getTasks());
+        this.secondFlow = d9.o0_2.e(serviceRepository.getStates());
         // SuspendBlock variant 22 is launched once per instance, from the constructor only.
         a9.e0_2.z(p0_2.i(this), null, null, new SuspendBlock(this, null, 22), 3);
     }
