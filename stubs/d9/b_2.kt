@@ -8,7 +8,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-@Suppress("ClassName")
 class b_2<T>(flow: Flow<T>) : Flow<T> by flow {
     constructor(channel: ReceiveChannel<T>) : this(channel.receiveAsFlow())
 }

@@ -1,8 +1,9 @@
-// Stands in for kotlinx.coroutines' read-only StateFlow view (what asStateFlow() hands out; the library keeps
-// its class internal) under the obfuscated name d9.j0_2: a StateFlow that reads through to its source.
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow under its obfuscated name d9.j0_2 (what
+// asStateFlow gives, d9.o0_2.e): a read-only view of the state flow f.
 package d9
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-@Suppress("ClassName")
-open class j0_2(val source: StateFlow<Any?>) : StateFlow<Any?> by source
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class j0_2<T>(@JvmField val f: StateFlow<T>) : StateFlow<T> by f
