@@ -1,8 +1,12 @@
 // Stands in for merged kotlinx.coroutines top-level functions (obfuscated app.ui.compose.e0_2):
-// e is SupervisorJob(), c is CoroutineScope(context), which adds a Job when the context has none.
+// e is SupervisorJob(), c is CoroutineScope(context), which adds a Job when the context has none, z
+// is launch in its compiled default form (scope, context, start, block, mask), as a9.e0_2.z.
 package app.ui.compose;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -19,5 +23,9 @@ public final class e0_2 {
             context = context.plus(JobKt.Job(null));
         }
         return new c7.a_2(context);
+    }
+
+    public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ?, ?> block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
     }
 }

@@ -34,7 +34,7 @@ class LogWriter(
     /** The kept entries, then every new one. */
     val logs: SharedFlow<Log2> = logFlow.asSharedFlow()
 
-    private val logCount = MutableStateFlow(0)
+    val logCount = MutableStateFlow(0)
     private val newline = "\n".toByteArray()
 
     private var writeJob: Job? = null

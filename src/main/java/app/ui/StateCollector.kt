@@ -16,10 +16,10 @@ class StateCollector(
 
     suspend fun collectBoolean(value: Boolean) {
         try {
-            viewModel.settings.setLogSaving(value).getOrThrow()
+            viewModel.sessionStore.setLogSaving(value).getOrThrow()
         } catch (e: Throwable) {
             // Failures are reported, not rethrown, so collecting carries on.
-            viewModel.errorReporter.report(e)
+            viewModel.settings.showError(e)
         }
     }
 
@@ -28,7 +28,7 @@ class StateCollector(
             0 -> {
                 if (value as Boolean) {
                     // Only true resets the index to 0; false leaves it as is.
-                    viewModel.filterSource.index.value = 0
+                    viewModel.filterSource.logCount.value = 0
                 }
             }
 
