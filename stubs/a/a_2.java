@@ -1,18 +1,13 @@
-// Stands in for Compose UI's painterResource under the obfuscated name a.a_2 (obfuscated library internal; only the
-// members the tree calls): B hands on to painterResource (stubs/androidx/compose/ui/res).
+// Stand-in for a merged facade of Compose UI resource statics under the obfuscated name a.a_2: B is
+// painterResource(id), handed on to the served-side stand-in androidx.compose.ui.res.painterResource and given
+// back as an x1.b_2. Obfuscated library internal; only the members the tree calls.
 package a;
-
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.Resources_androidKt;
-import u0.f0_2;
-import u0.k_2;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** painterResource(id). */
-    public static Painter B(int id, k_2 composer, int changed) {
-        return Resources_androidKt.painterResource(id, f0_2.unwrap(composer), changed);
+    public static x1.b_2 B(int id, u0.k_2 composer, int changed) {
+        return new x1.b_2(androidx.compose.ui.res.Resources_androidKt.painterResource(id, u0.f0_2.unwrap(composer), changed & 14));
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, K0 is
-// first.
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
+// K0 first.
 package a8;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     public static <T> List<T> c1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static int[] b1(java.util.Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 
     public static <T> T K0(Iterable<? extends T> iterable) {

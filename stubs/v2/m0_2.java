@@ -1,5 +1,6 @@
-// Stands in for Compose UI's TextRange (boxed) under the obfuscated name v2.m0_2 (obfuscated library internal; only
-// the members the tree calls): a is the packed range, start in the high 32 bits and end in the low ones.
+// Stand-in for Compose UI text's TextRange (a value class over a long) boxed, under the obfuscated name
+// v2.m0_2: a packs start (high 32 bits) and end (low 32 bits). Obfuscated library internal; only the members
+// the tree reads.
 package v2;
 
 public final class m0_2 {
@@ -17,5 +18,10 @@ public final class m0_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")";
     }
 }
