@@ -59,7 +59,7 @@ import app.ui.ComposeScreensKt;
 import v2.d0_2;
 import v2.m0_2;
 
-import app.viewmodel3.FileSystem;
+import app.viewmodel3.ActionSource;
 import app.viewmodel3.AddProjectUiState;
 import app.viewmodel3.BundleUiState;
 import app.viewmodel3.CloneRepositoryUiState;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements p8.p_2 {
                 if (composerImpl5.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // All six states are read with getValue on every call, so ProjectCard always
                     // gets the current values.
-                    FileSystem template = addProjectUiState.addProjectMode;
+                    ActionSource template = addProjectUiState.addProjectMode;
                     CreateEmptyProjectUiState dialog = (CreateEmptyProjectUiState) viewModel3.createEmptyProjectState.getValue();
                     CreateConfigProjectUiState config = (CreateConfigProjectUiState) viewModel3.createConfigProjectState.getValue();
                     ImportLocalProjectUiState zipUpload = (ImportLocalProjectUiState) viewModel3.importLocalProjectState.getValue();

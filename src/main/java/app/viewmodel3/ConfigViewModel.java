@@ -29,4 +29,26 @@ public final class ConfigViewModel extends ViewModel {
     public final KeyUiState getState() {
         return (KeyUiState) this.stateFlow.getValue();
     }
+
+    /** Each change shows at once and is saved in the background (GitCredentialsCoroutine). */
+    public final void handleUpdateGitUsername(String value) {
+        value.getClass();
+        KeyUiState state = getState();
+        this.stateFlow.setValue(state.copy(value, state.getGitPassword(), state.getPrivateKey()));
+        a9.e0_2.z(p0_2.i(this), null, null, new GitCredentialsCoroutine(this, value, 0), 3);
+    }
+
+    public final void handleUpdateGitPassword(String value) {
+        value.getClass();
+        KeyUiState state = getState();
+        this.stateFlow.setValue(state.copy(state.getGitUsername(), value, state.getPrivateKey()));
+        a9.e0_2.z(p0_2.i(this), null, null, new GitCredentialsCoroutine(this, value, 1), 3);
+    }
+
+    public final void handleUpdatePrivateKey(String value) {
+        value.getClass();
+        KeyUiState state = getState();
+        this.stateFlow.setValue(state.copy(state.getGitUsername(), state.getGitPassword(), value));
+        a9.e0_2.z(p0_2.i(this), null, null, new GitCredentialsCoroutine(this, value, 2), 3);
+    }
 }

@@ -1,11 +1,14 @@
 package app.viewmodel3;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
 import app.talledor.ValneLioController;
 import app.talledor.MessageController;
 import app.files.StoragePaths;
 import app.model.StringWrapperA;
 import app.model.PathNode;
+import kotlinx.coroutines.Job;
 
 public final class ProjectCreateViewModel extends ViewModel {
 
@@ -84,5 +87,71 @@ public final class ProjectCreateViewModel extends ViewModel {
 
     public final void setAddProjectState(AddProjectUiState addProjectUiState) {
         this.addProjectState.setValue(addProjectUiState);
+    }
+
+    public final void handleChangeAddProjectMode(ActionSource mode) {
+        mode.getClass();
+        // Mask 1 keeps loading.
+        setAddProjectState(AddProjectUiState.copy(getAddProjectState(), false, mode, 1));
+    }
+
+    /** Each mode's form keeps its own name; this changes the one of the mode on show. */
+    public final void handleChangeProjectName(String name) {
+        name.getClass();
+        switch (getAddProjectState().addProjectMode) {
+            case EMPTY_BUNDLE:
+                this.createEmptyProjectState.setValue(new CreateEmptyProjectUiState(name));
+                break;
+            case CREATE_NODE:
+                this.createConfigProjectState.setValue(CreateConfigProjectUiState.copy$default((CreateConfigProjectUiState) this.createConfigProjectState.getValue(), name, null, 2));
+                break;
+            case LOCAL_BUNDLE: {
+                ImportLocalProjectUiState state = (ImportLocalProjectUiState) this.importLocalProjectState.getValue();
+                this.importLocalProjectState.setValue(new ImportLocalProjectUiState(name, state.getImportPath()));
+                break;
+            }
+            case REMOTE_BUNDLE: {
+                ImportRemoteProjectUiState state = (ImportRemoteProjectUiState) this.importRemoteProjectState.getValue();
+                this.importRemoteProjectState.setValue(new ImportRemoteProjectUiState(name, state.getImportUrl()));
+                break;
+            }
+            case SAF_BUNDLE:
+                this.importFromSafState.setValue(ImportFromSafUiState.copy((ImportFromSafUiState) this.importFromSafState.getValue(), name, null, 2));
+                break;
+            default: {
+                CloneRepositoryUiState state = (CloneRepositoryUiState) this.cloneRepositoryState.getValue();
+                this.cloneRepositoryState.setValue(new CloneRepositoryUiState(name, state.getRepositoryUrl()));
+                break;
+            }
+        }
+    }
+
+    public final void handleChangeProjectEntryPoint(String entryPoint) {
+        entryPoint.getClass();
+        this.createConfigProjectState.setValue(CreateConfigProjectUiState.copy$default((CreateConfigProjectUiState) this.createConfigProjectState.getValue(), null, entryPoint, 1));
+    }
+
+    public final void handleChangeImportPath(String path) {
+        path.getClass();
+        ImportLocalProjectUiState state = (ImportLocalProjectUiState) this.importLocalProjectState.getValue();
+        this.importLocalProjectState.setValue(new ImportLocalProjectUiState(state.getProjectName(), path));
+    }
+
+    public final void handleChangeImportUrl(String url) {
+        url.getClass();
+        ImportRemoteProjectUiState state = (ImportRemoteProjectUiState) this.importRemoteProjectState.getValue();
+        this.importRemoteProjectState.setValue(new ImportRemoteProjectUiState(state.getProjectName(), url));
+    }
+
+    public final void handleChangeRepository(String url) {
+        url.getClass();
+        CloneRepositoryUiState state = (CloneRepositoryUiState) this.cloneRepositoryState.getValue();
+        this.cloneRepositoryState.setValue(new CloneRepositoryUiState(state.getProjectName(), url));
+    }
+
+    /** Opens the system picker; the zip picked becomes the SAF form's file (SafPickCoroutine). */
+    public final Job handleChangeSafUri(Context context) {
+        context.getClass();
+        return a9.e0_2.z(p0_2.i(this), null, null, new SafPickCoroutine(this, context), 3);
     }
 }

@@ -33,4 +33,24 @@ public final class ProjectListViewModel extends ViewModel {
     public final void setState(BundleUiState state) {
         this.stateFlow.setValue(state);
     }
+
+    public final void handleChangeUseSingleFile(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), value, state.getUseObfuscation(), state.getUseCompression(), state.getUsePackage()));
+    }
+
+    public final void handleChangeUseObfuscation(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), state.getUseSingleFile(), value, state.getUseCompression(), state.getUsePackage()));
+    }
+
+    public final void handleChangeUseCompression(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), state.getUseSingleFile(), state.getUseObfuscation(), value, state.getUsePackage()));
+    }
+
+    public final void handleChangeUsePackage(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), state.getUseSingleFile(), state.getUseObfuscation(), state.getUseCompression(), value));
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.viewmodel3.ConfigViewModel;
-import app.viewmodel3.FileSystem;
+import app.viewmodel3.ActionSource;
 import app.viewmodel3.ProjectCreateViewModel;
 import app.viewmodel3.ProjectListViewModel;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class h1_2 implements p8.l_2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 10:
-                ((ProjectCreateViewModel) receiver).handleChangeAddProjectMode((FileSystem) p1);
+                ((ProjectCreateViewModel) receiver).handleChangeAddProjectMode((ActionSource) p1);
                 break;
             case 11:
                 ((ProjectCreateViewModel) receiver).handleChangeProjectName((String) p1);
