@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection.
+// d1 toMutableList of a collection, K0 first.
 package a8;
 
 import java.util.ArrayList;
@@ -18,5 +18,9 @@ public final class m_2 {
 
     public static ArrayList d1(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static <T> T K0(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
     }
 }

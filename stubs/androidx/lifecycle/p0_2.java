@@ -10,6 +10,8 @@ import android.view.ViewParent;
 
 import com.welsaro.valnelio.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class p0_2 {
     private p0_2() {
     }

@@ -38,7 +38,7 @@ class LogWriter(
     @JvmField
     val entries = MutableStateFlow<List<Log2>>(emptyList())
 
-    private val logCount = MutableStateFlow(0)
+    val logCount = MutableStateFlow(0)
     private val newline = "\n".toByteArray()
 
     private var writeJob: Job? = null

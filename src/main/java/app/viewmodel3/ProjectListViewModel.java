@@ -23,7 +23,7 @@ public final class ProjectListViewModel extends ViewModel {
         // whole.
         this.stateFlow = u0.q_2.r(new BundleUiState(true, "", true, true, true, false));
         // eventSender is built over the message controller's snackbarChannel.
-        this.eventSender = new d9.b_2(messageController.snackbarChannel);
+        this.eventSender = new d9.b_2(messageController.getSnackbars());
     }
 
     public final BundleUiState getState() {
@@ -32,5 +32,25 @@ public final class ProjectListViewModel extends ViewModel {
 
     public final void setState(BundleUiState state) {
         this.stateFlow.setValue(state);
+    }
+
+    public final void handleChangeUseSingleFile(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), value, state.getUseObfuscation(), state.getUseCompression(), state.getUsePackage()));
+    }
+
+    public final void handleChangeUseObfuscation(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), state.getUseSingleFile(), value, state.getUseCompression(), state.getUsePackage()));
+    }
+
+    public final void handleChangeUseCompression(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), state.getUseSingleFile(), state.getUseObfuscation(), value, state.getUsePackage()));
+    }
+
+    public final void handleChangeUsePackage(boolean value) {
+        BundleUiState state = getState();
+        setState(state.copy(state.getLoading(), state.getProjectName(), state.getUseSingleFile(), state.getUseObfuscation(), state.getUseCompression(), value));
     }
 }
