@@ -5,16 +5,16 @@ package app.model;
  * non-null.
  */
 public final class FailureResult implements HasEditorItem {
-    public final EditorItem editorItem;
+    public final FileEntry editorItem;
     public final Throwable exception;
 
-    public FailureResult(EditorItem editorItem, Throwable exception) {
+    public FailureResult(FileEntry editorItem, Throwable exception) {
         this.editorItem = editorItem;
         this.exception = exception;
     }
 
     @Override
-    public EditorItem getEditorItem() {
+    public FileEntry getEditorItem() {
         return this.editorItem;
     }
 

@@ -3,6 +3,6 @@ package app.model;
 /**
  * Implemented by results that carry the FileEntry they belong to.
  */
-public interface HasEditorItem {
+public sealed interface HasEditorItem permits SuccessResult, FailureResult {
     FileEntry getEditorItem();
 }

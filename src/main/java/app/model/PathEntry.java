@@ -3,7 +3,7 @@ package app.model;
 /**
  * Common view of any entry that has a path and a display name.
  */
-public interface PathEntry {
+public sealed interface PathEntry permits FileEntry, Folder {
     FilePath getPath();
 
     String getName();

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.edit.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.edit.ValueHelpers;
 
 public final class SuccessResult implements HasEditorItem {

@@ -31,8 +31,8 @@ class PageStore(val loader: RemoteRepository) {
     val pages = MutableStateFlow(emptyList<HasEditorItem>())
 
     suspend fun openPath(path: FilePath) = runCatching {
-        val products = loader.fetchProducts(path)
-        val events = loader.fetchEvents(path)
+        val products = loader.fetchProducts(path).getOrThrow()
+        val events = loader.fetchEvents(path).getOrThrow()
 
         // If both checks hold, the path opens as a file. If neither holds, the Result is a
         // failure.
@@ -54,7 +54,7 @@ class PageStore(val loader: RemoteRepository) {
             // Result.
             val index = pages.value.indexOf(page)
             // Once set, modified stays true here; only reloadPage clears it.
-            val updated = page.copy(modified = newLines || page.modified, content = change)
+            val updated = SuccessResult(page.editorItem, newLines || page.modified, change)
             val all = pages.value.toMutableList()
             all[index] = updated
             pages.value = all
@@ -155,9 +155,9 @@ class PageStore(val loader: RemoteRepository) {
             val old = page.editorItem.path
 
             // A failed write stops here, so the page stays marked modified.
-            loader.write(page.content.text, old).getOrThrow()
+            loader.lookupByKey(page.content.text, old).getOrThrow()
 
-            val updated = page.copy(modified = false)
+            val updated = SuccessResult(page.editorItem, false, page.content)
             val all = pages.value.toMutableList()
             all[index] = updated
             pages.value = all

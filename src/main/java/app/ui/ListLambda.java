@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.model.SuccessResult;
 import app.viewmodel3.LogScreenViewModel;
 
@@ -39,10 +41,10 @@ public final class ListLambda implements Function1<Object, Object> {
         Object page = list.get(index);
         switch (this.kind) {
             case 0:
-                this.viewModel.handleEditPage(page, arg);
+                this.viewModel.handleEditPage((SuccessResult) page, (TextFieldValue) arg);
                 break;
             default:
-                this.viewModel.handleInsertText(page, (String) arg);
+                this.viewModel.handleInsertText((SuccessResult) page, (String) arg);
                 break;
         }
         return Unit.INSTANCE;

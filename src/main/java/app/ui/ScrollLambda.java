@@ -38,7 +38,7 @@ public final class ScrollLambda implements Function1<Object, Object> {
                 break;
             default:
                 List list = (List) this.pages.getValue();
-                this.viewModel.handleClosePage(list.get(index));
+                this.viewModel.handleClosePage((HasEditorItem) list.get(index));
                 break;
         }
         return Unit.INSTANCE;

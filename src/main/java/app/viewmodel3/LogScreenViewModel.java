@@ -1,15 +1,20 @@
 package app.viewmodel3;
 
+import a9.e0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 import app.talledor.ValneLioController;
 import app.talledor.MessageController;
 import app.talledor.PageStore;
+import app.model.HasEditorItem;
+import app.model.SuccessResult;
 import app.flow2.b_2;
 import app.flow2.j0_2;
 import app.flow2.o0_2;
 import app.flow2.o_2;
 import app.flow2.u0_2;
+import kotlinx.coroutines.Job;
 
 public final class LogScreenViewModel extends ViewModel {
    public final PageStore config;
@@ -29,16 +34,33 @@ public final class LogScreenViewModel extends ViewModel {
       this.session = session;
       this.config = config;
       this.logBuffer = new b_2(settings.getSnackbars());
-      this.levelFilter = o0_2.e(config.levelFilter);
-      this.sourceFilter = o0_2.e(config.sourceFilter);
-      this.tagFilter = o0_2.e(config.tagFilter);
-      // config.searchQuery is wrapped twice through separate o0_2.e calls. One result is exposed
+      this.levelFilter = o0_2.e(config.getCurrentPath());
+      this.sourceFilter = o0_2.e(config.getLastPath());
+      this.tagFilter = o0_2.e(config.getSearchResults());
+      // config.pageIndex is wrapped twice through separate o0_2.e calls. One result is exposed
       // as searchQuery, and the other feeds visibleLines.
-      d9.x0_2 searchSource = config.searchQuery;
+      kotlinx.coroutines.flow.StateFlow searchSource = config.getPageIndex();
       this.searchQuery = o0_2.e(searchSource);
-      this.filterState = o0_2.e(config.filterState);
+      this.filterState = o0_2.e(config.getPages());
       j0_2 searchFlow = o0_2.e(searchSource);
       // The empty string "" is the last argument, and 5000L is the first value given to u0_2.
       this.visibleLines = o0_2.o(new o_2(searchFlow, this, 8), p0_2.i(this), new u0_2(5000L, Long.MAX_VALUE), "");
+   }
+
+   // The editor's page handlers (PageEditCoroutine), each launched in the view model's scope.
+   public final Job handleSelectPage(int index) {
+      return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, null, index, 0), 3);
+   }
+
+   public final Job handleClosePage(HasEditorItem page) {
+      return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, page, null, 1), 3);
+   }
+
+   public final Job handleEditPage(SuccessResult page, TextFieldValue value) {
+      return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, page, value, 2), 3);
+   }
+
+   public final Job handleInsertText(SuccessResult page, String text) {
+      return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, page, text, 3), 3);
    }
 }
