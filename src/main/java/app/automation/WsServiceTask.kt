@@ -8,7 +8,7 @@ suspend fun runWsServiceTask(id: Int, service: WsService) {
     // Ids 0 and 1 start collectors; any other id cancels and waits for service.job.
     when (id) {
         0 -> service.logRepository.logs.collect(WsServiceCollector(service, 0))
-        1 -> service.projectRepository.project.asStateFlow().collect(WsServiceCollector(service, 1))
+        1 -> service.projectRepository.configs.asStateFlow().collect(WsServiceCollector(service, 1))
         else -> service.job?.cancelAndJoin()
     }
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import com.welsaro.valnelio.R;
 import com.welsaro.valnelio.service.FtpService;
 
-import command.ServiceCommand;
+import app.automation.FtpAction;
 import failure.CodeMessage;
 import failure.LocalizableMessage;
 
@@ -44,7 +44,7 @@ public final class FtpServiceNotification implements NotificationChannelSpec2 {
     @Override
     public final Notification buildNotification(Context context) {
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        Notification.Action.Builder builder = new Notification.Action.Builder(Icon.createWithResource(context, R.drawable.ic_fluent_wifi_1_regular_icon), context.getString(R.string.label_stop_service), PendingIntent.getForegroundService(context, 0, new Intent(context, (Class<?>) FtpService.class).putExtra("extra", (Parcelable) ServiceCommand.Down), 201326592));
+        Notification.Action.Builder builder = new Notification.Action.Builder(Icon.createWithResource(context, R.drawable.ic_fluent_wifi_1_regular_icon), context.getString(R.string.label_stop_service), PendingIntent.getForegroundService(context, 0, new Intent(context, (Class<?>) FtpService.class).putExtra("extra", (Parcelable) FtpAction.Stop), 201326592));
         Notification.Action[] actions = {builder.build()};
         // On Android 8 and later the "notification_channel_service" channel must already exist, or
         // the system drops the notification. The group keys it together with other service

@@ -2,11 +2,13 @@ package app.talledor
 
 import app.model.AppNotificationMessage
 import app.model.DownloadNotification
+import app.model.FtpServiceNotification
 import app.model.MainServiceNotification
 import app.model.MediaProjectionNotification
 import app.model.NotificationState
 import app.model.ProjectNotificationMessage
 import app.model.SnackbarMessage2
+import app.model.WsServiceNotification
 import failure.LocalizableMessage
 import failure.TextMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,6 +44,12 @@ class MessageController(private val logWriter: LogWriter) {
 
     /** MediaProjectionService's foreground notification. */
     val statusState = MutableStateFlow(MediaProjectionNotification())
+
+    /** FtpService's foreground notification: its id stays, its text is the server's address. */
+    val detailState = MutableStateFlow(FtpServiceNotification(TextMessage(""), NotificationState.nextNotificationId.addAndGet(1)))
+
+    /** WsService's foreground notification: its id stays, its text is the server's address. */
+    val wsState = MutableStateFlow(WsServiceNotification(TextMessage(""), NotificationState.nextNotificationId.addAndGet(1)))
 
     /** Shows [text] in MainService's notification. */
     fun appendMessage(text: String) {

@@ -2,7 +2,7 @@ package app.viewmodel3
 
 import android.content.Intent
 import android.os.Parcelable
-import app.automation.ServiceAction
+import app.automation.FtpAction
 import app.automation.WsServiceAction
 import com.welsaro.valnelio.service.FtpService
 import com.welsaro.valnelio.service.WsService
@@ -25,7 +25,7 @@ internal class ServiceToggleCoroutine(
             // differs.
             if (!FtpService.isStarting.value) {
                 val canStart = Intent(context, FtpService::class.java).apply {
-                    putExtra("extra", ServiceAction.Up as Parcelable)
+                    putExtra("extra", FtpAction.Start as Parcelable)
                 }
                 context.startForegroundService(canStart)
                 // Suspends until ftpFlow reports true. It never returns if the flow does not
@@ -33,7 +33,7 @@ internal class ServiceToggleCoroutine(
                 targetFlow.first { it }
             } else {
                 val canStop = Intent(context, FtpService::class.java).apply {
-                    putExtra("extra", ServiceAction.Down as Parcelable)
+                    putExtra("extra", FtpAction.Stop as Parcelable)
                 }
                 context.startForegroundService(canStop)
                 // Suspends until ftpFlow reports false after the stop action.

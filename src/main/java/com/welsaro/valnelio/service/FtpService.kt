@@ -6,8 +6,9 @@ import app.valnelio.ServiceHolder
 import app.automation.BaseMessageService
 import app.automation.FtpAction
 import ocr.DeviceInfo
-import app.events.ServerHolder
+import org.apache.ftpserver.FtpServer
 import app.files.StoragePaths
+import app.talledor.MessageController
 import app.model.FtpServiceNotification
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -47,7 +48,7 @@ class FtpService : BaseMessageService(), GeneratedComponentManager<Any> {
 
 
     lateinit var ftpRepository: StoragePaths
-    var logger: ServerHolder? = null
+    var logger: FtpServer? = null
     override fun startLoop() {
         // The advertised address always names port 2121.
         val message = String.format("ftp://%s:2121", DeviceInfo.getLocalIpAddress())
@@ -56,9 +57,9 @@ class FtpService : BaseMessageService(), GeneratedComponentManager<Any> {
             messageRepository.detailState.value as FtpServiceNotification
         // Keeping the existing notification id makes startForeground replace that notification
         // instead of adding a second one.
-        val updatedItem = FtpServiceNotification(TextMessage(message), item.notificationId)
+        val updatedItem = FtpServiceNotification(TextMessage(message), item.id)
         updatedItem.createChannel(this)
-        this.startForeground(item.notificationId, updatedItem.buildNotification(this))
+        this.startForeground(item.id, updatedItem.buildNotification(this))
         messageRepository.detailState.value = updatedItem
     }
 
@@ -84,8 +85,8 @@ class FtpService : BaseMessageService(), GeneratedComponentManager<Any> {
             injected = true
             val component =
                 (generatedComponent() as ServiceHolder).component
-            messageRepository = component.messageRepository.get()
-            ftpRepository = component.fileLocation.get()
+            messageRepository = component.messageRepository.get() as MessageController
+            ftpRepository = component.fileLocation.get() as StoragePaths
         }
         super.onCreate() // BaseMessageService.onCreate()
     }
