@@ -1,3 +1,5 @@
+@file:JvmName("ComposeSectionsKt")
+
 package app.menu
 
 import android.content.Context
@@ -70,8 +72,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.model.Project
-import app.model.Schedule
-import app.model.SettingsFile
+import app.model.Project as Schedule
+import failure.LocalizableMessage as SettingsFile
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.flow.Flow
 
@@ -259,6 +261,7 @@ fun showExpandableMenu(
 }
 
 @Composable
+@JvmName("showHeaderBar")
 fun showHeaderBar(
     text: String? = null,
     textStyle: TextStyle = MaterialTheme.typography.headlineMedium,

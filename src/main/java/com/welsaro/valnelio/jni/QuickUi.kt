@@ -1,7 +1,7 @@
 package com.welsaro.valnelio.jni
 
-import app.json.defaultJson
-import app.json.fileJson
+import ocr.appJson as defaultJson
+import ocr.ColorDefaults.SECOND_DEFAULT as fileJson
 import app.model.FilePath
 import app.model.FloatyWindow
 import app.model.Initializable
