@@ -7,10 +7,10 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList implements RandomAccess, Serializable {
+public class u_2 extends AbstractList implements RandomAccess, Serializable {
     public static final u_2 f = new u_2();
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override

@@ -100,10 +100,15 @@ val LocalNavHostController: ProvidableCompositionLocal<NavHostController?> = sta
  */
 @Composable
 fun MainContent() {
+    MainFrame(remember { SnackbarHostState() })
+}
+
+/** MainContent's frame around the snackbar host it shows (MainScreen feeds it the app's snackbars). */
+@Composable
+fun MainFrame(snackbarHostState: SnackbarHostState) {
     AppTheme(isSystemInDarkTheme(), true) {
         val backStack = rememberMainBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs)
         val navHostController = remember(backStack) { NavHostController(backStack) }
-        val snackbarHostState = remember { SnackbarHostState() }
         CompositionLocalProvider(LocalNavHostController provides navHostController) {
             Scaffold(
                 bottomBar = { MainNavigationBar(backStack, navHostController) },

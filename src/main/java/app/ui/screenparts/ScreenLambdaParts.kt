@@ -85,28 +85,15 @@ fun MainScreen(
     logViewModel: LogViewModel,
     serviceControlViewModel: ServiceControlViewModel,
 ) {
-    AppTheme(androidx.compose.foundation.isSystemInDarkTheme(), true) {
-        val backStack = rememberMainBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs)
-        val navHostController = remember(backStack) { NavHostController(backStack) }
-        val snackbarHostState = remember { SnackbarHostState() }
-        val context = LocalContext.current
-        val messages = homeViewModel.messageController
-        LaunchedEffect(messages) {
-            messages.snackbars.collect { message ->
-                snackbarHostState.showSnackbar(message.text.localize(context))
-            }
-        }
-        CompositionLocalProvider(LocalNavHostController provides navHostController) {
-            Scaffold(
-                bottomBar = { MainNavigationBar(backStack, navHostController) },
-                snackbarHost = { SnackbarHost(snackbarHostState) },
-            ) { padding ->
-                Box(Modifier.fillMaxSize().padding(padding)) {
-                    MainNavDisplay(backStack, navHostController)
-                }
-            }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    val messages = homeViewModel.messageController
+    LaunchedEffect(messages) {
+        messages.snackbars.collect { message ->
+            snackbarHostState.showSnackbar(message.text.localize(context))
         }
     }
+    MainFrame(snackbarHostState)
 }
 
 // ---------------------------------------------------------------------------------------------
