@@ -11,41 +11,12 @@ import kotlin.Unit;
  * dropped, so each is a {@code (T) -> Unit}). Kind 2 is the add project form's SAF picker
  * (i0.ComposeLambda); kinds 3 and 4 inspect and expand a layout node (app.inspector.ScreenLambda).
  */
-public final class g_2 implements p8.l_2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class g_2 extends functions.FunctionReference implements p8.l_2 {
     public final int kind;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-    }
-
-    /** Two references are equal when they bind the same receiver to the same member (as Kotlin's are). */
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof g_2)) return false;
-        g_2 that = (g_2) other;
-        return that.receiver == receiver && that.owner == owner && that.name.equals(name) && that.signature.equals(signature);
-    }
-
-    @Override
-    public int hashCode() {
-        return (System.identityHashCode(receiver) * 31 + name.hashCode()) * 31 + signature.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name;
     }
 
     @Override
