@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection, K0 first.
+// d1 toMutableList of a collection, K0 first, N0 getOrNull(index).
 package a8;
 
 import java.util.ArrayList;
@@ -18,6 +18,10 @@ public final class m_2 {
 
     public static ArrayList d1(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static <T> T N0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> T K0(Iterable<? extends T> iterable) {

@@ -1,5 +1,5 @@
 // Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element),
-// R is InputStream.copyTo.
+// R is InputStream.copyTo, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating).
 package cb
 
 import java.io.InputStream
@@ -8,6 +8,9 @@ import java.io.OutputStream
 object c_2 {
     @JvmStatic
     fun <T> h0(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun t0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic
     fun R(input: InputStream, output: OutputStream): Long = input.copyTo(output, 8192)

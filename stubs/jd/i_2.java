@@ -1,6 +1,7 @@
 // Stands in for the element writers of kotlinx.serialization's CompositeEncoder under the obfuscated
 // name jd.i_2: wraps the served composite encoder; T makes a serializer nullable; A is AndroidX core's
-// bundleOf(pairs) (put writes one value under its type).
+// bundleOf(pairs) (put writes one value under its type); V is Compose's Int.sp, packed (the unit type Sp in the
+// high 32 bits, the float in the low ones).
 package jd;
 
 import kotlinx.serialization.KSerializer;
@@ -51,6 +52,10 @@ public class i_2 {
         else if (value instanceof java.util.List) bundle.putSerializable(key, new java.util.ArrayList<>((java.util.List<?>) value));
         else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
         else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+    }
+
+    public static long V(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     public static n9.a_2 T(KSerializer serializer) {

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.Alignment's constants under the obfuscated name l1.b_2 (obfuscated library
-// internal; only the members the tree calls): f is Alignment.TopStart, the served one.
+// internal; only the members the tree calls): f is Alignment.TopStart, the served one; j is Alignment.Center (as an
+// l1.i_2).
 package l1;
 
 import androidx.compose.ui.Alignment;
@@ -10,4 +11,7 @@ public final class b_2 {
 
     /** Alignment.TopStart. */
     public static final Alignment f = Alignment.Companion.getTopStart();
+
+    /** Alignment.Center. */
+    public static final i_2 j = new i_2(Alignment.Companion.getCenter());
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier under its obfuscated name l1.q_2 (obfuscated library internal; only
 // the members the tree calls): it is a Modifier, so it goes straight to Kotlin; of() gives a served Modifier that
-// is not one this type (a chain the served code built) as a q_2 that delegates to it, unwrap() gives it back.
+// is not one this type (a chain the served code built) as a q_2 that delegates to it, unwrap() gives it back; c is
+// then.
 package l1;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier {
+    /** Modifier.then(other), as a q_2. */
+    default q_2 c(Modifier other) {
+        return of(then(other));
+    }
+
     /** The served modifier as a q_2 (itself when it is one already; Modifier itself for null). */
     static q_2 of(Modifier modifier) {
         if (modifier instanceof q_2) return (q_2) modifier;

@@ -1,10 +1,12 @@
 // Stands in for Compose UI's platform composition locals under the obfuscated name l2.i1 (obfuscated library internal;
-// only the members the tree calls): h is LocalDensity, whose value comes as an h3.c_2.
+// only the members the tree calls): h is LocalDensity, whose value comes as an h3.c_2; i is LocalFocusManager, whose
+// value comes as a q1.l_2.
 package l2;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.unit.Density;
 import u0.l2_2;
 
@@ -12,6 +14,10 @@ public final class i1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final l2_2 h = new l2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new h3.c_2((Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final l2_2 i = new l2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new q1.l_2((FocusManager) scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager()))));
 
     private i1() {
     }

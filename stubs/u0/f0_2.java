@@ -1,7 +1,8 @@
 // Stands in for Compose's ComposerImpl (obfuscated u0.f0_2): wraps a real androidx.compose.runtime.Composer and maps
 // each obfuscated member onto it. The fields S (inserting) and T (compound key hash) are refreshed on every call.
 // It is itself a Composer, delegating each member to the one it wraps, so Java passes it straight to Kotlin
-// composables (compiled by the Compose compiler plugin); startRestartGroup keeps handing back this wrapper.
+// composables (compiled by the Compose compiler plugin); startRestartGroup keeps handing back this wrapper. It is the
+// tree's humanized SlotComposer (and so ComposeHost) too, whose inserting and compoundKeyHash sync() refreshes.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class f0_2 extends k_2 {
+public class f0_2 extends app.compose.runtime.SlotComposer {
     public final Composer composer;
 
     /** Composer.inserting, as of the last call on this composer. */
@@ -55,6 +56,8 @@ public class f0_2 extends k_2 {
     final void sync() {
         S = composer.getInserting();
         T = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     @Override

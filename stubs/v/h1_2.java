@@ -1,13 +1,23 @@
 // Stands in for foundation-layout's size modifiers under the obfuscated name v.h1_2 (obfuscated library internal;
-// only the members the tree calls), handed on to the served ones.
+// only the members the tree calls), handed on to the served ones: a is FillWholeMaxWidth, d fillMaxSize(fraction),
+// n width.
 package v;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import composecalls.ComposeCalls;
 import l1.q_2;
 
 public final class h1_2 {
     private h1_2() {
+    }
+
+    /** FillWholeMaxWidth: Modifier.fillMaxWidth(). */
+    public static final z_2 a = new z_2(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static q_2 d(Modifier modifier, float fraction) {
+        return q_2.of(SizeKt.fillMaxSize(q_2.unwrap(modifier), fraction));
     }
 
     /** Modifier.width(width.dp). */

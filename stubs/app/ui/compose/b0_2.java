@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under the obfuscated name app.ui.compose.b0_2: a b0_2 is a
-// served CoroutineScope. Obfuscated library internal.
+// served CoroutineScope (and the tree's humanized app.ui.scope.LaunchScope). Obfuscated library internal.
 package app.ui.compose;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.scope.LaunchScope;
 
-public interface b0_2 extends CoroutineScope {
+public interface b0_2 extends LaunchScope {
 }

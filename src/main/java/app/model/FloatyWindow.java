@@ -106,6 +106,24 @@ public final class FloatyWindow {
     }
 
     /**
+     * Takes the window out of sight until the next show(): the window manager gets a copy of
+     * layoutParams that is transparent and lets touches through, while layoutParams stay as they
+     * are, so show() brings the window back as it was. A window not on screen yet is left as it is
+     * (open() adds it with layoutParams). Runs on the main thread in the order of show() calls.
+     */
+    public final void hide() {
+        WindowManager.LayoutParams hidden = new WindowManager.LayoutParams();
+        hidden.copyFrom(this.layoutParams);
+        hidden.alpha = 0.0f;
+        hidden.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (!this.closing && this.composeView.getParent() != null) {
+                this.windowManager.updateViewLayout(this.composeView, hidden);
+            }
+        });
+    }
+
+    /**
      * A null y throws NullPointerException on unboxing. For example, setPosition(null, 40) with
      * params.x at 10 stores x 10 and y 40, packed as floats 10.0 and 40.0.
      */

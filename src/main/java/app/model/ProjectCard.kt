@@ -11,6 +11,6 @@ data class ProjectCard(
     val headline: String,
     val supportingText: String,
     val runnable: Boolean,
-    val commonActions: List<ProjectAction>,
-    val specialActions: List<ProjectAction>,
+    val commonActions: List<FileAction>,
+    val specialActions: List<FileAction>,
 )

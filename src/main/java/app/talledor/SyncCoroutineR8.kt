@@ -16,6 +16,9 @@ class SyncCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form StringActionHandler launches (the editor's view model and a text); its body is not joined here. */
+    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") text: String, completion: Continuation<*>?) : this(owner, completion, -1)
+
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         9 -> loadKeys(owner as ConfigViewModel)
         else -> throw UnsupportedOperationException("SyncCoroutine kind $kind: its body is not joined here")

@@ -81,7 +81,7 @@ public final class SelectorMapper implements Function1 {
             case 10:
                 ProjectCard data = (ProjectCard) item;
                 data.getClass();
-                return data.project.root.path;
+                return data.getProject().getPath().path;
             case 11:
                 FileAction type2 = (FileAction) item;
                 type2.getClass();

@@ -8,7 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Lambdas over two captured values, one body per kind (R8 merged them). Kind 18 is a Quick UI switch's
+ * Lambdas over two captured values, one body per kind (R8 merged them). Kind 17 is a Quick UI input's
+ * onValueChange: the new text goes into the remembered state and the component's options. Kind 18 is a Quick UI switch's
  * onCheckedChange: the new value goes into the remembered state and the component's options. Kind 23 is
  * the task dialog's list content: one row per task of the project, a click runs onTask(project, task).
  */
@@ -26,6 +27,14 @@ public final class d6_2 implements p8.l_2 {
     @Override
     public Object f(Object p1) {
         switch (kind) {
+            case 17: {
+                QuickUi.Component.Input component = (QuickUi.Component.Input) this.first;
+                u0.x0_2 state = (u0.x0_2) this.second;
+                String text = (String) p1;
+                state.setValue(text);
+                component.getOptions().setValue(text);
+                return Unit.INSTANCE;
+            }
             case 18: {
                 QuickUi.Component.Switch component = (QuickUi.Component.Switch) this.first;
                 u0.x0_2 state = (u0.x0_2) this.second;

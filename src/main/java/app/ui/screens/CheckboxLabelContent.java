@@ -37,7 +37,7 @@ public final class CheckboxLabelContent implements p8.p_2 {
                 // The incoming $changed is not used here; a fixed mask from z(1) is passed
                 // instead.
                 int changedMask = u0.q_2.z(1);
-                QuickUiItems.CheckboxItem(checkbox, $composer, changedMask);
+                QuickUiComponents.renderCheckbox(checkbox, $composer, changedMask);
                 return kotlin.Unit.INSTANCE;
             }
 

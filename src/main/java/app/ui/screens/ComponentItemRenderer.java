@@ -4,7 +4,7 @@ import com.welsaro.valnelio.jni.QuickUi;
 
 import java.util.List;
 
-import app.model.ParsedLine;
+import app.model.Log2;
 
 import app.compose.runtime.ComposeHost;
 import app.compose.runtime.SlotComposer;
@@ -80,7 +80,7 @@ public final class ComponentItemRenderer implements Action4 {
       int forceFlag = dirty & 1;
       SlotComposer composer = (SlotComposer)host;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
-         ParsedLine line = (ParsedLine)items.get(index);
+         Log2 line = (Log2)items.get(index);
          composer.startReplaceGroup(2078141313);
          ComposeScreensKt.renderLogLine(line, composer, 0);
          composer.end(false);

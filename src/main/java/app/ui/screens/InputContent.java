@@ -77,7 +77,7 @@ public final class InputContent implements p8.p_2 {
                 int $changed3 = (Integer) p2;
                 QuickUi.Component.Input input = this.$this_InputItem;
                 int changedMask = u0.q_2.z(1);
-                QuickUiItems.InputItem(input, $composer, changedMask);
+                QuickUiComponents.renderInput(input, $composer, changedMask);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class LazyListContentLambda implements Action1 {
             802480018
          )
       );
-      LazyListContent.addItem(scope, ComposeScreensKt.LIST_FOOTER);
+      LazyListContent.addItem(scope, ComposeScreensKt.getLIST_FOOTER());
    }
 
    /**

@@ -17,7 +17,7 @@ import app.ui.content.n6_2;
 import app.ui.content.p3_2;
 import app.ui.content.u2_2;
 import app.ui.content.u7_2;
-import app.ui.content.w0_2;
+import q0.w0_2;
 
 import s1.l0_2;
 import s1.n0_2;
@@ -78,7 +78,7 @@ public abstract class QuickUiComponents {
                 effect = new p0.g_2(onFinish, selectedState, null, 20);
                 composerImpl.j0(effect);
             }
-            u0.q_2.f(kotlin.Unit.INSTANCE, (p8.p_2) effect, composerImpl);
+            u0.q_2.f(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effect, composerImpl);
             ThemeKt.AppTheme(false, false, e1.n_2.d(1063739154, new ScreenContent(localValue, panelId, components, onDismiss, onFinish, selectedState, title, tipStr), composerImpl), composerImpl, 384);
         } else {
             composerImpl.U();
@@ -267,7 +267,7 @@ public abstract class QuickUiComponents {
             l0_2 shape = n6_2.a(t0.x_2.f, composerImpl);
             n0_2 solidColor = new n0_2(color);
             p.u_2 border = new p.u_2(1, solidColor, shape);
-            p3_2.a(e1.n_2.d(1719514955, new SwitchLabelContent(switchComponent), composerImpl), border, null, null, e1.n_2.d(1135410598, new i0.k_2(switchComponent, holder, 15), composerImpl), null, 0.0f, 0.0f, composerImpl, 196614, 476);
+            p3_2.a(e1.n_2.d(1719514955, new SwitchLabelContent(switchComponent), composerImpl), border, null, null, e1.n_2.d(1135410598, new i0.ComposeLambda(switchComponent, holder, 15), composerImpl), null, 0.0f, 0.0f, composerImpl, 196614, 476);
         } else {
             composerImpl.U();
         }

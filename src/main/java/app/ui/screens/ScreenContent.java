@@ -30,11 +30,11 @@ import v.y_2;
 
 import app.ui.k1_2;
 
-import app.viewmodel3.c1_2;
-import app.viewmodel3.f2_2;
-import app.viewmodel3.r1_2;
-import app.viewmodel3.v0_2;
-import app.viewmodel3.z0_2;
+import app.viewmodel3.HomeViewModel;
+import app.viewmodel3.SettingsViewModel;
+import app.viewmodel3.ServiceControlViewModel;
+import app.viewmodel3.LogUiState;
+import app.viewmodel3.LogViewModel;
 
 /**
  * One class backs several composable bodies. type picks the branch invoke runs, and the eight
@@ -72,7 +72,7 @@ public final class ScreenContent implements p8.p_2 {
      * Builds type 2. scrollState lands in first and consoleUiScope in second, because that is
      * where the type 2 branch reads them.
      */
-    public ScreenContent(b0_2 consoleUiScope, e2_2 snackBarHostState, q1.l_2 scrollState, z5.w_2 consoleViewModel, x0_2 hasSelection, x0_2 canCopy, x0_2 canSend, y6_2 smoothRecyclerView) {
+    public ScreenContent(b0_2 consoleUiScope, e2_2 snackBarHostState, q1.l_2 scrollState, app.viewmodel3.LogScreenViewModel consoleViewModel, x0_2 hasSelection, x0_2 canCopy, x0_2 canSend, y6_2 smoothRecyclerView) {
         this.type = 2;
         this.second = consoleUiScope;
         this.third = snackBarHostState;
@@ -184,14 +184,14 @@ public final class ScreenContent implements p8.p_2 {
             }
 
             case 1: {
-                v5.t_2 navBackStack = (v5.t_2) first;
-                v5.v_2 navHostController = (v5.v_2) second;
+                app.nav2.NavBackStack navBackStack = (app.nav2.NavBackStack) first;
+                app.nav2.NavHostController navHostController = (app.nav2.NavHostController) second;
                 k2_2 snackBarHostState = (k2_2) third;
                 y6_2 smoothRecyclerView = (y6_2) fourth;
-                f2_2 settingsViewModel = (f2_2) fifth;
-                z0_2 logViewModel = (z0_2) sixth;
-                r1_2 serviceControlViewModel = (r1_2) seventh;
-                c1_2 homeViewModel = (c1_2) eighth;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) fifth;
+                LogViewModel logViewModel = (LogViewModel) sixth;
+                ServiceControlViewModel serviceControlViewModel = (ServiceControlViewModel) seventh;
+                HomeViewModel homeViewModel = (HomeViewModel) eighth;
                 u0.k_2 p0 = (u0.k_2) rawComposer;
                 int p1p = (Integer) rawChanged;
                 boolean needsSkip2 = (p1p & 3) != 2;
@@ -221,7 +221,7 @@ public final class ScreenContent implements p8.p_2 {
                 b0_2 consoleUiScope = (b0_2) second;
                 e2_2 snackBarHostState2 = (e2_2) third;
                 q1.l_2 scrollState2 = (q1.l_2) first;
-                z5.w_2 consoleViewModel = (z5.w_2) fourth;
+                app.viewmodel3.LogScreenViewModel consoleViewModel = (app.viewmodel3.LogScreenViewModel) fourth;
                 k2_2 localEditorState = (k2_2) fifth;
                 k2_2 lineCount = (k2_2) sixth;
                 k2_2 layoutHeight = (k2_2) seventh;
@@ -253,8 +253,8 @@ public final class ScreenContent implements p8.p_2 {
 
             default: {
                 s5_2 state = (s5_2) first;
-                z0_2 logViewModel2 = (z0_2) second;
-                v0_2 logUiState = (v0_2) third;
+                LogViewModel logViewModel2 = (LogViewModel) second;
+                LogUiState logUiState = (LogUiState) third;
                 s8_2 snackBarHostState3 = (s8_2) fourth;
                 x.u_2 lazyListState = (x.u_2) fifth;
                 x0_2 scrollButtonsVisible = (x0_2) sixth;

@@ -28,7 +28,6 @@ import app.compose.runtime.BooleanStateHolder;
 import app.compose.runtime.ComposeHost;
 import app.compose.runtime.ComposeUpdates;
 import app.compose.runtime.Composers;
-import app.compose.runtime.EmptyComposerMarker;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayouts;
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements Action2 {
                // rebuilt only when a different items instance arrives.
                boolean itemsChanged = composer.changedInstance(items);
                Object listContent = composer.rememberedValue();
-               EmptyComposerMarker empty = Composers.EMPTY;
+               Object empty = Composers.EMPTY;
                if (itemsChanged || listContent == empty) {
                   // Case 0 of LazyListContentLambda gives one component row per item, with no
                   // keys.
@@ -330,7 +329,7 @@ public final class ScreenContentLambda implements Action2 {
                // each pass; short-circuiting would leave later inputs unrecorded.
                boolean closeChanged = composer.changedInstance(scope) | composer.changed(paddle);
                Object closeAction = composer.rememberedValue();
-               EmptyComposerMarker empty = Composers.EMPTY;
+               Object empty = Composers.EMPTY;
                if (closeChanged || closeAction == empty) {
                   closeAction = new ScopedStateAction(scope, paddle);
                   composer.updateRememberedValue(closeAction);
@@ -418,7 +417,7 @@ public final class ScreenContentLambda implements Action2 {
                // scope, paddle or focus changes.
                boolean closeChanged = composer.changedInstance(scope) | composer.changed(paddle) | composer.changedInstance(focus);
                Object closeAction = composer.rememberedValue();
-               EmptyComposerMarker empty = Composers.EMPTY;
+               Object empty = Composers.EMPTY;
                if (closeChanged || closeAction == empty) {
                   closeAction = new ScopeFocusAction(scope, focus, paddle, 12);
                   composer.updateRememberedValue(closeAction);

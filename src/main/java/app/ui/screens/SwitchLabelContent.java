@@ -54,7 +54,7 @@ public final class SwitchLabelContent implements p8.p_2 {
                 // The incoming $changed is not used here; a fixed mask from z(1) is passed
                 // instead.
                 int changedMask = u0.q_2.z(1);
-                QuickUiItems.SwitchItem(switchItem, $composer, changedMask);
+                QuickUiComponents.renderSwitch(switchItem, $composer, changedMask);
                 return kotlin.Unit.INSTANCE;
             }
         }

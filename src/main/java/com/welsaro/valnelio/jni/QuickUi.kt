@@ -228,8 +228,8 @@ class QuickUi private constructor(
         )
     }
 
-    internal lateinit var floater: Initializable
-    internal lateinit var floatyWindow: FloatyWindow
+    internal var floater: Initializable? = null
+    internal var floatyWindow: FloatyWindow? = null
 
     /**
      * waitForResult suspends until this leaves Empty, so another party must set it to Ok, Cancel
@@ -243,7 +243,7 @@ class QuickUi private constructor(
     private val jsonFr: FilePath = UnixPath(jsonFilename, 0)
 
     // Restores the component values saved by refreshResult from the json file.
-    private suspend fun readLastResult() = runCatching {
+    internal suspend fun readLastResult() = runCatching {
         val json = bridge.fileManager().fetchHistory(jsonFr).getOrNull()
             ?: return@runCatching
         val jsonResult = runCatching {

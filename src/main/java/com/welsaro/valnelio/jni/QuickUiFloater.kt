@@ -2,6 +2,7 @@ package com.welsaro.valnelio.jni
 
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.model.FloatyWindow
 import app.model.Initializable
 import app.ui.screens.QuickUiComponents
@@ -9,7 +10,7 @@ import com.welsaro.valnelio.jni.QuickUi.Result.Category
 
 class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
 
-  override val id = quickUi.id
+  override fun getId() = quickUi.id
 
   companion object {
 
@@ -19,7 +20,7 @@ class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
      */
     fun onOkClicked(quickUi: QuickUi) {
       val category = quickUi.category
-      category.j(Category.Ok)
+      category.value = Category.Ok
       val floater = quickUi.floater ?: return
       quickUi.floater = null
       quickUi.floatyWindow = null
@@ -31,7 +32,7 @@ class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
      */
     fun onCancelClicked(quickUi: QuickUi) {
       val category = quickUi.category
-      category.j(Category.Cancel)
+      category.value = Category.Cancel
       val floater = quickUi.floater ?: return
       quickUi.floater = null
       quickUi.floatyWindow = null
@@ -58,13 +59,14 @@ class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
   @Composable
   fun composeContent(quickUi: QuickUi) = (
       QuickUiComponents.renderPanel(
-        state = quickUi.title,
-        okText = quickUi.okText,
-        cancelText = quickUi.cancelText,
-        content = quickUi.components,
-        countdownMinute = quickUi.countDownTime,
-        onOkClicked = { onOkClicked(quickUi) },
-        onCancelClicked = { onCancelClicked(quickUi) },
+        quickUi.title,
+        quickUi.okText,
+        quickUi.cancelText,
+        quickUi.components,
+        quickUi.countDownTime,
+        { onOkClicked(quickUi) },
+        { onCancelClicked(quickUi) },
+        u0.f0_2.of(currentComposer), 0,
       )
       )
 }

@@ -1,7 +1,14 @@
 package com.welsaro.valnelio.jni
 
+import app.valnelio.ValneLioCore
 import com.welsaro.valnelio.jni.QuickUi.Result.Category
 import failure.ActionWrapper
+
+/** The core of the running project a script's core id (dcId) names. */
+internal fun Int.dc(): ValneLioCore = bridge.projectRepository().runningProject(this).getOrThrow().core
+
+/** Opens [quickUi]'s panel (QuickUi.show): its QuickUiShowJob, which ties the panel's close to this core. */
+internal suspend fun ValneLioCore.showQuickUi(quickUi: QuickUi) = QuickUiShowJob(quickUi).run()
 
 internal class QuickUiShowJob(val quickUi: QuickUi) {
 
@@ -12,7 +19,7 @@ internal class QuickUiShowJob(val quickUi: QuickUi) {
      */
     fun cancelFloater(quickUi: QuickUi) {
       quickUi.floater?.run {
-        quickUi.category.j(Category.Cancel)
+        quickUi.category.value = Category.Cancel
         quickUi.floater = null
         quickUi.floatyWindow = null
         bridge.floatyWindowRepository().closeWindow(this)
@@ -26,7 +33,7 @@ internal class QuickUiShowJob(val quickUi: QuickUi) {
     // Set before updateWindow so the button handlers can find and close it.
     quickUi.floater = newFloater
     quickUi.floatyWindow = bridge.floatyWindowRepository().updateWindow(newFloater).getOrThrow()
-    bridge.projectRepository().m(quickUi.dcId).getOrThrow().core
+    bridge.projectRepository().runningProject(quickUi.dcId).getOrThrow().core
       .addJob(ActionWrapper { cancelFloater(quickUi) })
     quickUi
   }

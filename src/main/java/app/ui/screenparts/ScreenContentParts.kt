@@ -1,0 +1,219 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.model.FailureResult
+import app.model.Folder
+import app.model.HasEditorItem
+import app.model.Log2
+import app.model.PathEntry
+import app.model.SuccessResult
+import app.nav2.NavBackStack
+import app.nav2.NavHostController
+import app.viewmodel3.LogScreenViewModel
+import app.viewmodel3.LogUiState
+import app.viewmodel3.LogViewModel
+import com.welsaro.valnelio.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+// The screens' pieces the R8 bodies of app.ui.screens (ScreenContent, ScreenContentLambda,
+// LazyListContentLambda) and their lambdas call.
+
+/** The log list's last item: room under the last line, so the scroll buttons don't cover it. */
+val LIST_FOOTER: @Composable (Any?) -> Unit = { Spacer(Modifier.height(72.dp)) }
+
+/** One line of the log: its time, level and message. */
+@Composable
+fun renderLogLine(line: Log2) {
+    Text(
+        "${line.timestamp} ${line.level} ${line.message}",
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/**
+ * The editor's file browser (its drawer): the folder shown, a row up to its parent when it has
+ * one, its entries (a click opens one), and the drawer's close and the editor's exit actions.
+ */
+@Composable
+fun browserPane(
+    current: PathEntry?,
+    parent: PathEntry?,
+    entries: List<*>,
+    onClose: () -> Any?,
+    onOpenParent: () -> Any?,
+    onEntryClick: (Any?) -> Any?,
+    onExit: () -> Any?,
+) {
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text(current?.name ?: "") },
+            navigationIcon = {
+                IconButton(onClick = { onExit() }) {
+                    Icon(painterResource(R.drawable.ic_fluent_ios_arrow_ltr_icon), contentDescription = stringResource(R.string.label_back))
+                }
+            },
+            actions = {
+                IconButton(onClick = { onClose() }) {
+                    Icon(painterResource(R.drawable.ic_fluent_dismiss_regular_icon), contentDescription = stringResource(R.string.label_close))
+                }
+            },
+        )
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (parent != null) {
+                item {
+                    ListItem(
+                        headlineContent = { Text("..") },
+                        leadingContent = { Icon(painterResource(R.drawable.ic_fluent_folder_open_regular_icon), contentDescription = null) },
+                        modifier = Modifier.clickable { onOpenParent() },
+                    )
+                }
+            }
+            items(entries) { entry ->
+                entry as PathEntry
+                ListItem(
+                    headlineContent = { Text(entry.name) },
+                    leadingContent = {
+                        if (entry is Folder) {
+                            Icon(painterResource(R.drawable.ic_fluent_folder_open_regular_icon), contentDescription = null)
+                        }
+                    },
+                    modifier = Modifier.clickable { onEntryClick(entry) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The editor's top bar: the open page's title (marked while it has unsaved changes), the menu
+ * (the file browser) and the save action. The bar's idle actions do nothing; it takes no text, so
+ * its two text handlers are not called from it.
+ */
+@Composable
+fun editorTopBar(
+    title: String,
+    modified: Boolean,
+    onMenu: () -> Any?,
+    onSave: () -> Any?,
+    onFirstIdle: () -> Any?,
+    onSecondIdle: () -> Any?,
+    onFirstText: (Any?) -> Any?,
+    onSecondText: (Any?) -> Any?,
+) {
+    TopAppBar(
+        title = { Text(if (modified) "$title *" else title) },
+        navigationIcon = {
+            IconButton(onClick = { onMenu() }) {
+                Icon(painterResource(R.drawable.ic_fluent_list_regular_icon), contentDescription = null)
+            }
+        },
+        actions = {
+            IconButton(onClick = { onSave() }) {
+                Icon(painterResource(R.drawable.ic_fluent_save_regular_icon), contentDescription = stringResource(R.string.label_save))
+            }
+        },
+    )
+}
+
+/** The main tabs' content inside the scaffold's padding (ScreenContent's main scaffold, q4.a_2). */
+@Composable
+fun PaddedNavDisplay(padding: PaddingValues, backStack: NavBackStack, navHostController: NavHostController) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        MainNavDisplay(backStack, navHostController)
+    }
+}
+
+/**
+ * The editor's page (d0.j1_2): the selected page's text, edited through the view model; a page
+ * that failed to open shows its error, and with no page selected the body is empty.
+ */
+@Composable
+fun EditorPageBody(padding: PaddingValues, viewModel: LogScreenViewModel, pages: State<Any?>, index: State<Any?>) {
+    val page = (pages.value as List<*>).getOrNull((index.value as Number).toInt()) as HasEditorItem?
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        when (page) {
+            is SuccessResult -> TextField(
+                value = page.content,
+                onValueChange = { viewModel.handleEditPage(page, it) },
+                modifier = Modifier.fillMaxSize(),
+            )
+            is FailureResult -> Text(page.exception.message ?: page.exception.toString(), Modifier.padding(16.dp))
+            null -> {}
+        }
+    }
+}
+
+/**
+ * The log screen's top bar actions (app.ui.k1_2): the complete log switch and auto scroll, kept in
+ * the view model's ui state, and, while the scroll buttons show, back to the end of the list.
+ */
+@Composable
+fun LogTopBarActions(viewModel: LogViewModel, uiState: LogUiState, listState: x.u_2, scrollButtonsVisible: MutableState<Any?>) {
+    val scope = rememberCoroutineScope()
+    IconButton(onClick = { viewModel.uiState.value = LogUiState(uiState.autoScrollOn, !uiState.completeLogShowing) }) {
+        Icon(painterResource(R.drawable.ic_fluent_text_align_justify_icon), contentDescription = stringResource(R.string.text_show_complete_log))
+    }
+    IconButton(onClick = { viewModel.uiState.value = LogUiState(!uiState.autoScrollOn, uiState.completeLogShowing) }) {
+        Icon(painterResource(R.drawable.ic_fluent_arrow_autofit_down_icon), contentDescription = null)
+    }
+    if (scrollButtonsVisible.value == true) {
+        IconButton(onClick = {
+            scope.launch {
+                val count = listState.state.layoutInfo.totalItemsCount
+                if (count > 0) listState.state.animateScrollToItem(count - 1)
+            }
+        }) {
+            Icon(painterResource(R.drawable.ic_fluent_arrow_autofit_down_icon), contentDescription = stringResource(R.string.label_back_to_the_end))
+        }
+    }
+}
+
+/** The editor's save (ContentAction kind 8): writes the selected page to its file; a failure is shown. */
+fun saveSelectedPage(viewModel: LogScreenViewModel): Job = viewModel.viewModelScope.launch {
+    viewModel.config.reloadPage(viewModel.config.pageIndex.value).onFailure { viewModel.settings.showError(it) }
+}
+
+/** Opens (or closes) the editor's drawer in the screen's scope. */
+fun setDrawerOpen(scope: CoroutineScope, drawer: DrawerState, open: Boolean): Job = scope.launch {
+    if (open) drawer.open() else drawer.close()
+}
+
+/** A file browser entry clicked (FlowAction kind 19): the view model's store handles it; a failure is shown. */
+fun openEntry(viewModel: LogScreenViewModel, entry: PathEntry): Job = viewModel.viewModelScope.launch {
+    runCatching { viewModel.config.handleResult(entry).getOrThrow() }.onFailure { viewModel.settings.showError(it) }
+}

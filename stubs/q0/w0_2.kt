@@ -1,0 +1,13 @@
+// Stands in for material3's ColorScheme under the obfuscated name q0.w0_2 (obfuscated library internal; only the
+// members the tree calls): the scheme's colors packed, under the names R8 gave them in the class's declaration order
+// (c primaryContainer, p surface, q onSurface, A outline).
+package q0
+
+import androidx.compose.material3.ColorScheme
+
+class w0_2(scheme: ColorScheme) {
+    @JvmField val c: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val p: Long = scheme.surface.value.toLong()
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+    @JvmField val A: Long = scheme.outline.value.toLong()
+}

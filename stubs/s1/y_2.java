@@ -1,0 +1,13 @@
+// Stands in for Compose's Color(Long) (ColorKt) under the obfuscated name s1.y_2 (obfuscated library internal; only
+// the members the tree calls): c packs an ARGB color (its low 32 bits) as a Color value, the sRGB color in the high
+// 32 bits.
+package s1;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
