@@ -5,8 +5,6 @@
 package l1;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier {
     /** Modifier.then(other), as a q_2. */
@@ -23,56 +21,19 @@ public interface q_2 extends Modifier {
 
     /** The served modifier behind a q_2 (for the served API that tests its kind). */
     static Modifier unwrap(Modifier modifier) {
-        if (modifier instanceof Wrapper) return ((Wrapper) modifier).modifier;
+        if (modifier instanceof DelegatingModifier) return ((DelegatingModifier) modifier).modifier;
         return modifier;
     }
 
     /** A served modifier seen as a q_2: every Modifier member goes to it. */
-    final class Wrapper implements q_2 {
-        public final Modifier modifier;
-
+    final class Wrapper extends DelegatingModifier implements q_2 {
         Wrapper(Modifier modifier) {
-            this.modifier = modifier;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return modifier.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return modifier.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return modifier.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return modifier.all(predicate);
+            super(modifier);
         }
 
         @Override
         public Modifier then(Modifier other) {
             return of(modifier.then(unwrap(other)));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapper && ((Wrapper) other).modifier.equals(modifier);
-        }
-
-        @Override
-        public int hashCode() {
-            return modifier.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return modifier.toString();
         }
     }
 }

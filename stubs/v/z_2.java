@@ -3,34 +3,10 @@
 package v;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class z_2 implements l1.q_2 {
-    public final Modifier modifier;
-
+public final class z_2 extends l1.DelegatingModifier implements l1.q_2 {
     z_2(Modifier modifier) {
-        this.modifier = modifier;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return modifier.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return modifier.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return modifier.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return modifier.all(predicate);
+        super(modifier);
     }
 
     @Override

@@ -7,38 +7,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.HorizontalAlign;
 import app.ui.modifier.UiModifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class HorizontalAlignModifier implements UiModifier {
-    public final HorizontalAlignElement element;
-
+public final class HorizontalAlignModifier extends l1.DelegatingModifier implements UiModifier {
     public HorizontalAlignModifier(HorizontalAlign alignment) {
-        this.element = new HorizontalAlignElement(alignment.value);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return element.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return element.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return element.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return element.all(predicate);
+        super(new HorizontalAlignElement(alignment.value));
     }
 
     @Override
     public UiModifier then(Modifier other) {
-        return UiModifier.of(element.then(l1.q_2.unwrap(other)));
+        return UiModifier.of(modifier.then(l1.q_2.unwrap(other)));
     }
 }

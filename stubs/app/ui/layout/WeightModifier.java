@@ -5,38 +5,14 @@ package app.ui.layout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.UiModifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class WeightModifier implements UiModifier {
-    public final LayoutWeightElement element;
-
+public final class WeightModifier extends l1.DelegatingModifier implements UiModifier {
     public WeightModifier(float weight, boolean fill) {
-        this.element = new LayoutWeightElement(weight, fill);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return element.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return element.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return element.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return element.all(predicate);
+        super(new LayoutWeightElement(weight, fill));
     }
 
     @Override
     public UiModifier then(Modifier other) {
-        return UiModifier.of(element.then(l1.q_2.unwrap(other)));
+        return UiModifier.of(modifier.then(l1.q_2.unwrap(other)));
     }
 }

@@ -4,8 +4,6 @@
 package app.ui.modifier;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface UiModifier extends l1.q_2 {
     @Override
@@ -20,51 +18,14 @@ public interface UiModifier extends l1.q_2 {
     }
 
     /** A served modifier seen as a UiModifier: every Modifier member goes to it. */
-    final class Wrapper implements UiModifier {
-        public final Modifier modifier;
-
+    final class Wrapper extends l1.DelegatingModifier implements UiModifier {
         Wrapper(Modifier modifier) {
-            this.modifier = modifier;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return modifier.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return modifier.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return modifier.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return modifier.all(predicate);
+            super(modifier);
         }
 
         @Override
         public UiModifier then(Modifier other) {
             return of(modifier.then(l1.q_2.unwrap(other)));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapper && ((Wrapper) other).modifier.equals(modifier);
-        }
-
-        @Override
-        public int hashCode() {
-            return modifier.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return modifier.toString();
         }
     }
 }
