@@ -34,6 +34,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ocr.ColorDefaults
 
@@ -59,6 +60,9 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
 
     override val commandHandler: KClass<ConfigParcelable> = ConfigParcelable::class
 
+    /** A command's failure while it runs (an unknown project, say) is reported as handleCommand's are. */
+    private val reportErrors = CoroutineExceptionHandler { _, error -> messageRepository.showError(error) }
+
     /**
      * Every command runs on Dispatchers.IO inside lifecycleScope, so work is cancelled when the
      * service is destroyed.
@@ -66,7 +70,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
     override fun handleCommand2(action: Parcelable) {
         when (val command = action as ConfigParcelable) {
             is Run -> {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = projectRepository.getProject(command.projectName)
                     runProject(project, createCore(project))
                     stopSelfIfIdle()
@@ -74,14 +78,14 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
             }
             is SilentRun -> {
                 // The project comes whole as JSON and is registered like a Run while it runs.
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), command.projectJson)
                     runProject(project, createCore(project))
                     stopSelfIfIdle()
                 }
             }
             is PlannedRun -> {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = projectRepository.getProject(command.projectName)
                     // A planAt already in the past gives a non-positive delay, which returns at
                     // once. The project is only registered after this wait, so it is not counted
@@ -92,14 +96,14 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
                 }
             }
             is ProjectTask -> {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = projectRepository.getProject(command.projectName, command.projectTask)
                     runProject(project, createCore(project, command.projectTask))
                     stopSelfIfIdle()
                 }
             }
             is Stop -> {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     // Every registered project with a matching name is stopped, and each
                     // stopProject result is ignored.
                     projectRepository.projects
@@ -109,7 +113,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
                 }
             }
             is RunAllRequest -> {
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     stopAllProjects()
                     stopSelfIfIdle()
                 }

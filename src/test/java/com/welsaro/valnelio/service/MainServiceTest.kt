@@ -203,6 +203,16 @@ class MainServiceTest {
     }
 
     @Test
+    fun runningANameThatDoesNotExistIsReportedAndStartsNothing() {
+        start(Run("nobody"))
+        awaitUntil(message = "the error") { graph.messages.toastEvents.replayCache.isNotEmpty() }
+        assertTrue((graph.messages.toastEvents.replayCache.single().text) is NotFoundException)
+        Thread.sleep(200)
+        assertTrue(graph.projects.projects.isEmpty())
+        assertTrue(graph.logged().none { it.startsWith("> PROJECT STARTED") })
+    }
+
+    @Test
     fun anIntentWithoutACommandIsReported() {
         val service = Robolectric.buildService(MainService::class.java, Intent(context, MainService::class.java)).create().startCommand(0, 1).get()
         assertTrue((graph.messages.toastEvents.replayCache.single().text) is NotFoundException)
