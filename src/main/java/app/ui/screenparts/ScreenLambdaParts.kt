@@ -28,15 +28,12 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -58,10 +55,6 @@ import app.model.LogEntry
 import app.model.LogLevel
 import app.model.Progress
 import app.model.TaskState
-import app.nav2.NavHostController
-import app.nav2.ProjectTab
-import app.nav2.NavigationTabs
-import app.ui.theme.AppTheme
 import app.viewmodel3.HomeViewModel
 import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
