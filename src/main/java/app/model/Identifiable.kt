@@ -2,10 +2,8 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
+/** Every implementer is serialized through the one shared WsMessageSerializer. */
 @Serializable(with = WsMessageSerializer::class)
 interface Identifiable {
-    /**
-     * Shared serializer instance, reachable from every implementer as Companion.
-     */
     val id: String
 }
