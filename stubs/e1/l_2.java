@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name e1.l_2 (the served
-// type is sealed): wraps the composer's current CompositionLocalMap (u0.f0_2.l()); equal when the maps are.
+// type is sealed): wraps the composer's current CompositionLocalMap (u0.f0_2.l()); equal when the maps are. The
+// tree's humanized app.compose.internal.LocalsMap is one.
 package e1;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l_2 {
+public class l_2 {
     public final CompositionLocalMap map;
 
     public l_2(CompositionLocalMap map) {

@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name x.u_2 (obfuscated library
 // internal; only the members the tree calls): holds the served state (the class is final), built from the first
-// visible item's index and offset or given, which x.c_2.a and the Kotlin screens scroll with.
+// visible item's index and offset or given, which x.c_2.a and the Kotlin screens scroll with. The tree's humanized
+// app.ui.layout.ControllerState is one.
 package x;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class u_2 {
+public class u_2 {
     public final LazyListState state;
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

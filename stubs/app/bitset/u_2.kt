@@ -1,8 +1,8 @@
-// Stands in for the Compose runtime's SnapshotStateList under its obfuscated name app.bitset.u_2, in
-// its form (): a snapshot-state list handing on to a served one (mutableStateListOf()).
+// Stands in for the Compose runtime's SnapshotStateList under its obfuscated name app.bitset.u_2, in its form ():
+// the snapshot-state list app.snapshot.StateList, over the served SnapshotStateList (mutableStateListOf()).
 package app.bitset
 
-import androidx.compose.runtime.mutableStateListOf
+import app.snapshot.StateList
 
 @Suppress("ClassName")
-class u_2 : MutableList<Any?> by mutableStateListOf()
+class u_2 : StateList<Any?>()

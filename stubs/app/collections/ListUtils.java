@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.getOrNull(List, index) under the invented name app.collections.ListUtils (the
-// tree's humanized name; only the members the tree calls): the element at index, or null outside the list.
+// tree's humanized name; only the members the tree calls): a8.m_2.N0, its obfuscated name (the element at index, or
+// null outside the list).
 package app.collections;
 
 import java.util.List;
@@ -9,6 +10,6 @@ public final class ListUtils {
     }
 
     public static Object getOrNull(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return a8.m_2.N0(index, list);
     }
 }

@@ -1,12 +1,13 @@
 // Stands in for the Compose runtime's SnapshotStateList as navigation3's NavBackStack uses it (app.nav.NodeList):
 // a snapshot-state list over the served SnapshotStateList, whose record members it names firstRecord/prependRecord.
+// The SnapshotStateList of app.bitset (u_2, ObservableList) is one.
 package app.snapshot
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.StateObject
 import androidx.compose.runtime.snapshots.StateRecord
 
-class StateList<T>(val base: SnapshotStateList<T> = SnapshotStateList()) :
+open class StateList<T>(val base: SnapshotStateList<T> = SnapshotStateList()) :
     MutableList<T> by base, StateObject by base, RandomAccess {
 
     /** SnapshotStateList.firstStateRecord. */

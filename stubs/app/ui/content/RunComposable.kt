@@ -1,4 +1,4 @@
-// Lets the Java-facing stand-ins below (Compose library calls under obfuscated names whose served JVM names are
+// Lets the Java-facing stand-ins (Compose library calls under obfuscated names whose served JVM names are
 // mangled, so Java can't name them) run a composable block in the composer Java hands them.
 @file:JvmName("RunComposableKt")
 

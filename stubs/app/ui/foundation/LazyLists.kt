@@ -4,11 +4,14 @@
 // composer it runs in.
 package app.ui.foundation
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.content.runComposable
 import app.ui.layout.ContentPadding
 import app.ui.layout.SpacedArrangement
@@ -55,15 +58,12 @@ object LazyColumns {
         content: Function1<Any?, Any?>, composer: u0.k_2, changed: Int, defaults: Int,
     ) {
         runComposable(composer) {
-            val padding = contentPadding?.values
-            val arrangement = verticalArrangement?.value
-            if (padding != null && arrangement != null) {
-                LazyColumn(modifier ?: Modifier, contentPadding = padding, verticalArrangement = arrangement, reverseLayout = reverseLayout) {
-                    content.invoke(LazyListContent(this))
-                }
-            } else {
-                LazyColumn(modifier ?: Modifier, reverseLayout = reverseLayout) { content.invoke(LazyListContent(this)) }
-            }
+            LazyColumn(
+                modifier ?: Modifier,
+                contentPadding = contentPadding?.values ?: PaddingValues(0.dp),
+                verticalArrangement = verticalArrangement?.value ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
+                reverseLayout = reverseLayout,
+            ) { content.invoke(LazyListContent(this)) }
         }
     }
 }

@@ -1,5 +1,6 @@
 // Helpers for the stand-ins in app.ui.layout: the served layout functions that take Dp (a value class, so their JVM
-// names are mangled and Java can't name them), under plain names with dp as floats.
+// names are mangled and Java can't name them), under plain names with dp as floats (the others are in
+// composecalls.ComposeCalls).
 @file:JvmName("LayoutUnits")
 
 package app.ui.layout
@@ -7,7 +8,6 @@ package app.ui.layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,13 +16,6 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 /** Modifier.padding(all.dp). */
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-/** Modifier.padding(horizontal.dp, vertical.dp). */
-fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
-
-/** Modifier.width(width.dp). */
-fun widthOf(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** PaddingValues(start.dp, top.dp, end.dp, bottom.dp). */
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =

@@ -17,9 +17,9 @@ public interface UiModifier extends l1.q_2 {
         return new Wrapper(served);
     }
 
-    /** A served modifier seen as a UiModifier: every Modifier member goes to it. */
-    final class Wrapper extends l1.DelegatingModifier implements UiModifier {
-        Wrapper(Modifier modifier) {
+    /** A served modifier seen as a UiModifier: every Modifier member goes to it (also the layout elements' base). */
+    class Wrapper extends l1.DelegatingModifier implements UiModifier {
+        protected Wrapper(Modifier modifier) {
             super(modifier);
         }
 

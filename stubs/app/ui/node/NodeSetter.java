@@ -1,5 +1,6 @@
 // Stand-in for one of ComposeUiNode's setters (a (node, value) block for Updater.set) under the invented name
-// app.ui.node.NodeSetter (the tree's humanized name; only the members the tree calls): hands on to the served one.
+// app.ui.node.NodeSetter (the tree's humanized name; only the members the tree calls): hands on to the
+// obfuscated k2.f_2 one.
 package app.ui.node;
 
 import kotlin.jvm.functions.Function2;

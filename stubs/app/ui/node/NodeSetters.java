@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under the invented name
-// app.ui.node.NodeSetters (the tree's humanized names; only the members the tree calls): each hands on to the
-// obfuscated k2.f_2 one, the tree's humanized wrappers (measure policies, locals map) unwrapped first.
+// app.ui.node.NodeSetters (the tree's humanized names; only the members the tree calls): each is the obfuscated
+// k2.f_2 one (the tree's humanized measure policies and locals map are its app.compose.p0_2 and e1.l_2).
 package app.ui.node;
 
-import app.compose.internal.LocalsMap;
-import app.ui.layout.ColumnPolicy;
-import app.ui.layout.RowPolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     private NodeSetters() {
@@ -16,25 +14,20 @@ public final class NodeSetters {
 
     /** ComposeUiNode.SetMeasurePolicy. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((node, policy) -> ((kotlin.jvm.functions.Function2) k2.f_2.f)
-            .invoke(node, policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).policy
-                    : policy instanceof RowPolicy ? ((RowPolicy) policy).policy : policy));
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((Function2) k2.f_2.f);
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final NodeSetter SET_LOCALS = new NodeSetter((node, locals) -> ((kotlin.jvm.functions.Function2) k2.f_2.e)
-            .invoke(node, locals instanceof LocalsMap ? ((LocalsMap) locals).map : locals));
+    public static final NodeSetter SET_LOCALS = new NodeSetter((Function2) k2.f_2.e);
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter((node, hash) -> ((kotlin.jvm.functions.Function2) k2.f_2.g)
-            .invoke(node, hash));
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter((Function2) k2.f_2.g);
 
     /** The check run on every update of the node. */
     public static final KeyHashApplier APPLY_KEY_HASH = new KeyHashApplier();
 
     /** ComposeUiNode.SetModifier. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final NodeSetter SET_MODIFIER = new NodeSetter((node, modifier) -> ((kotlin.jvm.functions.Function2) k2.f_2.d)
-            .invoke(node, modifier));
+    public static final NodeSetter SET_MODIFIER = new NodeSetter((Function2) k2.f_2.d);
 }
