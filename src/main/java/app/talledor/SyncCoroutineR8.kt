@@ -16,7 +16,11 @@ class SyncCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form StringActionHandler launches (the editor's view model and a text); its body is not joined here. */
+    /**
+     * The form StringActionHandler launches (the editor's view model and a text): SyncCoroutine.kt's
+     * (EditorViewModel, name) constructor, its runKind6 (a new file in the selected directory), which
+     * is written against an editor view model not in the tree; its body is not joined here.
+     */
     constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") text: String, completion: Continuation<*>?) : this(owner, completion, -1)
 
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {

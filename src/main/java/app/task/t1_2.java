@@ -11,7 +11,11 @@ import u0.g1_2;
 
 /**
  * R8's merged one-argument lambdas over a single state holder; kind picks what the argument does to it. The same
- * bodies stand, under their readable name, in app.task.StateUpdateLambda (kinds 3, 10, 11 and 13 alike there).
+ * bodies stand, under their readable name, in app.task.StateUpdateLambda (kinds 3, 10, 11 and 13 alike there),
+ * which stays out of the build: its other kinds need classes not in the tree (app.edit.e0_2, selection.a0_2,
+ * app.ui.content.j8_2, app.focus.w_2, x.h_2 as a LazyListScope, p8.Function1) and app/ui/ListItemComposable.kt,
+ * whose row composables are not in the tree either; and its kind 3 takes the coordinates as u_2, where
+ * app.compose.x_2.l hands the served LayoutCoordinates.
  */
 public final class t1_2 implements Function1<Object, Object> {
     public final g1_2 holder;

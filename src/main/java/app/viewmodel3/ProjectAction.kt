@@ -34,16 +34,11 @@ class ProjectAction(
      * meanwhile, and a failure is shown.
      */
     private suspend fun toggle() {
-        val running = viewModel.getProfileState().runningProjects.any { it.name == project.name }
         viewModel.profileState.value =
             viewModel.getProfileState().copy(loadingProjects = viewModel.getProfileState().loadingProjects + project)
         runCatching {
-            if (running) {
-                // startTaskByName sends the running project a Stop.
-                viewModel.settingsRepository.startTaskByName(project.name).getOrThrow()
-            } else {
-                viewModel.settingsRepository.startBundle(project.name).getOrThrow()
-            }
+            // A running project is sent a Stop (startTaskByName), any other is started (startBundle).
+            viewModel.settingsRepository.startIfPresent(project.name).getOrThrow()
         }.onFailure {
             viewModel.messageController.showError(it)
         }

@@ -52,7 +52,8 @@ suspend fun ftpStartBlock(service: FtpService) {
 }
 
 /**
- * Stops the server and the service. A failed teardown is recorded as runningCount 1 with the
+ * Stops the server and the service (app/automation/SuspendTask.kt kind 0, stopFtp; that merged class
+ * is not in the build). A failed teardown is recorded as runningCount 1 with the
  * error kept; success records 0 and clears the error. The state flags are reset whether or not
  * teardown failed, and the job is joined before stopSelf.
  */

@@ -255,7 +255,7 @@ suspend fun wsStartBlock(service: WsService) {
 
 /**
  * Stops the server (1 ms for its thread to end, an empty close message to the peers) and the
- * service. A failed teardown is recorded as pendingStartId 2 with the error kept; the flags are
+ * service (app/automation/SuspendTask.kt kind 4, stopWsService; that merged class is not in the build). A failed teardown is recorded as pendingStartId 2 with the error kept; the flags are
  * cleared either way.
  */
 suspend fun wsStopBlock(service: WsService) {
