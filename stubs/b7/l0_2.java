@@ -20,6 +20,12 @@ public final class l0_2 implements p8.a_2 {
 
     @Override
     public Object b() {
-        return new r1.b_2(UNSPECIFIED);
+        switch (kind) {
+            case 12:
+            case 14:
+                return new r1.b_2(UNSPECIFIED);
+            default:
+                throw new IllegalStateException("b7.l0_2: no kind " + kind);
+        }
     }
 }

@@ -1,14 +1,15 @@
 // Stands in for kotlinx.coroutines' SemaphoreImpl under the obfuscated name j9.f_2 (obfuscated library internal; only
-// the members the tree calls): c is release.
+// the members the tree calls): holds a served kotlinx.coroutines.sync.Semaphore with the given permits; c is release.
 package j9;
 
-import java.util.concurrent.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 public class f_2 {
     private final Semaphore permits;
 
     public f_2(int permits) {
-        this.permits = new Semaphore(permits);
+        this.permits = SemaphoreKt.Semaphore(permits, 0);
     }
 
     /** release(): gives one permit back. */

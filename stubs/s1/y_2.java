@@ -1,6 +1,6 @@
 // Stands in for Compose's Color(Long) (ColorKt) under the obfuscated name s1.y_2 (obfuscated library internal; only
-// the members the tree calls): c packs an ARGB color (its low 32 bits) as a Color value, the sRGB color in the high
-// 32 bits.
+// the members the tree calls): c packs an ARGB color (its low 32 bits) as a Color value, the served
+// androidx.compose.ui.graphics.ColorKt.Color(Long).
 package s1;
 
 public final class y_2 {
@@ -8,6 +8,6 @@ public final class y_2 {
     }
 
     public static long c(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under the obfuscated name selection.t1_2: b is the
-// offset mapping, w the selection (a TextRange) as the original text counts it, j the selection behaviours the
-// context menu hands on; j() tells whether the field is editable, m() the selected text. Obfuscated library
-// internal; only the members the tree calls.
+// Stand-in for Compose foundation's TextFieldSelectionManager under the obfuscated name selection.t1_2: the same
+// manager as o0.t1_2 (its other name, whose handle state it has), with b the offset mapping, w the selection (a
+// TextRange) as the original text counts it, j the selection behaviours the context menu hands on; j() tells
+// whether the field is editable, m() the selected text. Obfuscated library internal; only the members the tree
+// calls.
 package selection;
 
-public abstract class t1_2 {
+public abstract class t1_2 extends o0.t1_2 {
     public a3.u_2 b;
     public v2.m0_2 w;
     public Object j;

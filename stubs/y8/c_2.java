@@ -1,14 +1,12 @@
 // Stands in for Kotlin's exhaustive-when failure under the obfuscated name y8.c_2 (obfuscated library internal; only
-// the members the tree calls): a throws NoWhenBranchMatchedException.
+// the members the tree calls): a throws NoWhenBranchMatchedException, the throw of errors.Asserts.unreachable.
 package y8;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static void a() {
-        throw new NoWhenBranchMatchedException();
+        errors.Asserts.unreachable();
     }
 }

@@ -5,7 +5,7 @@ package z7;
 
 import java.util.Objects;
 
-public final class j_2 {
+public class j_2 {
     public final Object f;
 
     public j_2(Object value) {

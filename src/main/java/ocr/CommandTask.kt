@@ -20,7 +20,7 @@ class CommandTask(
         val boxed = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             ServiceStartTask(commands, continuation, mode).invoke(scope, continuation)
         } as z7.Result
-        val value = boxed.value
+        val value = boxed.f
         return z7.j_2.a(value)?.let { Result.failure(it) } ?: Result.success(value)
     }
 }
