@@ -1,0 +1,31 @@
+// Stands in for the ssh config file's static helpers under this obfuscated name (sshconfig calls them):
+// e matches a host against a Host pattern, f resolves a path from the config against the home folder.
+package androidx.lifecycle;
+
+import java.io.File;
+import org.eclipse.jgit.errors.InvalidPatternException;
+import org.eclipse.jgit.fnmatch.FileNameMatcher;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    /** A pattern with * or ? is a glob over the whole host name; any other pattern is the name itself. */
+    public static boolean e(String pattern, String host) {
+        if (pattern.indexOf('*') < 0 && pattern.indexOf('?') < 0) return pattern.equals(host);
+        try {
+            FileNameMatcher matcher = new FileNameMatcher(pattern, null);
+            matcher.append(host);
+            return matcher.isMatch();
+        } catch (InvalidPatternException e) {
+            return false;
+        }
+    }
+
+    /** "~/x" and relative paths are under home; an absolute path stays as it is. */
+    public static File f(File home, String path) {
+        if (path.startsWith("~/") || path.startsWith("~" + File.separator)) return new File(home, path.substring(2));
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File(home, path);
+    }
+}
