@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException
  * Downloads every item of [task] at once, each through [UrlDownloader] into a scratch file of its
  * own. Each scratch file goes into [outputs], and the pair (scratch file, the item's place in the
  * task's folder) into [moves], for the caller to move once all items are in. [progress] holds each
- * item's share (0 to 1; an item counts 1 once its file is in), and the task's state in the service's
- * repository follows their mean.
+ * item's share (0 to 1: the part of its body written, as UrlDownloader reports it; 1 once its file is
+ * in), and the task's state in the service's repository follows their mean.
  *
  * The item jobs also go into the service's job list, so a ClearAllCommand cancels them; a
  * cancelled item ends the pipeline with a CancellationException, and a failed one fails it.
@@ -39,7 +39,10 @@ suspend fun CoroutineScope.runDownloadPipeline(
     }
     val jobs = task.items.map { item ->
         launch(Dispatchers.IO) {
-            val scratch = downloader.download(item.url).getOrThrow()
+            val share = MutableStateFlow(0.0)
+            val shareJob = launch { share.collect { value -> progress.update { it + (item to value) } } }
+            val scratch = downloader.download(item.url, share).getOrThrow()
+            shareJob.cancel()
             synchronized(outputs) {
                 outputs.add(scratch)
                 moves.add(scratch to task.folder.resolve(item.filename))

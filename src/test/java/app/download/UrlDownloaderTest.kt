@@ -7,6 +7,7 @@ import app.files.StoragePaths
 import com.sun.net.httpserver.HttpServer
 import failure.UnavailableException
 import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,6 +32,10 @@ class UrlDownloaderTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        createContext("/chunked.zip") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write(body) }
+        }
         start()
     }
     private val base = "http://127.0.0.1:${server.address.port}"
@@ -42,6 +47,22 @@ class UrlDownloaderTest {
     fun theBodyLandsInAScratchFile() = runBlocking {
         val file = UrlDownloader(repository).download("$base/project.zip").getOrThrow()
         assertArrayEquals(body, repository.readBytes(file).getOrThrow())
+    }
+
+    @Test
+    fun withProgressTheBodyIsCopiedAndTheShareReachesOne() = runBlocking {
+        val progress = MutableStateFlow(0.0)
+        val file = UrlDownloader(repository).download("$base/project.zip", progress).getOrThrow()
+        assertArrayEquals(body, repository.readBytes(file).getOrThrow())
+        assertEquals(1.0, progress.value, 0.0)
+    }
+
+    @Test
+    fun withProgressABodyOfNoStatedLengthFails() = runBlocking {
+        val before = context.cacheDir.list()!!.toSet()
+        val result = UrlDownloader(repository).download("$base/chunked.zip", MutableStateFlow(0.0))
+        assertTrue(result.exceptionOrNull() is UnavailableException)
+        assertEquals(before, context.cacheDir.list()!!.toSet())
     }
 
     @Test
