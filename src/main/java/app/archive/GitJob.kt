@@ -8,10 +8,13 @@ import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.eclipse.jgit.transport.CredentialsProvider
 import org.eclipse.jgit.transport.SshSessionFactory
 import org.eclipse.jgit.transport.ssh.jsch.JschConfigSessionFactory
 import org.eclipse.jgit.transport.ssh.jsch.OpenSshConfig
 import org.eclipse.jgit.util.FS
+import sshconfig.OpenSshConfigFile
+import java.io.File
 
 /**
  * The app's git job on one project folder, built by ValneLioController (as `w0_2`): [k] clones the
@@ -29,7 +32,9 @@ class GitJob(
     /**
      * The SSH session factory that offers the key at [keyPath], or null when that is not a file
      * (an unset key is the files folder itself), so RepoCloner falls back to JGit's own factory.
-     * The phone keeps no known_hosts, so host keys are not checked.
+     * The phone keeps no known_hosts, so host keys are not checked. The host entries of the ssh config
+     * in the app's files (`.ssh/config`, `~` being the files folder) give the session its host name,
+     * user, port and further identity files.
      */
     suspend fun h(): Result<SshSessionFactory?> = runCatching {
         if (!repository.fetchProducts(keyPath).getOrDefault(false)) return@runCatching null
@@ -39,7 +44,25 @@ class GitJob(
                 session.setConfig("StrictHostKeyChecking", "no")
             }
 
-            override fun createDefaultJSch(fs: FS): JSch = super.createDefaultJSch(fs).apply { addIdentity(key) }
+            // The session's host, user and port are the app's ssh config's (below): JSch is not to
+            // reread them from the user home's config when it connects.
+            override fun createDefaultJSch(fs: FS): JSch = super.createDefaultJSch(fs).apply {
+                addIdentity(key)
+                configRepository = null
+            }
+
+            override fun createSession(
+                credentials: CredentialsProvider?, fs: FS, user: String?, pass: String?, host: String, port: Int,
+                hc: OpenSshConfig.Host,
+            ): Session {
+                val home = paths.context.filesDir
+                val entry = OpenSshConfigFile(home, File(home, ".ssh/config")).lookup(host, port, user)
+                val jsch = getJSch(hc, fs)
+                entry.getValues("IdentityFile").map { it as String }.filter { File(it).isFile }.forEach { jsch.addIdentity(it) }
+                val entryUser = entry.getOption("User") ?: user
+                val entryHost = entry.getOption("HostName") ?: host
+                return super.createSession(credentials, fs, entryUser, pass, entryHost, entry.getOption("Port")?.toInt() ?: port, hc)
+            }
         }
     }
 

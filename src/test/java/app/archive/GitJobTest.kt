@@ -6,8 +6,14 @@ import app.files.RemoteRepository
 import app.files.StoragePaths
 import app.model.BasePath
 import app.model.StringWrapperA
+import com.jcraft.jsch.JSch
+import com.jcraft.jsch.KeyPair
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.transport.ssh.jsch.JschConfigSessionFactory
@@ -69,5 +75,22 @@ class GitJobTest {
         repository.lookupByKey("-----BEGIN OPENSSH PRIVATE KEY-----\n", BasePath("keys/id_ed25519")).getOrThrow()
         val keyed = GitJob(repository, paths, "git@example.com:a/b.git", StringWrapperA("any"), BasePath("keys/id_ed25519"))
         assertTrue(keyed.h().getOrThrow() is JschConfigSessionFactory)
+    }
+
+    @Test
+    fun anSshCloneGoesToTheHostAndPortOfItsConfigEntry() = runBlocking {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            server.soTimeout = 30_000
+            val ssh = File(context.filesDir, ".ssh").apply { mkdirs() }
+            // A negated pattern keeps the second entry's port off; %h is the host as the URL names it.
+            File(ssh, "config").writeText(
+                "Host 0.1\n  HostName 127.0.%h\nHost * !0.1\n  Port 1\nHost 0.*\n  Port ${server.localPort}\n"
+            )
+            KeyPair.genKeyPair(JSch(), KeyPair.RSA, 2048).writePrivateKey(File(ssh, "id_rsa").path)
+            val reached = async(Dispatchers.IO) { server.accept().use { true } }
+            val job = GitJob(repository, paths, "ssh://git@0.1/a/b.git", StringWrapperA("viaSsh"), BasePath(".ssh/id_rsa"))
+            assertTrue(job.k().isFailure)
+            assertTrue(reached.await())
+        }
     }
 }
