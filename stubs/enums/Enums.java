@@ -10,4 +10,9 @@ public final class Enums {
     public static int[] values(int count) {
         return com.runtime.RuntimeHost.values(count);
     }
+
+    /** The ordinal of an unboxed enum value (its ordinal + 1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }
