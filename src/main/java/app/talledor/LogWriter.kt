@@ -62,6 +62,8 @@ class LogWriter(
 
     val busy = MutableStateFlow(false)
     var tag: String? = null
+    /** The log file of the run before the current one (NodeSearchJob.rotateLogFile). */
+    var previousLogFilename: String? = null
     var items: List<Log2>? = null
 
     suspend fun sync(): Result<Unit> = withContext(Dispatchers.IO) { runCatching { } }

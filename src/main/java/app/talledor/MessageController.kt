@@ -67,6 +67,9 @@ class MessageController(private val logWriter: LogWriter) {
         toastEvents.tryEmit(SnackbarMessage2(text))
     }
 
+    /** The name NodeSearchJob.reloadPage reports its failure under. */
+    fun report(throwable: Throwable) = showError(throwable)
+
     private companion object {
         const val REPLAY = 8
         const val BUFFER = 64

@@ -4,6 +4,8 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.model.FileEntry
 import app.viewmodel3.LogScreenViewModel
 import com.welsaro.valnelio.service.MainAccessibilityService
+import failure.NotFoundException
+import failure.ServiceStateException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

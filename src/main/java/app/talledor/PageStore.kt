@@ -163,4 +163,15 @@ class PageStore(val loader: RemoteRepository) {
             pages.value = all
         }
     }
+    // NodeSearchJob.reloadPage's steps for a new file beside the current one: the current path,
+    // the empty file made, the folder's entries listed under it, the new entry opened.
+    val current get() = currentPath
+
+    suspend fun createEntry(path: FilePath): Result<Unit> = loader.fetchPost(path)
+
+    suspend fun refresh(folder: FilePath) = runCatching {
+        searchResults.value = loader.saveDraft(folder).getOrThrow().map { openPath(it).getOrThrow() }
+    }
+
+    suspend fun commit(entry: PathEntry) = handleResult(entry)
 }

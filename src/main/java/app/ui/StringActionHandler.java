@@ -26,7 +26,8 @@ public final class StringActionHandler implements p8.l_2 {
                 str.getClass();
                 LogScreenViewModel logScreenViewModel = this.viewModel;
                 logScreenViewModel.getClass();
-                a9.e0_2.z(androidx.lifecycle.p0_2.i(logScreenViewModel), null, null, new NodeSearchJob(logScreenViewModel, str, null), 3);
+                a9.e0_2.z(androidx.lifecycle.p0_2.i(logScreenViewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, completion) -> new NodeSearchJob().reloadPage(logScreenViewModel, str, completion), 3);
                 break;
             }
             default: {

@@ -63,4 +63,17 @@ public final class LogScreenViewModel extends ViewModel {
    public final Job handleInsertText(SuccessResult page, String text) {
       return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, page, text, 3), 3);
    }
+
+   // The names NodeSearchJob.reloadPage reads: the page store (its current path) and the error display.
+   public final PageStore getStore() {
+      return this.config;
+   }
+
+   public final PageStore getFileState() {
+      return this.config;
+   }
+
+   public final MessageController getErrorReporter() {
+      return this.settings;
+   }
 }
