@@ -1,6 +1,6 @@
 // Stands in for JGit's CloneCommand under the invented name git.command.CloneCommand: each property
 // is the served command's setter (remote, branch, monitor = setProgressMonitor, branches =
-// setBranchesToClone, callback, uri = setURI, directory); checkDirectory is the check setDirectory
+// setBranchesToClone, callback, uri = setURI, directory, credentials = setCredentialsProvider); checkDirectory is the check setDirectory
 // makes (JGit's private validateDirs for a non-bare clone); call runs the clone.
 package git.command
 
@@ -10,6 +10,7 @@ import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.internal.JGitText
 import org.eclipse.jgit.lib.ProgressMonitor
 import org.eclipse.jgit.lib.Repository
+import org.eclipse.jgit.transport.CredentialsProvider
 
 class CloneCommand(@Suppress("UNUSED_PARAMETER") repository: Repository?) {
     private val command = org.eclipse.jgit.api.CloneCommand()
@@ -54,6 +55,12 @@ class CloneCommand(@Suppress("UNUSED_PARAMETER") repository: Repository?) {
         set(value) {
             field = value
             command.setDirectory(value)
+        }
+
+    var credentials: CredentialsProvider? = null
+        set(value) {
+            field = value
+            command.setCredentialsProvider(value)
         }
 
     /** The Git of the new repository; closing it closes the repository. */

@@ -2,13 +2,16 @@ package app.archive
 
 import app.files.RemoteRepository
 import app.files.StoragePaths
+import app.logsettings.GitCredentials
 import app.model.FilePath
 import app.model.PathValue
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.eclipse.jgit.transport.CredentialsProvider
 import org.eclipse.jgit.transport.SshSessionFactory
+import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
 import org.eclipse.jgit.transport.ssh.jsch.JschConfigSessionFactory
 import org.eclipse.jgit.transport.ssh.jsch.OpenSshConfig
 import org.eclipse.jgit.util.FS
@@ -17,7 +20,8 @@ import org.eclipse.jgit.util.FS
  * The app's git job on one project folder, built by ValneLioController (as `w0_2`): [k] clones the
  * repository at [i] into [localPath], [v] pulls it there; both run RepoCloner on the IO dispatcher.
  * [keyPath] is the private key setting (GitCredentials.privateKey) as a path: when it names a file,
- * SSH remotes are reached with that key.
+ * SSH remotes are reached with that key; [credentials] (GitCredentials' username and password) reach
+ * HTTPS remotes.
  */
 class GitJob(
     val repository: RemoteRepository,
@@ -25,6 +29,7 @@ class GitJob(
     val i: String,
     val localPath: FilePath,
     val keyPath: FilePath,
+    val credentials: GitCredentials? = null,
 ) {
     /**
      * The SSH session factory that offers the key at [keyPath], or null when that is not a file
@@ -41,6 +46,13 @@ class GitJob(
 
             override fun createDefaultJSch(fs: FS): JSch = super.createDefaultJSch(fs).apply { addIdentity(key) }
         }
+    }
+
+    /** The stored username and password for HTTPS remotes, or null when no username is stored. */
+    suspend fun credentialsProvider(): Result<CredentialsProvider?> = runCatching {
+        val username = credentials?.getGitUsername()?.getOrThrow().orEmpty()
+        if (username.isEmpty()) null
+        else UsernamePasswordCredentialsProvider(username, credentials!!.getGitPassword().getOrThrow())
     }
 
     /** The project folder as an absolute path, since JGit works on java.io.File. */

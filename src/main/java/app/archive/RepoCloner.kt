@@ -34,6 +34,7 @@ class RepoCloner(val source: w0_2, val variant: Int) {
         command.branches = ArrayList()
         command.callback = CloneCallback()
         command.uri = source.i
+        command.credentials = source.credentialsProvider().getOrThrow()
         // p is checked before it becomes the clone directory.
         CloneCommand.checkDirectory(p, null)
         command.directory = p
@@ -69,6 +70,7 @@ class RepoCloner(val source: w0_2, val variant: Int) {
                     builder.bare = true
                     CloneTask(builder.build())
                         .apply { options.add(TaskOption.DEFAULT) }
+                        .apply { credentials = source.credentialsProvider().getOrThrow() }
                         .call()
                 }
             }

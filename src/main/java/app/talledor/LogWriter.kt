@@ -5,8 +5,10 @@ import app.logsettings.FloatyLogSettings
 import app.model.Log2
 import app.model.LogLevel
 import app.model.TimeFormats
+import app.model.WindowsPath
 import java.io.OutputStream
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,7 +68,28 @@ class LogWriter(
     var previousLogFilename: String? = null
     var items: List<Log2>? = null
 
-    suspend fun sync(): Result<Unit> = withContext(Dispatchers.IO) { runCatching { } }
+    /**
+     * Starts the log file: a new file under Logs, named as the last one (NodeSearchJob.rotateLogFile),
+     * that every kept and new entry is written to as a line LineParser reads back, until close.
+     */
+    suspend fun sync(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            close()
+            val name = "Log_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + ".log"
+            repository.fetchMessages(WindowsPath("", 0)).getOrThrow()
+            val stream = repository.fetchFeed(WindowsPath(name, 0)).getOrThrow()
+            output = stream
+            NodeSearchJob().rotateLogFile(this@LogWriter, name).getOrThrow()
+            writeJob = scope.launch {
+                logFlow.collect {
+                    stream.write("${it.timestamp} ${it.pid} ${it.level.name.first()} ${it.message}".toByteArray())
+                    stream.write(newline)
+                    stream.flush()
+                }
+            }
+            busy.value = true
+        }
+    }
 
     suspend fun fetchByName(name: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { }
@@ -114,4 +137,9 @@ class LogWriter(
         runCatching { }
     }
 
+    // Last, so every property is set before the launch can read it.
+    init {
+        // Log saving counts as on until it is turned off (LogViewModel stores busy as log_saving).
+        scope.launch { if (settings.isLogSaving().getOrDefault(false)) sync() }
+    }
 }

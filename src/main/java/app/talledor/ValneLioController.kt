@@ -134,7 +134,7 @@ class ValneLioController(
             // A missing private key fails here, before w0_2 is built.
             val privateKey = repository.getPrivateKey().getOrThrow()
             val keyPath = FilePath.ofDirectory(privateKey)
-            w0_2(bundleStore, dispatcher, remoteName, localPath, keyPath).k().getOrThrow()
+            w0_2(bundleStore, dispatcher, remoteName, localPath, keyPath, repository).k().getOrThrow()
         }
     }
 
@@ -142,7 +142,7 @@ class ValneLioController(
         return runCatching {
             val privateKey = repository.getPrivateKey().getOrThrow()
             val keyPath = FilePath.ofDirectory(privateKey)
-            w0_2(bundleStore, dispatcher, remoteName, localPath, keyPath).k().getOrThrow()
+            w0_2(bundleStore, dispatcher, remoteName, localPath, keyPath, repository).k().getOrThrow()
         }
     }
 
@@ -150,7 +150,7 @@ class ValneLioController(
         return runCatching {
             val privateKey = repository.getPrivateKey().getOrThrow()
             val keyPath = FilePath.ofDirectory(privateKey)
-            w0_2(bundleStore, dispatcher, remoteName, localPath, keyPath).v().getOrThrow()
+            w0_2(bundleStore, dispatcher, remoteName, localPath, keyPath, repository).v().getOrThrow()
         }
     }
 

@@ -7,6 +7,11 @@ import app.files.RemoteRepository
 import app.files.StoragePaths
 import app.logsettings.FloatyLogSettings
 import app.model.LogLevel
+import app.model.WindowsPath
+import app.shortcut.readLog
+import com.welsaro.valnelio.awaitUntil
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +26,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class LogWriterTest {
     private val context get() = RuntimeEnvironment.getApplication()
-    private val writer = LogWriter(
-        FloatyLogSettings(PreferenceDataStoreFactory.create { File(context.filesDir, "log.preferences_pb") }),
-        RemoteRepository(StoragePaths(context), AssetExtractor(context)),
-    )
+    private val settings = FloatyLogSettings(PreferenceDataStoreFactory.create { File(context.filesDir, "log.preferences_pb") })
+    private val writer = LogWriter(settings, RemoteRepository(StoragePaths(context), AssetExtractor(context)))
 
     @Test
     fun lineIsKeptInLogs() {
@@ -55,5 +58,18 @@ class LogWriterTest {
         assertEquals(LogLevel.ERROR, kept.level)
         assertTrue(kept.message.startsWith("java.lang.IllegalStateException: disk full"))
         assertTrue(kept.message.contains("\tat "))
+    }
+
+    @Test
+    fun aRunsLinesAreInItsLogFileAndTheLastRunsLogLoadsThem() = runBlocking {
+        awaitUntil(15_000, "the log file") { writer.busy.value }
+        writer.e("> PROJECT STARTED (7)")
+        writer.logInfo("two\nlines")
+        val name = settings.getLastLogFilename().getOrThrow()
+        val file = StoragePaths(context).resolvePath(WindowsPath(name, 0))
+        awaitUntil(message = "the lines in $file") { Files.readAllLines(file).size == 3 }
+        assertTrue(Files.readAllLines(file)[0].endsWith(" 1000 I > PROJECT STARTED (7)"))
+
+        assertEquals(listOf("> PROJECT STARTED (7)", "two\nlines"), writer.readLog().getOrThrow().map { it.message })
     }
 }

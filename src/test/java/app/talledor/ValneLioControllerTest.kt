@@ -31,6 +31,7 @@ import failure.UnavailableException
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.Base64
 import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
@@ -173,6 +174,47 @@ class ValneLioControllerTest {
         controller.extractBundle(StringWrapperA("cloned"), origin.absolutePath).getOrThrow()
         assertEquals("console.log(2)\n", read("cloned/main.ts"))
         origin.deleteRecursively()
+    }
+
+    @Test
+    fun aCloneOverHttpsBasicAuthUsesTheStoredCredentials() = runBlocking<Unit> {
+        val origin = Files.createTempDirectory("origin").toFile()
+        Git.init().setDirectory(origin).setInitialBranch("main").call().use { git ->
+            File(origin, "main.ts").writeText("console.log(1)\n")
+            git.add().addFilepattern(".").call()
+            val head = git.commit().setMessage("1").setAuthor("dev", "dev@example.com").setCommitter("dev", "dev@example.com").setSign(false).call()
+            // What a dumb HTTP server serves: the refs list beside the repository's own files.
+            File(origin, ".git/info").mkdirs()
+            File(origin, ".git/info/refs").writeText("${head.name}\trefs/heads/main\n")
+        }
+        val authorization = "Basic " + Base64.getEncoder().encodeToString("dev:secret".toByteArray())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/repo.git/") { exchange ->
+                val file = File(origin, ".git/" + exchange.requestURI.path.removePrefix("/repo.git/"))
+                if (exchange.requestHeaders.getFirst("Authorization") != authorization) {
+                    exchange.responseHeaders.add("WWW-Authenticate", "Basic realm=\"git\"")
+                    exchange.sendResponseHeaders(401, -1)
+                } else if (file.isFile) {
+                    exchange.sendResponseHeaders(200, file.length())
+                    exchange.responseBody.use { it.write(file.readBytes()) }
+                } else {
+                    exchange.sendResponseHeaders(404, -1)
+                }
+                exchange.close()
+            }
+            start()
+        }
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/repo.git"
+            assertTrue(add(ActionSource.WEB_BUNDLE, "denied", url).isFailure)
+            controller.repository.setGitUsername("dev").getOrThrow()
+            controller.repository.setGitPassword("secret").getOrThrow()
+            add(ActionSource.WEB_BUNDLE, "private", url).getOrThrow()
+            assertEquals("console.log(1)\n", read("private/main.ts"))
+        } finally {
+            server.stop(0)
+            origin.deleteRecursively()
+        }
     }
 
     @Test

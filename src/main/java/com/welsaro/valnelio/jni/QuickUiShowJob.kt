@@ -4,11 +4,14 @@ import app.valnelio.ValneLioCore
 import com.welsaro.valnelio.jni.QuickUi.Result.Category
 import failure.ActionWrapper
 
-/** The core of the running project a script's core id (dcId) names. */
-internal fun Int.dc(): ValneLioCore = bridge.projectRepository().runningProject(this).getOrThrow().core
+/** The core of the running project a script's core id (dcId) names; an unknown id is a failure. */
+internal fun Int.dc(): Result<ValneLioCore> = bridge.projectRepository().runningProject(this).map { it.core }
 
-/** Opens [quickUi]'s panel (QuickUi.show): its QuickUiShowJob, which ties the panel's close to this core. */
-internal suspend fun ValneLioCore.showQuickUi(quickUi: QuickUi) = QuickUiShowJob(quickUi).run()
+/**
+ * Opens [quickUi]'s panel (QuickUi.show): its QuickUiShowJob, which ties the panel's close to this core.
+ * With no such core the failure is the answer, as the rest of the QuickUi API gives it.
+ */
+internal suspend fun Result<ValneLioCore>.showQuickUi(quickUi: QuickUi) = mapCatching { QuickUiShowJob(quickUi).run().getOrThrow() }
 
 internal class QuickUiShowJob(val quickUi: QuickUi) {
 

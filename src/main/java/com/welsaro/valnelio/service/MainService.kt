@@ -87,11 +87,22 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
             is PlannedRun -> {
                 lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = projectRepository.getProject(command.projectName)
-                    // A planAt already in the past gives a non-positive delay, which returns at
-                    // once. The project is only registered after this wait, so it is not counted
-                    // while waiting.
-                    delay(command.planAt - System.currentTimeMillis())
-                    runProject(project, createCore(project))
+                    // Registered as planning while it waits, so it is counted (the service stays),
+                    // shown, and stopProject can end it unrun. A planAt already in the past runs at
+                    // once.
+                    val planned = RunningProject(project, createCore(project), command.planAt, planning = true)
+                    projectRepository.addProject(planned)
+                    messageRepository.appendMessage(buildNotificationText())
+                    while (!planned.canceled && System.currentTimeMillis() < command.planAt) {
+                        delay(minOf(100L, command.planAt - System.currentTimeMillis()))
+                    }
+                    if (planned.canceled) {
+                        projectRepository.removeProject(planned)
+                        messageRepository.appendMessage(buildNotificationText())
+                    } else {
+                        planned.planning = false
+                        runProject(project, planned.core, planned)
+                    }
                     stopSelfIfIdle()
                 }
             }
@@ -204,9 +215,10 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
     /**
      * Any exception is captured in the returned Result instead of being thrown to the caller.
      */
-    suspend fun runProject(project: Project, core: Core): Result<Unit> = runCatching {
-        val running = RunningProject(project, core, planning = false)
-        projectRepository.addProject(running)
+    suspend fun runProject(project: Project, core: Core, planned: RunningProject? = null): Result<Unit> = runCatching {
+        // A planned run is already registered; it runs under that registration, planning off.
+        val running = planned ?: RunningProject(project, core, planning = false)
+        if (planned == null) projectRepository.addProject(running)
         messageRepository.appendMessage(buildNotificationText())
         core.execute()
         projectRepository.removeProject(running)

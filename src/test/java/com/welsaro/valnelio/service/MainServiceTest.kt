@@ -146,16 +146,34 @@ class MainServiceTest {
     }
 
     @Test
-    fun aPlannedRunWaitsForItsTime() {
-        val planAt = System.currentTimeMillis() + 800
-        start(PlannedRun("demo", planAt))
-        Thread.sleep(400)
-        assertTrue(graph.projects.projects.isEmpty())
-        assertTrue(graph.logged().isEmpty())
-        val running = awaitRunning("demo")
+    fun aPlannedRunWaitsAsPlanningThroughAnotherRunsEndThenRuns() {
+        val service = start(Run("other"))
+        val otherRun = awaitRunning("other")
+        val planAt = System.currentTimeMillis() + 2500
+        service.send(PlannedRun("demo", planAt))
+        val planned = awaitRunning("demo")
+        assertTrue(planned.planning)
+        awaitEnded(otherRun)
+        awaitUntil(message = "the planning notification") { shownText(service)?.startsWith("demo is planned") == true }
+        Thread.sleep(300)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        awaitUntil(message = "demo to start") { !planned.planning }
         assertTrue(System.currentTimeMillis() >= planAt)
-        awaitEnded(running)
-        assertEquals(0, running.core.status)
+        awaitEnded(planned)
+        assertEquals(0, planned.core.status)
+        awaitUntil(message = "the service to stop itself") { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun stoppingAPlannedRunWhileItWaitsEndsItUnrun() {
+        val service = start(PlannedRun("demo", System.currentTimeMillis() + 60_000))
+        val planned = awaitRunning("demo")
+        service.send(Stop("demo"))
+        awaitUntil(message = "the service to stop itself") { shadowOf(service).isStoppedBySelf }
+        assertTrue(planned.canceled)
+        assertTrue(graph.projects.projects.isEmpty())
+        assertEquals(-1, planned.core.status)
+        assertTrue(graph.logged().isEmpty())
     }
 
     @Test
