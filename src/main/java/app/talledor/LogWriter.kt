@@ -75,7 +75,7 @@ class LogWriter(
     suspend fun sync(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             close()
-            val name = "Log_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + ".log"
+            val name = "Log_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")) + ".log"
             repository.fetchMessages(WindowsPath("", 0)).getOrThrow()
             val stream = repository.fetchFeed(WindowsPath(name, 0)).getOrThrow()
             output = stream
