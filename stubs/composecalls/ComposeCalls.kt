@@ -142,8 +142,10 @@ fun text(
     style: TextStyle? = null,
 ) {
     Text(
-        text, modifier ?: Modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
+        text, modifier ?: Modifier, color(color), fontSize = textUnit(fontSize), fontStyle = fontStyle as FontStyle?,
+        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration, textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight),
+        overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+        onTextLayout = onTextLayout, style = style ?: LocalTextStyle.current,
     )
 }

@@ -3,7 +3,7 @@
 package q0;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import u0.l2_2;
@@ -11,7 +11,7 @@ import u0.l2_2;
 public final class x0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final l2_2 a = new l2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new w0_2((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new w0_2(scope.getCurrentValue(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme())));
 
     private x0_2() {
     }

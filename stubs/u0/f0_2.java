@@ -222,6 +222,8 @@ public class f0_2 extends app.compose.runtime.SlotComposer {
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return composer.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return composer.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return composer.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return composer.getCompositeKeyHashCode(); }
+    @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return composer.scheduleFrameEndCallback(action); }
     @Override public void startReplaceableGroup(int key) { composer.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int key) { composer.startReplaceGroup(key); sync(); }
