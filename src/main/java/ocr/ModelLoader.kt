@@ -8,7 +8,7 @@ import app.model.PathValue
 import app.setup.initializeOcr
 import app.viewmodel3.AppUpdateViewModel
 import com.welsaro.valnelio.jni.PaddleModel
-import com.welsaro.valnelio.jni.getBridge
+import com.welsaro.valnelio.jni.bridge
 import java.io.File
 
 object ModelLoader {
@@ -27,9 +27,9 @@ object ModelLoader {
             }
 
             // Any read failure is thrown here and returned as a failed Result.
-            val detModel = getBridge().fileManager().readBytes(PathValue(det)).getOrThrow() as ByteArray
-            val recModel = getBridge().fileManager().readBytes(PathValue(rec)).getOrThrow() as ByteArray
-            val dict = getBridge().fileManager().readLines(PathValue(cls)).getOrThrow() as List<String>
+            val detModel = bridge.fileManager().readBytes(PathValue(det)).getOrThrow() as ByteArray
+            val recModel = bridge.fileManager().readBytes(PathValue(rec)).getOrThrow() as ByteArray
+            val dict = bridge.fileManager().readLines(PathValue(cls)).getOrThrow() as List<String>
 
             // Create and return the PaddleModel
             PaddleModel(detModel, recModel, dict)
@@ -47,7 +47,7 @@ object ModelLoader {
                     downloadUpdate(context, apkName)
                 }
 
-                val file = File(settingsRepository.resolvePath(path))
+                val file = File(settingsRepository.pathString(path))
                 // The authority must match the FileProvider declared in the manifest.
                 val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
 
@@ -62,7 +62,7 @@ object ModelLoader {
                 }
             }.onFailure {
                 // Any failure above goes here and nothing is rethrown.
-                appRepository.handleError(it)
+                appRepository.showError(it)
             }
         }
     }

@@ -2,15 +2,15 @@ package app.talledor
 
 import androidx.lifecycle.viewModelScope
 import com.welsaro.valnelio.jni.YoloModel
-import com.welsaro.valnelio.jni.getBridge
-import exceptions.MissingValueException
+import com.welsaro.valnelio.jni.bridge
+import failure.NotFoundException as MissingValueException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.DirectoryNode
 import model.FailedTab
 import model.FileNode
-import app.model.FilePath
+import app.model.PathValue
 import model.LoadedTab
 import model.Node
 import model.NodePath
@@ -20,16 +20,16 @@ import model.ProjectTime
 import model.Script
 import model.Tab
 import model.TimeFile
-import nativelib.NativeLibrary
-import util.BridgeLoader
-import util.Permission
-import util.PermissionChecker
-import viewmodel.AboutViewModel
+import app.setup.initializeOcr
+import ocr.OcrUtils
+import ocr.PermissionType as Permission
+import ocr.PermissionManager.Companion as PermissionChecker
+import app.viewmodel3.KeyUiState
 import app.viewmodel3.ConfigViewModel
 import viewmodel.EditorViewModel
 import viewmodel.ProjectDetailViewModel
 import viewmodel.RunViewModel
-import app.viewmodel3.SettingsViewModel
+import viewmodel.SettingsViewModel
 import viewmodel.ViewModelTask
 import java.nio.file.Paths
 
@@ -121,7 +121,7 @@ class SyncCoroutine private constructor(
             val text = editor.fileManager.readText(file.path)
             // A read failure still opens a tab, as a FailedTab carrying the error.
             val tab: Tab = text.fold(
-                onSuccess = { LoadedTab(file, false, a3.e0_2(0L, 6, it)) },
+                onSuccess = { LoadedTab(file, false, a3.e0_2(v2.f_2(it), 0L, null)) },
                 onFailure = { FailedTab(file, it) },
             )
             // The copy is changed and then assigned, so the current list is never changed in
@@ -137,7 +137,7 @@ class SyncCoroutine private constructor(
     private suspend fun runKind2(): Result<Unit> {
         val repository = argument as ProjectRepository
         return runCatching {
-            PermissionChecker.check(Permission.Storage).getOrThrow()
+            PermissionChecker.ensurePermission(Permission.Storage).getOrThrow()
             val projects = repository.projectStore.listProjects().getOrThrow()
             // The first failed write ends the loop. Earlier time files stay written and the
             // project list is not emitted.
@@ -159,23 +159,23 @@ class SyncCoroutine private constructor(
         return runCatching {
             // The unlocked check skips the lock once loading is done. The check inside the lock
             // keeps two callers from both loading the library.
-            if (!BridgeLoader.loaded) {
+            if (!OcrUtils.initialized) {
                 synchronized(Unit) {
-                    if (!BridgeLoader.loaded) {
-                        NativeLibrary.load()
-                        BridgeLoader.loaded = true
+                    if (!OcrUtils.initialized) {
+                        initializeOcr()
+                        OcrUtils.initialized = true
                     }
                 }
             }
-            val model = getBridge().fileManager().readBytes(FilePath(modelPath)).getOrThrow()
-            val labels = getBridge().fileManager().readLines(FilePath(labelsPath)).getOrThrow()
+            val model = bridge.fileManager().readBytes(PathValue(modelPath)).getOrThrow()
+            val labels = bridge.fileManager().readLines(PathValue(labelsPath)).getOrThrow()
             YoloModel(model, labels)
         }
     }
 
     // Saves the configuration sections, reloads and reports completion.
     private suspend fun runKind4() {
-        val viewModel = input as ConfigViewModel
+        val viewModel = input as viewmodel.ConfigViewModel
         val onSaved = argument as p8.a_2
         // Saving is cleared after the block whether it succeeded or not, since runCatching catches
         // the failure.
@@ -245,7 +245,7 @@ class SyncCoroutine private constructor(
         // not shown.
         state.value = viewModel.uiState.copy(running = true)
         runCatching {
-            PermissionChecker.check(Permission.AccessibilityService).getOrThrow()
+            PermissionChecker.ensurePermission(Permission.AccessibilityService).getOrThrow()
             delay(500L)
             // The log is cleared before prepare, so a run never shows lines from the previous one.
             viewModel.logRepository.lines.value = emptyList()
@@ -257,14 +257,14 @@ class SyncCoroutine private constructor(
 
     // Loads the version strings shown on the about screen.
     private suspend fun runKind9() {
-        val viewModel = argument as AboutViewModel
+        val viewModel = input as ConfigViewModel
         runCatching {
-            val appVersion = viewModel.versionSource.appVersion().getOrThrow()
-            val coreVersion = viewModel.versionSource.coreVersion().getOrThrow()
-            val buildInfo = viewModel.versionSource.buildInfo().getOrThrow()
-            // The UI state changes only when all three versions load.
-            viewModel.mutableUiState.value = viewModel.uiState.copy(appVersion, coreVersion, buildInfo)
-        }.onFailure { viewModel.errorHandler.logError(it) }
+            val appVersion = viewModel.gitCredentials.getGitUsername().getOrThrow()
+            val coreVersion = viewModel.gitCredentials.getGitPassword().getOrThrow()
+            val buildInfo = viewModel.gitCredentials.getPrivateKey().getOrThrow()
+            // The UI state changes only when all three load.
+            viewModel.stateFlow.value = KeyUiState(appVersion, coreVersion, buildInfo)
+        }.onFailure { viewModel.messageController.showError(it) }
     }
 
     // Renames the project and refreshes the project list.
