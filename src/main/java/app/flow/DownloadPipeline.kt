@@ -39,7 +39,7 @@ suspend fun CoroutineScope.runDownloadPipeline(
     }
     val jobs = task.items.map { item ->
         launch(Dispatchers.IO) {
-            val scratch = downloader.download(item.url).getOrThrow()
+            val scratch = downloader.download(located(item.url)).getOrThrow()
             synchronized(outputs) {
                 outputs.add(scratch)
                 moves.add(scratch to task.folder.resolve(item.filename))
@@ -52,3 +52,10 @@ suspend fun CoroutineScope.runDownloadPipeline(
     progressJob.cancel()
     if (jobs.any { it.isCancelled }) throw CancellationException("Download of ${task.name} stopped")
 }
+
+/**
+ * The presets' base URL, a setting: the system property `valnelio.models.baseUrl`, where set, stands in for
+ * the release host ModelFiles' URLs name (runs and tests point it at a server on this machine).
+ */
+private fun located(url: String): String =
+    System.getProperty("valnelio.models.baseUrl")?.let { url.replace("https://gh-proxy.org/https://github.com/example-dev", it) } ?: url

@@ -255,7 +255,7 @@ class SyncCoroutine private constructor(
         state.value = viewModel.uiState.copy(running = false)
     }
 
-    // Loads the version strings shown on the about screen.
+    // Loads the git username, password and private key the key screen shows.
     private suspend fun runKind9() {
         val viewModel = input as ConfigViewModel
         runCatching {
