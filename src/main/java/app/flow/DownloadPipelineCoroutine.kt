@@ -263,7 +263,7 @@ class DownloadPipelineCoroutine private constructor(
                 val progress = sixthArg as MutableStateFlow<Any?>
                 val jobs = secondArg as ArrayList<Job>
                 val service = fourthArg as DownloadService
-                val downloads = service.downloadJobs
+                val downloads = service.listeners
                 val scope = input as CoroutineScope
                 // The progress block and the per-item writer jobs go only into jobs. Only the
                 // third job of each item is added to service.downloadJobs.
