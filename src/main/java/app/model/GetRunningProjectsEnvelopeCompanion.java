@@ -5,6 +5,6 @@ public final class GetRunningProjectsEnvelopeCompanion {
      * Returns the shared GetRunningProjectsSerializer instance. Each call returns the same object.
      */
     public final n9.a_2 serializer() {
-        return GetRunningProjectsSerializer.INSTANCE;
+        return n9.a_2.of(GetRunningProjectsSerializer.INSTANCE);
     }
 }

@@ -17,6 +17,7 @@ object WsMessageSerializer : KSerializer<Identifiable> by SealedClassSerializer(
         DownloadCommand::class, DownloadResultCommand::class, DeleteMessage::class, DeleteResponse::class,
         SnapshotResult2::class, SetRunningProjectsCommand::class, SetRunningProjectsResultEnvelope::class,
         LogEvent::class, LogResult::class, GetRunningProjectsEnvelope::class,
+        StopResult::class, Snapshot::class, GetRunningProjects::class,
     ),
     arrayOf(
         RunWsMessageSerializer.INSTANCE, RunResultSerializer2.INSTANCE, StopSerializer2.INSTANCE,
@@ -25,6 +26,7 @@ object WsMessageSerializer : KSerializer<Identifiable> by SealedClassSerializer(
         SnapshotResultEnvelopeSerializer.INSTANCE, SetRunningProjectsSerializer2.INSTANCE,
         SetRunningProjectsResultSerializer2.INSTANCE, LogMessageSerializer.INSTANCE, LogResultSerializer.instance,
         GetRunningProjectsEnvelopeSerializer.INSTANCE,
+        StopResult.serializer(), SnapshotSerializer.INSTANCE, GetRunningProjectsSerializer.INSTANCE,
     ) as Array<KSerializer<out Identifiable>>,
 ) {
     @JvmField

@@ -6,6 +6,30 @@ import app.archive.MessageDispatcher
 import app.automation.BaseMessageService
 import app.automation.WsServiceAction
 import app.automation.runWsServiceTask
+import app.files.RemoteRepository
+import app.model.DeleteMessage
+import app.model.DeleteResponse
+import app.model.DeleteResult
+import app.model.DownloadCommand
+import app.model.DownloadResult
+import app.model.DownloadResultCommand
+import app.model.FilePathFactory
+import app.model.GetRunningProjects
+import app.model.GetRunningProjectsEnvelope
+import app.model.GetRunningProjectsResult
+import app.model.ProjectInfo
+import app.model.Run2
+import app.model.RunResult
+import app.model.RunResult2
+import app.model.Snapshot
+import app.model.StopEvent
+import app.model.StopResult
+import app.model.StopResult2
+import app.model.Upload
+import app.model.UploadResult
+import app.model.UploadResult2
+import failure.LocalizableMessage
+import failure.UnexpectedException
 import app.model.Identifiable
 import app.model.LogEntry
 import app.model.LogEvent
@@ -41,8 +65,8 @@ import java.util.UUID
 /**
  * The WebSocket server a remote peer (the desktop side of the remote control) connects to. The
  * phone sends each peer its log lines (Log) and the set of running projects (SetRunningProjects,
- * which the peer answers); the peer's answers come back through [MessageDispatcher]. Up and Down
- * each launch their own IO coroutine, as in FtpService.
+ * which the peer answers); the peer's answers come back through [MessageDispatcher], and its own
+ * requests are answered (answer). Up and Down each launch their own IO coroutine, as in FtpService.
  */
 class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
     @Volatile
@@ -54,6 +78,7 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
     lateinit var logRepository: LogWriter
     lateinit var projectRepository: ValneLioController
     lateinit var dispatcher: MessageDispatcher
+    lateinit var fileManager: RemoteRepository
 
     /** The running server: set by Up, stopped and cleared by Down; the server's thread reads it. */
     @Volatile
@@ -112,6 +137,7 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
             messageRepository = component.messageRepository.get() as MessageController
             logRepository = component.logRepository.get() as LogWriter
             projectRepository = component.projectRepository.get() as ValneLioController
+            fileManager = component.fileManager.get() as RemoteRepository
             // The service component's own binding (LazyProvider 1).
             dispatcher = holder.provider.get() as MessageDispatcher
         }
@@ -143,12 +169,26 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
         }
     }
 
-    /** A binary frame from a peer: a CBOR message, handed to the dispatcher as an answer. */
-    fun receive(frame: ByteBuffer) {
+    /**
+     * A binary frame from [peer]: a CBOR message. A request is answered on that peer (answer); any
+     * other message is an answer to one of the app's requests, handed to the dispatcher.
+     */
+    fun receive(peer: WebSocket, frame: ByteBuffer) {
         val bytes = ByteArray(frame.remaining()).also { frame.get(it) }
         lifecycleScope.launch(dispatcherContext) {
             runCatching {
-                dispatcher.resolve(Cbor.decodeFromByteArray(Identifiable.serializer(), bytes))
+                val message = Cbor.decodeFromByteArray(Identifiable.serializer(), bytes)
+                if (message is Run2 || message is StopEvent || message is Upload || message is DownloadCommand ||
+                    message is DeleteMessage || message is Snapshot || message is GetRunningProjects
+                ) {
+                    // A request may take long (a file, a capture): it runs apart from the answers.
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        runCatching { dispatcher.sendFrame(SocketSession(peer, 0), answer(message)).getOrThrow() }
+                            .onFailure(messageRepository::showError)
+                    }
+                } else {
+                    dispatcher.resolve(message)
+                }
             }.onFailure {
                 // Answers nothing waits for (a Log's LogResult) are dropped; a frame that does not
                 // decode is shown.
@@ -156,6 +196,34 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
             }
         }
     }
+
+    /**
+     * The result of a peer's [request], under its id. Run and Stop are sent to MainService as the
+     * app's own commands are; a path is one of the app's files (FilePathFactory.ofFile: absolute as
+     * given, else under the Valnelio folder). A failure goes in the result's message.
+     */
+    suspend fun answer(request: Identifiable): Identifiable {
+        val id = request.id
+        return when (request) {
+            is Run2 -> projectRepository.startBundle(request.data.name).let { RunResult2(id, RunResult(it.isSuccess, it.failureText())) }
+            is StopEvent -> projectRepository.startTaskByName(request.data.name).let { StopResult(id, StopResult2(it.isSuccess, it.failureText())) }
+            is Upload -> fileManager.uploadFile(FilePathFactory.ofFile(request.data.path), request.data.file)
+                .let { UploadResult2(id, UploadResult(it.isSuccess, it.failureText())) }
+            is DownloadCommand -> fileManager.readBytes(FilePathFactory.ofFile(request.data.path))
+                .let { DownloadResultCommand(id, DownloadResult(it.isSuccess, it.failureText(), it.getOrElse { ByteArray(0) })) }
+            is DeleteMessage -> fileManager.fetchFriends(FilePathFactory.ofFile(request.data.path))
+                .let { DeleteResponse(id, DeleteResult(it.isSuccess, it.failureText())) }
+            is GetRunningProjects -> GetRunningProjectsEnvelope(
+                id, GetRunningProjectsResult(true, "", projectRepository.configs.value.map { ProjectInfo(it.project, true, it.core.id, it.planAt) }),
+            )
+            else -> throw UnexpectedException(request)
+        }
+    }
+
+    /** A failed result's text, as the app shows an error; empty for a success. */
+    private fun Result<*>.failureText(): String = exceptionOrNull()?.let {
+        (it as? LocalizableMessage)?.localize(this@WsService) ?: it.localizedMessage ?: it.toString()
+    } ?: ""
 
     /**
      * Companion state belongs to the class, so every instance in the process shares it and it
@@ -212,7 +280,7 @@ class WsServer(private val service: WsService, port: Int) : WebSocketServer(Inet
     }
 
     override fun onMessage(conn: WebSocket, message: ByteBuffer) {
-        service.receive(message)
+        service.receive(conn, message)
     }
 
     /**
