@@ -28,7 +28,7 @@ public final class GetFirstAppNameContinuation extends ContinuationImpl {
         this.result = obj;
         // Bit 31 is set without touching the rest: label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        Serializable firstAppName = this.receiver.getFirstAppName(this);
+        Object firstAppName = this.receiver.getFirstAppName(this);
         // Wrapping in Result happens only when the call finished without suspending.
         return firstAppName == CoroutineSingletons.COROUTINE_SUSPENDED ? firstAppName : new Result(firstAppName);
     }

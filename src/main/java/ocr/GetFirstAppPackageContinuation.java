@@ -23,7 +23,7 @@ public final class GetFirstAppPackageContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit changes, so step bits survive: label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        Serializable firstAppPackage = this.receiver.getFirstAppPackage(this);
+        Object firstAppPackage = this.receiver.getFirstAppPackage(this);
         // COROUTINE_SUSPENDED is returned as is; anything else is boxed in Result.
         return firstAppPackage == CoroutineSingletons.COROUTINE_SUSPENDED ? firstAppPackage : new Result(firstAppPackage);
     }

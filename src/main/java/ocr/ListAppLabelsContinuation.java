@@ -28,7 +28,7 @@ public final class ListAppLabelsContinuation extends ContinuationImpl {
         this.result = obj;
         // OR keeps the low step bits and sets bit 31; repeating it changes nothing.
         this.label |= Integer.MIN_VALUE;
-        Serializable listAppLabels = this.receiver.listAppLabels(this);
+        Object listAppLabels = this.receiver.listAppLabels(this);
         // COROUTINE_SUSPENDED is returned as is; anything else is boxed in Result.
         return listAppLabels == CoroutineSingletons.COROUTINE_SUSPENDED ? listAppLabels : new Result(listAppLabels);
     }

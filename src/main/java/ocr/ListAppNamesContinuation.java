@@ -28,7 +28,7 @@ public final class ListAppNamesContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit changes; a label of 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;
-        Serializable listAppNames = this.receiver.listAppNames(this);
+        Object listAppNames = this.receiver.listAppNames(this);
         // The suspension marker is passed through; a finished value is boxed.
         return listAppNames == CoroutineSingletons.COROUTINE_SUSPENDED ? listAppNames : new Result(listAppNames);
     }

@@ -95,6 +95,7 @@ class PermissionManager {
     }
 
     // ── File Access ──
+    @JvmName("checkFileAccess")
     suspend fun checkFileAccess(path: String): Result<Unit> = runCatching {
         val exists = bridge.fileManager().fetchNotifications(PathValue(path)).getOrThrow()
         if (!exists) throw NotFoundException(path)
@@ -108,6 +109,7 @@ class PermissionManager {
         ShellController.forceStopApp(packageName).getOrThrow()
     }
 
+    @JvmName("enableAppByName")
     suspend fun enableAppByName(appName: String): Result<Unit> = runCatching {
         val pkg = getPackageNameByAppName(appName).getOrThrow()
         enableAppByPackage(pkg).getOrThrow()
@@ -140,6 +142,7 @@ class PermissionManager {
     }
 
     // ── Shell Execution ──
+    @JvmName("runShCommands")
     suspend fun runShCommands(commands: Array<String>): Result<ShellExecResult> = runCatching {
         val execCommands = commands.toMutableList()
         // Appends "exit" only when it is not already last. ["ls"] becomes ["ls", "exit"] and
@@ -156,11 +159,13 @@ class PermissionManager {
         runShellCommand("su", execCommands).getOrThrow()
     }
 
-    suspend fun runRootCommands(commands: Array<String>) = OcrEngine2.invoke(*commands)
+    @JvmName("runRootCommands")
+    suspend fun runRootCommands(commands: Array<String>) = OcrEngine2.invoke(*commands).map { it as ShellExecResult }
 
     /**
      * Runs on Dispatchers.IO because starting the process and reading its streams block.
      */
+    @JvmName("runShellCommand")
     suspend fun runShellCommand(
         shell: String,
         commands: MutableList<String>
@@ -199,31 +204,38 @@ class PermissionManager {
     }
 
     // ── Shell Commands ──
-    suspend fun runShizukuCommands(commands: Array<String>) = OcrEngine.invoke(commands)
+    suspend fun runShizukuCommands(commands: Array<String>) = OcrEngine.invoke(commands).map { it as ShellExecResult }
 
     // ── Package Info ──
+    @JvmName("listInstalledPackages")
     suspend fun listInstalledPackages() = ShellController.getForegroundActivities()
+    @JvmName("listPackageNames")
     suspend fun listPackageNames() = ShellController.listPackages()
+    @JvmName("listAppNames")
     suspend fun listAppNames() = runCatching {
         buildList {
             // One unresolvable label fails the whole list.
             listPackageNames().getOrThrow().forEach { add(getAppLabel(it).getOrThrow()) }
         }
     }
+    @JvmName("listAppLabels")
     suspend fun listAppLabels() = runCatching {
         buildList {
             listInstalledPackages().getOrThrow().forEach { add(getAppLabel(it).getOrThrow()) }
         }
     }
+    @JvmName("getFirstAppPackage")
     suspend fun getFirstAppPackage() = runCatching {
         // An empty list makes [0] throw, and that comes back as a failure.
         listInstalledPackages().getOrThrow()[0]
     }
+    @JvmName("getFirstAppName")
     suspend fun getFirstAppName() = runCatching {
         getAppLabel(getFirstAppPackage().getOrThrow()).getOrThrow()
     }
 
     // ── Permission Grant Helpers ──
+    @JvmName("ensureAccessibilityPermission")
     suspend fun ensureAccessibilityPermission(): Result<Unit> = runCatching {
         // If accessibility or Shizuku is available, the grant goes through the shell path.
         // Otherwise the user is sent to the system accessibility settings.
@@ -451,6 +463,7 @@ class PermissionManager {
         }
     }
 
+    @JvmName("revokeAllFilesAccess")
     suspend fun revokeAllFilesAccess(): Result<Unit> = runCatching {
         if (android.os.Environment.isExternalStorageManager()) {
             val ctx = MainApp.instance
@@ -465,6 +478,7 @@ class PermissionManager {
         }
     }
 
+    @JvmName("revokeWriteSettings")
     suspend fun revokeWriteSettings(): Result<Unit> = runCatching {
         if (android.provider.Settings.System.canWrite(MainApp.instance)) {
             val ctx = MainApp.instance
@@ -478,11 +492,13 @@ class PermissionManager {
         }
     }
 
+    @JvmName("blockAppByName")
     suspend fun blockAppByName(appName: String) = runCatching {
         val pkg = getPackageNameByAppName(appName).getOrThrow()
         blockAppByPackage(pkg).getOrThrow()
     }
 
+    @JvmName("blockAppByPackage")
     suspend fun blockAppByPackage(packageName: String): Result<Unit> = runCatching {
         // The package must appear in the shell's package list before the shell command runs.
         // Otherwise the result is NotFoundException.

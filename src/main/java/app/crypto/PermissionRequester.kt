@@ -55,6 +55,7 @@ class PermissionRequester(val kind: Int) :
             else -> super.toString()
         }
 
+    @JvmName("requestPermission")
     suspend fun requestPermission(context: Context): Result<Any?> =
         withContext(Dispatchers.IO, CoroutineTask(context, null, 19))
 
@@ -103,6 +104,7 @@ class PermissionRequester(val kind: Int) :
         result
     }
 
+    @JvmName("requestPermissions")
     suspend fun requestPermissions(
         context: MainApp,
         callbackKey: String,
@@ -115,6 +117,7 @@ class PermissionRequester(val kind: Int) :
             permissions
         )
 
+    @JvmName("requestPermissionWithIntent")
     suspend fun requestPermissionWithIntent(
         context: MainApp,
         callbackKey: String,

@@ -2,7 +2,7 @@ package app.shortcut;
 
 import app.crypto.PermissionRequester;
 
-import kotlin.Result;
+import z7.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,13 +1,12 @@
 package com.welsaro.valnelio.jni
 
 import app.valnelio.ValneLioCore
-import app.model.ExternalStorage
-import app.model.InternalCache
-import app.model.InternalStorage
+import app.model.StringWrapperC as ExternalStorage
+import app.model.PathNode as InternalCache
+import app.model.EmptyPath as InternalStorage
 import com.welsaro.valnelio.MainApp
 import kotlinx.coroutines.runBlocking
 import ocr.PermissionManager
-import util.appContext
 
 @Suppress("unused")
 object App {
@@ -23,69 +22,79 @@ object App {
      * thread stall it for that time.
      */
     @JvmStatic
+    @JvmName("getCurrentApp")
     fun getCurrentApp() = runBlocking {
-        PermissionManager.default.getFirstAppName()
+        PermissionManager.defaultInstance.getFirstAppName()
     }
 
     @JvmStatic
+    @JvmName("getCurrentPackage")
     fun getCurrentPackage() = runBlocking {
-        PermissionManager.default.getFirstAppPackage()
+        PermissionManager.defaultInstance.getFirstAppPackage()
     }
 
     @JvmStatic
-    fun getExternalStoragePath(): String = bridge.fileLocation().resolve(ExternalStorage())
+    fun getExternalStoragePath(): String = bridge.fileLocation().pathString(ExternalStorage())
 
     @JvmStatic
-    fun getInternalCachePath(): String = bridge.fileLocation().resolve(InternalCache(""))
+    fun getInternalCachePath(): String = bridge.fileLocation().pathString(InternalCache(""))
 
     @JvmStatic
-    fun getInternalStoragePath(): String = bridge.fileLocation().resolve(InternalStorage())
+    fun getInternalStoragePath(): String = bridge.fileLocation().pathString(InternalStorage())
 
     @JvmStatic
+    @JvmName("installPackage")
     fun installPackage(path: String) = runBlocking {
-        PermissionManager.default.checkFileAccess(path)
+        PermissionManager.defaultInstance.checkFileAccess(path)
     }
 
     @JvmStatic
+    @JvmName("launchApp")
     fun launchApp(appName: String) = runBlocking {
-        PermissionManager.default.blockAppByName(appName)
+        PermissionManager.defaultInstance.blockAppByName(appName)
     }
 
     @JvmStatic
+    @JvmName("launchPackage")
     fun launchPackage(packageName: String) = runBlocking {
-        PermissionManager.default.blockAppByPackage(packageName)
+        PermissionManager.defaultInstance.blockAppByPackage(packageName)
     }
 
     @JvmStatic
+    @JvmName("listRunningApps")
     fun listRunningApps() = runBlocking {
         // getOrThrow rethrows the inner failure so the outer runCatching yields a single Result
         // holding either an Array or that error.
         runCatching {
-            PermissionManager.default.listAppLabels().getOrThrow().toTypedArray()
+            PermissionManager.defaultInstance.listAppLabels().getOrThrow().toTypedArray()
         }
     }
 
     @JvmStatic
+    @JvmName("listRunningPackages")
     fun listRunningPackages() = runBlocking {
         runCatching {
-            PermissionManager.default.listInstalledPackages().getOrThrow().toTypedArray()
+            PermissionManager.defaultInstance.listInstalledPackages().getOrThrow().toTypedArray()
         }
     }
 
     @JvmStatic
+    @JvmName("stopApp")
     fun stopApp(appName: String) = runBlocking {
-        PermissionManager.default.enableAppByName(appName)
+        PermissionManager.defaultInstance.enableAppByName(appName)
     }
 
     @JvmStatic
+    @JvmName("stopPackage")
     fun stopPackage(packageName: String) = runBlocking {
-        PermissionManager.default.enableAppByPackage(packageName)
+        PermissionManager.defaultInstance.enableAppByPackage(packageName)
     }
 
     @JvmStatic
+    @JvmName("toAppName")
     fun toAppName(packageName: String) = runBlocking {
         runCatching {
-            val packageManager = MainApp.appContext().packageManager
+            val packageManager = MainApp.instance.packageManager
             // getApplicationInfo throws when the package is not installed; runCatching returns
             // that as a failed Result instead of throwing to the caller.
             val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
@@ -94,18 +103,21 @@ object App {
     }
 
     @JvmStatic
+    @JvmName("toPackageName")
     fun toPackageName(appName: String) = runBlocking {
-        PermissionManager.default.getPackageNameByAppName(appName)
+        PermissionManager.defaultInstance.getPackageNameByAppName(appName)
     }
 
     @JvmStatic
+    @JvmName("uninstallApp")
     fun uninstallApp(appName: String) = runBlocking {
-        PermissionManager.default.uninstallAppByName(appName)
+        PermissionManager.defaultInstance.disableAppByName(appName)
     }
 
     @JvmStatic
+    @JvmName("uninstallPackage")
     fun uninstallPackage(packageName: String) = runBlocking {
-        PermissionManager.default.disableAppByPackage(packageName)
+        PermissionManager.defaultInstance.disableAppByPackage(packageName)
     }
 
 }

@@ -14,19 +14,19 @@ import application.AppContextHolder;
 
 import audio.AudioVolumeHelper;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import core.Failure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.ui.compose.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import ocr.DeviceInfo;
 import ocr.PermissionManager;
-import device.PermissionType;
+import ocr.PermissionType;
 
 import tasks.DeviceInfoTask;
 
@@ -412,18 +412,18 @@ public final class Device {
                 case "getImei" -> {
                     // runBlocking holds the calling thread until the task finishes, so a slow
                     // lookup stalls the native caller.
-                    String imei = (String) BuildersKt.runBlocking(EmptyContext.INSTANCE, new DeviceInfoTask(2, 6, null));
+                    String imei = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 6, null));
                     yield imei;
                 }
                 case "getIpAddress" -> DeviceInfo.getLocalIpAddress();
                 case "getBluetoothAddress" -> {
                     // Same blocking lookup as getImei, with a different task selector.
-                    String addr = (String) BuildersKt.runBlocking(EmptyContext.INSTANCE, new DeviceInfoTask(2, 5, null));
+                    String addr = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 5, null));
                     yield addr;
                 }
                 case "getMacAddress" -> {
                     // Same blocking lookup as getImei, with a different task selector.
-                    String addr = (String) BuildersKt.runBlocking(EmptyContext.INSTANCE, new DeviceInfoTask(2, 7, null));
+                    String addr = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 7, null));
                     yield addr;
                 }
                 default -> throw new Exception("Unknown device info: " + name);
@@ -437,9 +437,9 @@ public final class Device {
         try {
             // Copies the ABI list so callers never get the shared Build array.
             return switch (name) {
-                case "getBuildSupportedAbis" -> (String[]) ArrayUtils.toList(Build.SUPPORTED_ABIS).toArray(new String[0]);
-                case "getBuildSupported32BitAbis" -> (String[]) ArrayUtils.toList(Build.SUPPORTED_32_BIT_ABIS).toArray(new String[0]);
-                case "getBuildSupported64BitAbis" -> (String[]) ArrayUtils.toList(Build.SUPPORTED_64_BIT_ABIS).toArray(new String[0]);
+                case "getBuildSupportedAbis" -> (String[]) ArraysKt.toList(Build.SUPPORTED_ABIS).toArray(new String[0]);
+                case "getBuildSupported32BitAbis" -> (String[]) ArraysKt.toList(Build.SUPPORTED_32_BIT_ABIS).toArray(new String[0]);
+                case "getBuildSupported64BitAbis" -> (String[]) ArraysKt.toList(Build.SUPPORTED_64_BIT_ABIS).toArray(new String[0]);
                 default -> throw new Exception("Unknown device info: " + name);
             };
         } catch (Throwable err) {

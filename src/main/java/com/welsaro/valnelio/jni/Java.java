@@ -1,8 +1,7 @@
 package com.welsaro.valnelio.jni;
 
-import core.Failure;
-import core.Result;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Lets native code call Object methods and unpack the Object or Failure values that Device
@@ -73,10 +72,10 @@ public final class Java {
 
     public static final <T>Throwable resultGetException(Object result) {
         // Returns null for a success.
-        return Result.exceptionOrNull(result);
+        return z7.j_2.a(result);
     }
 
     public static final String throwableStackTraceToString(Throwable error) {
-        return ResultKt.stackTraceToString(error);
+        return kotlin.ExceptionsKt.stackTraceToString(error);
     }
 }

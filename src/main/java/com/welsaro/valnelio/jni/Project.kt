@@ -3,7 +3,7 @@ package com.welsaro.valnelio.jni
 import failure.UnavailableException
 import kotlinx.coroutines.runBlocking
 import app.model.PathValue
-import model.ProjectName
+import app.model.StringWrapperA as ProjectName
 import app.model.RunningProject
 
 object Project {
@@ -11,9 +11,9 @@ object Project {
 	@JvmStatic
 	@JvmName("destroyProject")
 	fun destroyProject(projectName: String): Result<Unit> = runBlocking {
-		runCatching {
+		runCatching<Unit> {
 			bridge.projectRepository().queryStatus().getOrThrow()
-			bridge.projectRepository().uninstall(projectName).getOrThrow()
+			bridge.projectRepository().deleteProject(projectName).getOrThrow()
 			bridge.projectRepository().queryStatus().getOrThrow()
 		}
 	}
@@ -43,10 +43,10 @@ object Project {
 	@JvmStatic
 	@JvmName("gitClone")
 	fun gitClone(repository: String): Result<Unit> = runBlocking {
-		runCatching {
+		runCatching<Unit> {
 			// If no name can be derived, this returns failure before any clone is attempted.
 			val name = getProjectNameFromRepository(repository).getOrThrow()
-			bridge.projectRepository().gitClone(ProjectName(name), repository).getOrThrow()
+			bridge.projectRepository().fetchBundleName(ProjectName(name), repository).getOrThrow()
 			bridge.projectRepository().queryStatus().getOrThrow()
 		}
 	}
@@ -56,7 +56,7 @@ object Project {
 	fun gitPull(repository: String): Result<Unit> = runBlocking {
 		runCatching {
 			val name = getProjectNameFromRepository(repository).getOrThrow()
-			bridge.projectRepository().install(repository, ProjectName(name)).getOrThrow()
+			bridge.projectRepository().extractBundle(ProjectName(name), repository).getOrThrow()
 		}
 	}
 
@@ -82,7 +82,7 @@ object Project {
 	fun runProject(projectName: String): Result<Unit> = runBlocking {
 		runCatching {
 			bridge.projectRepository().queryStatus().getOrThrow()
-			bridge.projectRepository().start(projectName).getOrThrow()
+			bridge.projectRepository().startBundle(projectName).getOrThrow()
 		}
 	}
 
@@ -105,8 +105,8 @@ object Project {
 			val runningProject = bridge.projectRepository().findTask(id).getOrThrow()
 			val project = runningProject.project
 			val newProject = project.copy(
-				category = PathValue(bridge.fileLocation().resolve(project.resolveWorkingDir())),
-				workingDir = PathValue(bridge.fileLocation().resolve(project.resolveEntryPoint())),
+				workingDir = PathValue(bridge.fileLocation().pathString(project.resolveWorkingDir())),
+				entryPoint = PathValue(bridge.fileLocation().pathString(project.resolveEntryPoint())),
 			)
 			// Only the project differs from the found task; the other fields are passed through
 			// unchanged.
