@@ -32,9 +32,10 @@ object ShellController {
     suspend fun launchApp(packageName: String): Result<Unit> =
         exec("monkey -p $packageName -c android.intent.category.LAUNCHER 1").map { }
 
-    /** The installed packages, from `pm list packages` ("package:<name>" lines). */
-    suspend fun listPackages(): Result<List<String>> =
-        exec("pm list packages").map { lines -> lines.filter { it.startsWith("package:") }.map { it.removePrefix("package:").trim() } }
+    /** The installed packages, as `pm list packages` lists them: the package manager's list. */
+    suspend fun listPackages(): Result<List<String>> = runCatching {
+        MainApp.instance.packageManager.getInstalledPackages(0).map { it.packageName }
+    }
 
     /** The packages of the resumed activities, the top one first, from `dumpsys activity activities`. */
     suspend fun getForegroundActivities(): Result<List<String>> = exec("dumpsys activity activities").map { lines ->
