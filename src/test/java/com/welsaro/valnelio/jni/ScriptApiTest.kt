@@ -165,4 +165,30 @@ class ScriptApiTest {
         assertTrue(Java.throwableStackTraceToString(thrown).startsWith(thrown.javaClass.name))
         assertArrayEquals(arrayOf(true, false), arrayOf(Java.anyEquals(1, 1), Java.anyEquals(1, 2)))
     }
+
+    /**
+     * README's example: the core's part in a run. The program starts, runs the project demo, and
+     * from that run calls one function of each jni object with the values given here, printing
+     * what comes back.
+     */
+    @Test
+    fun theCoresPartInARun() {
+        addProject("demo")
+        value(core(Project::class.java, "runProject", "demo"))
+        val service = Robolectric.buildService(MainService::class.java, delivered()).create().startCommand(0, 1).get()
+        awaitUntil(message = "demo to run") { running().isNotEmpty() }
+        val calls = listOf(
+            "Device.getDeviceInfoOfInt(getBuildSdkInt)" to core(Device::class.java, "getDeviceInfoOfInt", "getBuildSdkInt"),
+            "Shell.execSh(echo hello from demo)" to core(Shell::class.java, "execSh", "echo hello from demo"),
+            "App.toAppName(${app.packageName})" to core(App::class.java, "toAppName", app.packageName),
+            "Project.getProjectInfoJson(demo)" to core(Project::class.java, "getProjectInfoJson", "demo"),
+        )
+        calls.forEach { (call, result) ->
+            println("$call -> ${if (Java.resultIsSuccess<Any>(result)) Java.resultGetObject<Any>(result) else Java.resultGetException<Any>(result)}")
+        }
+        println("Java.resultIsSuccess(App.toPackageName(Nothing)) -> ${Java.resultIsSuccess<Any>(core(App::class.java, "toPackageName", "Nothing"))}")
+        value(core(Project::class.java, "stopProject", "demo"))
+        service.onStartCommand(delivered(), 0, 2)
+        awaitUntil(message = "demo to stop") { running().isEmpty() }
+    }
 }
