@@ -10,13 +10,13 @@ internal suspend fun startTask(
     timeoutMillis: Long
 ) {
     try {
-        val project = service.projectRepository.findProject(name).getOrThrow()
+        val project = service.projectRepository.findBundle(name).getOrThrow()
 
-        val capture = service.buildTaskRequest(project)
+        val capture = service.createCore(project)
         val runningProject = RunningProject(project, capture, timeoutMillis)
 
-        service.projectRepository.addRunningProject(runningProject)
-        service.messageRepository.updateNotification(service.buildNotificationText())
+        service.projectRepository.addProject(runningProject)
+        service.messageRepository.appendMessage(service.buildNotificationText())
 
         // Wait until the planned time is reached or the run is canceled
         while (System.currentTimeMillis() < timeoutMillis && !runningProject.canceled) {
@@ -29,21 +29,21 @@ internal suspend fun startTask(
             // The run is marked as no longer planning before the notification is rebuilt, so the
             // text shows it as running.
             runningProject.planning = false
-            service.messageRepository.updateNotification(service.buildNotificationText())
+            service.messageRepository.appendMessage(service.buildNotificationText())
 
             capture.execute()
 
-            service.projectRepository.removeRunningProject(runningProject)
-            service.messageRepository.updateNotification(service.buildNotificationText())
+            service.projectRepository.removeProject(runningProject)
+            service.messageRepository.appendMessage(service.buildNotificationText())
 
             service.notifyProjectEnded(runningProject)
         } else {
-            service.projectRepository.removeRunningProject(runningProject)
-            service.messageRepository.updateNotification(service.buildNotificationText())
+            service.projectRepository.removeProject(runningProject)
+            service.messageRepository.appendMessage(service.buildNotificationText())
         }
     } catch (throwable: Throwable) {
         service.messageRepository.showError(throwable)
     }
     // Reached after success, cancellation and failure alike.
-    service.stopIfIdle()
+    service.stopSelfIfIdle()
 }

@@ -4,25 +4,25 @@ import com.welsaro.valnelio.service.MainService
 
 internal suspend fun MainService.runNamedTask(name: String) {
     try {
-        val project = projectRepository.findProject(name).getOrThrow()
+        val project = projectRepository.findBundle(name).getOrThrow()
 
-        val capture = buildTaskRequest(project)
+        val capture = createCore(project)
 
         // getOrThrow turns a failed result into an exception, so the catch below reports it.
-        executeProject(project, capture).getOrThrow()
+        runProject(project, capture).getOrThrow()
     } catch (throwable: Throwable) {
         messageRepository.showError(throwable)
     }
     // Reached whether the run succeeded or failed.
-    stopIfIdle()
+    stopSelfIfIdle()
 }
 
 internal suspend fun MainService.runNamedRecord(name: String) {
     try {
-        val record = projectRepository.findRunningProject(name).getOrThrow()
-        runRecord(record).getOrThrow()
+        val record = projectRepository.findTaskByName(name).getOrThrow()
+        runProject(record.project, record.core).getOrThrow()
     } catch (throwable: Throwable) {
         messageRepository.showError(throwable)
     }
-    stopIfIdle()
+    stopSelfIfIdle()
 }
