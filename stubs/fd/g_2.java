@@ -7,4 +7,8 @@ public class g_2 extends Scalar {
     public g_2(double v0) {
         super(v0);
     }
+
+    public g_2(double v0, double v1, double v2) {
+        super(v0, v1, v2);
+    }
 }

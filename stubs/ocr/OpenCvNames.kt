@@ -22,6 +22,12 @@ internal fun Mat.e(dst: Mat, type: Int) = convertTo(dst, type)
 /** copyTo */
 internal fun Mat.f(dst: Mat) = copyTo(dst)
 
+/** empty */
+internal fun Mat.h(): Boolean = empty()
+
+/** get */
+internal fun Mat.k(row: Int, col: Int): DoubleArray? = get(row, col)
+
 /** get from (0, 0) */
 internal fun Mat.i(data: ByteArray): Int = get(0, 0, data)
 
@@ -46,8 +52,12 @@ internal fun Mat.u(): Int = type()
 /** toArray */
 internal fun MatOfPoint.y(): Array<Point> = toArray()
 
-internal val Point.a: Double get() = x
-internal val Point.b: Double get() = y
+internal var Point.a: Double
+    get() = x
+    set(value) { x = value }
+internal var Point.b: Double
+    get() = y
+    set(value) { y = value }
 internal val Size.a: Double get() = width
 internal val Size.b: Double get() = height
 internal val Rect.a: Int get() = x

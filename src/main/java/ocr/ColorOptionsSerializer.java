@@ -1,14 +1,14 @@
 package ocr;
 
-import n9.KSerializer;
-import r9.SerialDescriptor;
-import s9.CompositeDecoder;
-import s9.CompositeEncoder;
-import s9.Decoder;
-import s9.Encoder;
-import t9.GeneratedSerializer;
-import t9.IntSerializer;
-import t9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CompareColorOptions with one optional int element, threshold, at index 0.
@@ -72,8 +72,8 @@ public final class ColorOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // the threshold is only written when defaults are encoded or it differs from the default
-        if (beginStructure.q(descriptor2) || threshold != 24) {
-            ((jd.i_2) beginStructure).M(0, threshold, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || threshold != 24) {
+            beginStructure.encodeIntElement(descriptor2, 0, threshold);
         }
         beginStructure.endStructure(descriptor2);
     }

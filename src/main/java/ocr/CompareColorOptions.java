@@ -1,6 +1,6 @@
 package ocr;
 
-import n9.Serializable;
+import kotlinx.serialization.Serializable;
 import app.edit.ValueHelpers;
 
 @Serializable

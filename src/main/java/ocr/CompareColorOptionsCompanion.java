@@ -1,6 +1,6 @@
 package ocr;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CompareColorOptionsCompanion {
     /**

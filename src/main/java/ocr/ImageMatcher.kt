@@ -19,7 +19,7 @@ import app.model.FilePath
 import app.model.PathValue
 import app.model.Point2
 import app.model.StringWrapperB
-import org.opencv.core.Core
+import fd.Core
 import org.opencv.core.Mat
 import java.io.ByteArrayOutputStream
 import java.time.LocalDateTime
@@ -35,7 +35,7 @@ import kotlin.math.abs
  * replaces an image a reader is still using.
  */
 object ImageMatcher {
-    private val stopped = AtomicBoolean(false)
+    val stopped = AtomicBoolean(false)
 
     // Two image slots: readers hold a reference count on the active slot,
     // new captures are swapped into the idle slot.
@@ -92,8 +92,8 @@ object ImageMatcher {
      */
     fun isColorMatch(image: Image, point: Point2, opt: CompareColorOptions): Result<Boolean> = runCatching {
         ensureNativeLoaded()
-        val width = image.getWidth().getOrThrow()
-        val height = image.getHeight().getOrThrow()
+        val width = image.width.getOrThrow()
+        val height = image.height.getOrThrow()
         if (point.x < 0 || point.y < 0 || point.x >= width || point.y >= height) {
             return@runCatching false
         }
@@ -168,7 +168,7 @@ object ImageMatcher {
         val (slot, image) = acquireImage().getOrThrow()
         try {
             // PNG is lossless, so the quality value has no effect on the output.
-            image.getBitmap().getOrThrow().compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            image.bitmap.getOrThrow().compress(Bitmap.CompressFormat.PNG, 100, outputStream)
             outputStream.flush()
         } finally {
             releaseImage(slot)
@@ -236,7 +236,7 @@ object ImageMatcher {
             (Color.green(color) + opt.threshold).toDouble(),
             (Color.red(color) + opt.threshold).toDouble()
         )
-        val imageMat = image.getMat().getOrThrow().let {
+        val imageMat = image.mat.getOrThrow().let {
             if (opt.region.isEmpty()) it else Mat(
                 it,
                 e_2(
@@ -289,9 +289,9 @@ object ImageMatcher {
         for (cp in colorPoints) {
             val checkPoints = pointSequence.map { seq ->
                 Point2(
-                    x = cp.x + seq.dx,
-                    y = cp.y + seq.dy,
-                    tag = seq.color
+                    cp.x + seq.dx,
+                    cp.y + seq.dy,
+                    seq.color
                 )
             }
             if (allColorsMatch(image, checkPoints, trans).getOrThrow()) {
@@ -322,9 +322,9 @@ object ImageMatcher {
         for (cp in colorPoints) {
             val checkPoints = pointSequence.map { seq ->
                 Point2(
-                    x = cp.x + seq.dx,
-                    y = cp.y + seq.dy,
-                    tag = seq.color
+                    cp.x + seq.dx,
+                    cp.y + seq.dy,
+                    seq.color
                 )
             }
             if (allColorsMatch(image, checkPoints, trans).getOrThrow()) {
@@ -386,7 +386,7 @@ object ImageMatcher {
         // own bitmap.
         var cropped: Bitmap? = null
         try {
-            val bitmap = image.getBitmap().getOrThrow().let {
+            val bitmap = image.bitmap.getOrThrow().let {
                 // Cropping happens only when both width and height are positive. Otherwise the
                 // full capture is saved.
                 if (opt.region.width > 0 && opt.region.height > 0) {
@@ -404,7 +404,7 @@ object ImageMatcher {
                 "Snapshot_$formatted.png"
             }
             val path: FilePath = if (opt.path != null) PathValue(opt.path) else StringWrapperB(name)
-            repository.saveBitmap(path, bitmap).getOrThrow()
+            repository.uploadAvatar(path, bitmap).getOrThrow()
             path
         } finally {
             releaseImage(slot)

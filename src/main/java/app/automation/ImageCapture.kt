@@ -9,7 +9,7 @@ class ImageCapture {
 
     suspend fun captureImage() =
         runCatching {
-            val mediaPermissionManager = PermissionManager
+            val mediaPermissionManager = PermissionManager.defaultInstance
 
             val captureMutex = MediaProjectionService.captureMutex
 
@@ -17,8 +17,8 @@ class ImageCapture {
             if (!PermissionManager.isMediaProjectionActive()) {
                 // Restarting an existing projection is tried first, and only if that yields
                 // nothing is the user asked. A failed request aborts the capture.
-                if (mediaPermissionManager.tryStartProjection().getOrNull() == null) {
-                    mediaPermissionManager.requestProjection().getOrThrow()
+                if (mediaPermissionManager.requestMediaProjectionPermission().getOrNull() == null) {
+                    mediaPermissionManager.ensureMediaProjectionPermission().getOrThrow()
                 }
             }
 

@@ -37,6 +37,20 @@ public final class Point2 {
         this.tag = tag;
     }
 
+    /** The defaults, as Kotlin callers write Point2(): no point found. */
+    public Point2() {
+        this(-1, -1, 0);
+    }
+
+    public Point2(int x, int y) {
+        this(x, y, 0);
+    }
+
+    /** The colour, as Kotlin callers read tag (its serial name is c). */
+    public final int getColor() {
+        return tag;
+    }
+
     // Bits of the defaults mask select -1 for x and y; tag always starts at 0.
     public Point2(int x, int y, int defaultsMask, int marker) {
         this((defaultsMask & 1) != 0 ? -1 : x, (defaultsMask & 2) != 0 ? -1 : y, 0);

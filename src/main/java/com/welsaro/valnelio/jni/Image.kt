@@ -2,7 +2,7 @@ package com.welsaro.valnelio.jni
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import app.model.FileEntry
+import app.model.StringWrapperB as FileEntry
 import java.nio.Buffer
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -10,7 +10,7 @@ import java.util.Objects
 import kotlinx.coroutines.runBlocking
 import org.opencv.android.Utils
 import org.opencv.core.Mat
-import org.opencv.imgproc.Imgproc
+import fd.Imgproc
 
 class Image {
 
@@ -182,7 +182,7 @@ class Image {
       assertNotRecycled()
       val file = FileEntry(filename)
       bridge.fileManager().uploadAvatar(file, bitmap.getOrThrow()).getOrThrow()
-      bridge.fileLocation().a(file)
+      bridge.fileLocation().pathString(file)
     }
   }
 
@@ -197,7 +197,7 @@ class Image {
       }
       val file = FileEntry(name, 0)
       bridge.fileManager().uploadAvatar(file, bitmap.getOrThrow()).getOrThrow()
-      bridge.fileLocation().a(file)
+      bridge.fileLocation().pathString(file)
     }
   }
 

@@ -2,6 +2,7 @@ package com.welsaro.valnelio.jni
 
 import failure.ActionWrapper
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.decodeFromString
 import app.model.Point2
 import ocr.ColorDefaults
 import ocr.CompareColorOptions
@@ -105,7 +106,7 @@ object Img {
             // Recycling is queued as a job on the project's core instead of done here, so the
             // returned image stays usable until that job runs.
             bridge.projectRepository()
-                .getProject(dcId).getOrThrow()
+                .runningProject(dcId).getOrThrow()
                 .core.addJob(ActionWrapper { image.recycle() })
             image
         }
@@ -130,7 +131,7 @@ object Img {
             val p = ImageMatcher.saveSnapshotSuspend(bridge.fileManager(), o).getOrThrow()
             // The raw path from the matcher is resolved through the file location before it is
             // returned.
-            bridge.fileLocation().resolveLocation(p)
+            bridge.fileLocation().pathString(p)
         }
     }
 

@@ -10,6 +10,7 @@ import android.media.projection.MediaProjection
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.automation.BaseMessageService
+import app.automation.ImageCapture
 import app.automation.CaptureCommand
 import app.automation.MediaProjectionServiceAction
 import app.valnelio.ServiceHolder
@@ -126,6 +127,9 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
          * release, close and create steps from interleaving.
          */
         val captureMutex = Mutex()
+
+        /** Takes a frame of the running capture (asking for the projection first when none runs). */
+        val serviceState = ImageCapture()
 
         /** Builds the capture display again for [service] at the current screen size. */
         suspend fun recreateVirtualDisplay(service: MediaProjectionService) = service.updateDisplay()
