@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for DetectionResult with two optional elements, threshold (index 0) and region
  * (index 1).
  */
-public final class ColorOptionsSerializerV2 implements GeneratedSerializer {
+public final class ColorOptionsSerializerV2 implements GeneratedSerializer<DetectionResult> {
     public static final ColorOptionsSerializerV2 INSTANCE = new ColorOptionsSerializerV2();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class ColorOptionsSerializerV2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final DetectionResult deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int threshold = 0;
         Rect2 region = null;
@@ -59,8 +59,7 @@ public final class ColorOptionsSerializerV2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        DetectionResult options = (DetectionResult) value;
+    public final void serialize(Encoder encoder, DetectionResult options) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeIntElement(descriptor, 0, options.threshold);
         composite.encodeSerializableElement(descriptor, 1, RectSerializer.INSTANCE, options.region);

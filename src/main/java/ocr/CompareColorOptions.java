@@ -3,7 +3,7 @@ package ocr;
 import kotlinx.serialization.Serializable;
 import app.edit.ValueHelpers;
 
-@Serializable
+@Serializable(with = CompareColorOptionsSerializer.class)
 public final class CompareColorOptions {
     public static final CompareColorOptionsCompanion Companion = new CompareColorOptionsCompanion();
     public final int threshold;

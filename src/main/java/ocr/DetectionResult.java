@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  * The options of Img's findColor(s) and findMultiColor(s): the colour threshold, and the region
  * searched (all -1, the whole frame, when none is given).
  */
-@Serializable
+@Serializable(with = ColorOptionsSerializerV2.class)
 public final class DetectionResult {
     public static final ColorOptionsSerializerCompanion Companion = new ColorOptionsSerializerCompanion();
     public final int threshold;

@@ -103,7 +103,8 @@ class Image {
       Mat().also { mat ->
         maybeMat = mat
         Utils.a(maybeBitmap, mat)
-        Imgproc.b(mat, mat, 5)
+        // RGBA to BGR: three channels, as the colour bounds ImageMatcher gives inRange have no alpha.
+        Imgproc.b(mat, mat, 3)
       }
     }
     maybeMat ?: throw Exception("Image mat and bitmap both not available")
