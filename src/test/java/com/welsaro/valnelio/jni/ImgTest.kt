@@ -7,9 +7,15 @@ import android.os.Looper
 import com.welsaro.valnelio.activity.PermissionActivity
 import com.welsaro.valnelio.awaitUntil
 import com.welsaro.valnelio.forgetBridge
+import com.welsaro.valnelio.grantAllFilesAccess
 import com.welsaro.valnelio.service.MediaProjectionService
 import com.welsaro.valnelio.startedApp
+import app.model.Project
+import app.model.RunningProject
+import app.model.StringWrapperA
+import app.valnelio.ValneLioCore
 import failure.PermissionFailedException
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
 import ocr.ImageMatcher
 import ocr.PermissionType
@@ -95,6 +101,41 @@ class ImgTest {
         val png = ImageIO.read(file)
         val pixels = IntArray(80).also { frame.getPixels(it, 0, 10, 0, 0, 10, 8) }
         assertArrayEquals(pixels, png.getRGB(0, 0, 10, 8, null, 0, 10))
+    }
+
+    @Test
+    fun aLockedImageKeepsItsFrameUntilRefreshedOrUnlocked() {
+        val blueFrame = Bitmap.createBitmap(10, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }
+        fun at53(color: Int) = Img.compareColor(intArrayOf(5, 3, color), "{}").getOrThrow()
+        assertTrue(at53(red))
+
+        Img.lockImage().getOrThrow()
+        DeviceScreen.show(blueFrame)
+        assertTrue(at53(red))
+        Img.refreshImage().getOrThrow()
+        assertTrue(at53(blue))
+
+        Img.unlockImage().getOrThrow()
+        DeviceScreen.show(frame)
+        assertTrue(at53(red))
+    }
+
+    @Test
+    fun getImageGivesTheFrameWithItsOwnFunctionsUntilTheRunEnds() {
+        grantAllFilesAccess(app)
+        val core = ValneLioCore(7, "shots", "", "")
+        bridge.projectRepository().addProject(RunningProject(Project(StringWrapperA("shots"), "shots"), core, planning = false))
+
+        val image = Img.getImage(7).getOrThrow()
+
+        assertEquals(10, image.width.getOrThrow())
+        assertEquals(red, image.getColor(5, 3).getOrThrow())
+        // Pixel (5, 3) is the 36th: its R, G, B, A bytes.
+        assertEquals(listOf<Byte>(-1, 0, 0, -1), image.data.getOrThrow().slice(140..143))
+        val saved = File(image.saveAs("frame.png").getOrThrow())
+        assertEquals(red, ImageIO.read(saved).getRGB(5, 3))
+        runBlocking { core.stop() }
+        assertTrue(image.width.isFailure)
     }
 
     @Test
