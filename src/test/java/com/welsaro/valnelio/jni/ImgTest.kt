@@ -4,21 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import app.model.Project
+import app.model.RunningProject
+import app.model.StringWrapperA
+import app.valnelio.ValneLioCore
 import com.welsaro.valnelio.activity.PermissionActivity
 import com.welsaro.valnelio.awaitUntil
 import com.welsaro.valnelio.forgetBridge
 import com.welsaro.valnelio.grantAllFilesAccess
 import com.welsaro.valnelio.service.MediaProjectionService
 import com.welsaro.valnelio.startedApp
-import app.model.Project
-import app.model.RunningProject
-import app.model.StringWrapperA
-import app.valnelio.ValneLioCore
 import failure.PermissionFailedException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
 import ocr.ImageMatcher
 import ocr.PermissionType
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,13 @@ class ImgTest {
         ImageMatcher.stopped.set(false)
         MediaProjectionService.isCapturing.value = true
         DeviceScreen.show(frame)
+    }
+
+    /** The capture state is the companion's, shared by every test of the process. */
+    @After
+    fun captureEnded() {
+        MediaProjectionService.isCapturing.value = false
+        MediaProjectionService.latestImage = null
     }
 
     @Test
