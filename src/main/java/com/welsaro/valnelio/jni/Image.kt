@@ -2,7 +2,7 @@ package com.welsaro.valnelio.jni
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import app.model.FileEntry
+import app.model.StringWrapperB as FileEntry
 import java.nio.Buffer
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -10,7 +10,7 @@ import java.util.Objects
 import kotlinx.coroutines.runBlocking
 import org.opencv.android.Utils
 import org.opencv.core.Mat
-import org.opencv.imgproc.Imgproc
+import fd.Imgproc
 
 class Image {
 
@@ -103,7 +103,8 @@ class Image {
       Mat().also { mat ->
         maybeMat = mat
         Utils.a(maybeBitmap, mat)
-        Imgproc.b(mat, mat, 5)
+        // RGBA to BGR: three channels, as the colour bounds ImageMatcher gives inRange have no alpha.
+        Imgproc.b(mat, mat, 3)
       }
     }
     maybeMat ?: throw Exception("Image mat and bitmap both not available")
@@ -182,7 +183,7 @@ class Image {
       assertNotRecycled()
       val file = FileEntry(filename)
       bridge.fileManager().uploadAvatar(file, bitmap.getOrThrow()).getOrThrow()
-      bridge.fileLocation().a(file)
+      bridge.fileLocation().pathString(file)
     }
   }
 
@@ -197,7 +198,7 @@ class Image {
       }
       val file = FileEntry(name, 0)
       bridge.fileManager().uploadAvatar(file, bitmap.getOrThrow()).getOrThrow()
-      bridge.fileLocation().a(file)
+      bridge.fileLocation().pathString(file)
     }
   }
 
