@@ -1,5 +1,6 @@
 package com.welsaro.valnelio.service
 
+import android.graphics.Bitmap
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.archive.MessageDispatcher
@@ -22,6 +23,8 @@ import app.model.Run2
 import app.model.RunResult
 import app.model.RunResult2
 import app.model.Snapshot
+import app.model.SnapshotResult
+import app.model.SnapshotResult2
 import app.model.StopEvent
 import app.model.StopResult
 import app.model.StopResult2
@@ -58,6 +61,7 @@ import org.java_websocket.WebSocket
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.WebSocketServer
 import socket.SocketSession
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.util.UUID
@@ -199,8 +203,9 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
 
     /**
      * The result of a peer's [request], under its id. Run and Stop are sent to MainService as the
-     * app's own commands are; a path is one of the app's files (FilePathFactory.ofFile: absolute as
-     * given, else under the Valnelio folder). A failure goes in the result's message.
+     * app's own commands are; a Snapshot is the screen captured; a path is one of the app's files
+     * (FilePathFactory.ofFile: absolute as given, else under the Valnelio folder). A failure goes in
+     * the result's message.
      */
     suspend fun answer(request: Identifiable): Identifiable {
         val id = request.id
@@ -213,6 +218,15 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
                 .let { DownloadResultCommand(id, DownloadResult(it.isSuccess, it.failureText(), it.getOrElse { ByteArray(0) })) }
             is DeleteMessage -> fileManager.fetchFriends(FilePathFactory.ofFile(request.data.path))
                 .let { DeleteResponse(id, DeleteResult(it.isSuccess, it.failureText())) }
+            is Snapshot -> runCatching {
+                // The screen as the scripts capture it (MediaProjectionService), sent as a PNG.
+                val image = MediaProjectionService.serviceState.captureImage().getOrThrow()
+                try {
+                    ByteArrayOutputStream().also { image.bitmap.getOrThrow().compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+                } finally {
+                    image.recycle()
+                }
+            }.let { SnapshotResult2(id, SnapshotResult(it.isSuccess, it.failureText(), it.getOrElse { ByteArray(0) })) }
             is GetRunningProjects -> GetRunningProjectsEnvelope(
                 id, GetRunningProjectsResult(true, "", projectRepository.configs.value.map { ProjectInfo(it.project, true, it.core.id, it.planAt) }),
             )

@@ -1,6 +1,7 @@
 package com.welsaro.valnelio.service
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Environment
 import app.automation.WsServiceAction
 import app.model.DeleteMessage
@@ -15,6 +16,9 @@ import app.model.GetRunningProjectsOption
 import app.model.Identifiable
 import app.model.Run
 import app.model.Run2
+import app.model.Snapshot
+import app.model.SnapshotOption
+import app.model.SnapshotResult2
 import app.model.RunResult2
 import app.model.Stop
 import app.model.StopEvent
@@ -27,11 +31,13 @@ import com.welsaro.valnelio.forgetBridge
 import com.welsaro.valnelio.grantAllFilesAccess
 import com.welsaro.valnelio.graph
 import com.welsaro.valnelio.startedApp
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.net.URI
 import java.nio.ByteBuffer
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.cbor.Cbor
 import org.java_websocket.client.WebSocketClient
@@ -47,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import projection.DeviceScreen
 
 /** A peer's requests, sent by a Java-WebSocket client to WsService's server on this machine, and their answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,5 +152,24 @@ class WsServiceTest {
         assertFalse(missing.data.success)
         assertTrue(missing.data.message, missing.data.message.isNotEmpty())
         assertEquals(0, missing.data.file.size)
+    }
+
+    @Test
+    fun aSnapshotIsTheScreenAsAPng() {
+        val red = 0xFFFF0000.toInt()
+        val frame = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).apply { eraseColor(-1); setPixel(1, 2, red) }
+        MediaProjectionService.isCapturing.value = true
+        DeviceScreen.show(frame)
+        try {
+            val shot = peer.request(Snapshot("6", SnapshotOption.INSTANCE)) as SnapshotResult2
+            assertTrue(shot.data.message, shot.data.success)
+            val png = ImageIO.read(ByteArrayInputStream(shot.data.file))
+            assertEquals(4, png.width)
+            assertEquals(red, png.getRGB(1, 2))
+            assertEquals(-1, png.getRGB(0, 0))
+        } finally {
+            MediaProjectionService.isCapturing.value = false
+            MediaProjectionService.latestImage = null
+        }
     }
 }
