@@ -171,6 +171,8 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
                 )
                 // mediaProjection must be assigned before this runs, otherwise lateinit access
                 // throws. The display matches the reader's size and renders into its surface.
+                // From target SDK 34 on, a projection takes a display only once a callback is registered.
+                mediaProjection.registerCallback(object : MediaProjection.Callback() {}, null)
                 virtualDisplay = mediaProjection.createVirtualDisplay(
                     "ScreenCapture",
                     DeviceInfo.currentWidth, DeviceInfo.currentHeight,
