@@ -150,6 +150,9 @@ class StartTest {
             "snackbarEvents ${bus.snackbarEvents.subscriptionCount.value}, toastEvents ${bus.toastEvents.subscriptionCount.value}")
         println("== MainActivity ${activity.lifecycle.currentState}: component ${activity.generatedComponent().javaClass.simpleName}, " +
             "content ${content.javaClass.simpleName} showing ${(content.content as e1.h_2).block}")
+        val png = java.io.File("target/main-screen.png")
+        png.writeBytes(content.renderPng()!!)
+        println("== the main screen, saved as ${png.path}, shows: ${content.texts()}")
         println("== toasts shown: ${ShadowToast.shownToastCount()}; notifications: ${shadowOf(notifications).allNotifications.map { it.title }}")
         println("== the app's log (${app.graph.logRepository().lines().size} lines):")
         app.graph.logRepository().lines().forEach { println("   $it") }

@@ -1,15 +1,23 @@
 package com.welsaro.valnelio.activity
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.shortcut.ShortcutPinner
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.CompletableDeferred
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ui.StoreOperations
 
 /** MainActivity shows the root content and, on resume, releases a waiting PermissionActivity. */
@@ -28,5 +36,32 @@ class MainActivityTest {
         assertSame(activity, decor.getTag(R.id.view_tree_view_model_store_owner))
         assertSame(activity, decor.getTag(R.id.view_tree_saved_state_registry_owner))
         assertTrue(waiting.isCompleted)
+    }
+
+    private fun mainScreen(): StoreOperations {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as StoreOperations
+    }
+
+    @Test
+    fun theMainScreenShowsItsTabLabelsAndTheProjectTab() {
+        // The Project tab's top bar, then the tab bar's four labels.
+        assertEquals(listOf("Project", "Project", "Log", "Discovery", "Profile"), mainScreen().texts())
+    }
+
+    @Test
+    fun aTouchOnAnotherTabsLabelShowsThatTab() {
+        val screen = mainScreen()
+        val label = screen.scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text } == listOf("Profile") }
+        val center = label.boundsInRoot.center
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, center.x, center.y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Profile", screen.texts().first())
     }
 }
