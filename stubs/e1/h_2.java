@@ -1,7 +1,8 @@
 // Stands in for Compose's ComposableLambdaImpl under its obfuscated name e1.h_2 (the served class is final): wraps a
 // served ComposableLambdaImpl(key, tracked, block), so the runtime's restart groups and recomposition tracking stay
 // as they are. It is a Function2..Function7 whose last two parameters are the composer and the changed flags: it
-// takes the app's u0.k_2 or the runtime's Composer and hands the app's block a u0.f0_2.
+// takes the app's u0.k_2 or the runtime's Composer and hands the app's block a u0.f0_2. Its arity, as Kotlin's
+// checked casts to a function type read it, is the app block's.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -12,15 +13,31 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 import u0.f0_2;
 
-public final class h_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public final class h_2 implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
     public h_2(Object block, boolean tracked, int key) {
         this.block = block;
         this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    /** The arity of the app's block: its own, or that of the narrowest FunctionN it implements. */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(block)) return i + 2;
+        }
+        return 7;
     }
 
     /** The app's block. */
@@ -81,11 +98,16 @@ public final class h_2 implements Function2, Function3, Function4, Function5, Fu
      * The block as the served ComposableLambdaImpl calls it: with the runtime's Composer, which the app's block
      * gets as a u0.f0_2. Two Blocks over the same app block are equal, so an unchanged block does not invalidate.
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

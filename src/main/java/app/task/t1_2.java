@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import app.compose.u_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import u0.g1_2;
 
@@ -17,13 +16,18 @@ import u0.g1_2;
  * whose row composables are not in the tree either; and its kind 3 takes the coordinates as u_2, where
  * app.compose.x_2.l hands the served LayoutCoordinates.
  */
-public final class t1_2 implements Function1<Object, Object> {
+public final class t1_2 implements p8.l_2 {
     public final g1_2 holder;
     public final int kind;
 
     public t1_2(g1_2 holder, int kind) {
         this.holder = holder;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        return invoke(arg);
     }
 
     @Override
