@@ -53,13 +53,16 @@ open class StoreOperations(context: Context) : FrameLayout(context) {
     var scene: ImageComposeScene? = null
         private set
 
+    private var sceneSize = 0 to 0
     private var writeObserver: ObserverHandle? = null
     private val handler = Handler(Looper.getMainLooper())
     private val framePosted = AtomicBoolean()
     private var rendering = false
+    /** A frame for a scene whose states changed (a write elsewhere leaves it as it is). */
     private val frame = Runnable {
         framePosted.set(false)
-        renderFrame()?.close()
+        Snapshot.sendApplyNotifications()
+        if (scene?.hasInvalidations() == true) renderFrame()?.close()
     }
 
     fun setParentCompositionContext(parent: CompositionContext?) {
@@ -78,16 +81,16 @@ open class StoreOperations(context: Context) : FrameLayout(context) {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        if (scene != null && w > 0 && h > 0) createScene()
+        if (scene != null && w > 0 && h > 0 && (w to h) != sceneSize) createScene()
     }
 
     private fun createScene() {
         closeScene()
         val metrics = resources.displayMetrics
-        val sized = width > 0 && height > 0
+        sceneSize = if (width > 0 && height > 0) width to height else metrics.widthPixels to metrics.heightPixels
         scene = ImageComposeScene(
-            if (sized) width else metrics.widthPixels,
-            if (sized) height else metrics.heightPixels,
+            sceneSize.first,
+            sceneSize.second,
             Density(metrics.density, resources.configuration.fontScale),
             Dispatchers.Main,
             provided(),
