@@ -1,12 +1,15 @@
 // Stand-in for Compose foundation's Modifier.clickable under the obfuscated name p.n_2: h(modifier, enabled,
 // onClickLabel, onClick, default) hands on to the served androidx.compose.foundation.clickable; default bit 0
-// leaves enabled (true), bit 1 the label (null) at their defaults. Obfuscated library internal; only the members
+// leaves enabled (true), bit 1 the label (null) at their defaults; e is Modifier.background(color, shape). Obfuscated library internal; only the members
 // the tree calls.
 @file:JvmName("n_2")
 
 package p
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 
 fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: p8.a_2, default: Int): Modifier =
@@ -14,3 +17,7 @@ fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: p8.a
         enabled = if (default and 1 != 0) true else enabled,
         onClickLabel = if (default and 2 != 0) null else onClickLabel,
     ) { onClick.b() }
+
+@JvmName("e")
+fun e(modifier: Modifier, color: Color?, shape: Shape): l1.q_2 =
+    l1.q_2.of(l1.q_2.unwrap(modifier).background(color!!, shape))

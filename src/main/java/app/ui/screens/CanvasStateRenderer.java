@@ -30,7 +30,7 @@ public abstract class CanvasStateRenderer {
             // A null background color leaves the fill modifier unchanged rather than painting a
             // default.
             l1.q_2 modifier = uiState.getBackgroundColor_QN2ZGVo() != null
-                    ? p.n_2.e(fillModifier, uiState.getBackgroundColor_QN2ZGVo().a, y_2.b) : fillModifier;
+                    ? p.n_2.e(fillModifier, uiState.getBackgroundColor_QN2ZGVo(), y_2.b) : fillModifier;
             p0_2 measurePolicy = v.m_2.d(alignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             e1.l_2 localMap = composerImpl.l();

@@ -7,7 +7,7 @@ import app.model.Initializable
 import app.ui.screens.Screen
 
 class CanvasFloater(private val canvas: Canvas) : Initializable {
-    override val id = canvas.options.id
+    override fun getId() = canvas.options.id
 
     override fun initializer(window: FloatyWindow) {
         window.setContent { Screen(canvas.uiState) }

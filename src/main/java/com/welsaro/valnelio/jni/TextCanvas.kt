@@ -2,6 +2,7 @@ package com.welsaro.valnelio.jni
 
 import android.view.Gravity
 import android.view.WindowManager
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -26,11 +27,11 @@ class TextCanvas private constructor(
 ) {
 
     data class UiState(
-        val backgroundColor: Color?,
+        @get:JvmName("getBackgroundColor_QN2ZGVo") val backgroundColor: Color?,
         val text: String?,
-        val fontColor: Color,
-        val fontSize: TextUnit,
-        val textOverflow: TextOverflow,
+        @get:JvmName("getFontColor_0d7_KjU") val fontColor: Color,
+        @get:JvmName("getFontSize_XSAIIZE") val fontSize: TextUnit,
+        @get:JvmName("getTextOverflow_gIe3tQ8") val textOverflow: TextOverflow,
         val maxLines: Int,
     )
 
@@ -71,13 +72,13 @@ class TextCanvas private constructor(
     fun show(): Result<TextCanvas> = runBlocking {
         runCatching {
             val floater = object : Initializable {
-                override val id: String = options.id
+                override fun getId(): String = options.id
 
                 override fun initializer(window: FloatyWindow) {
                     window.setContent {
                         // uiState is read inside the content, so each update* that replaces it
                         // recomposes the window.
-                        CanvasStateRenderer.renderCanvasState(uiState)
+                        CanvasStateRenderer.renderCanvasState(uiState, u0.f0_2.of(currentComposer), 0)
                     }
                     window.layoutParams.apply {
                         this.gravity = Gravity.START or Gravity.TOP
@@ -118,7 +119,7 @@ class TextCanvas private constructor(
             if (floater != null) {
                 maybeFloater = null
                 maybeFloatyWindow = null
-                bridge.floatyWindowRepository().showWindow(floater).getOrThrow()
+                bridge.floatyWindowRepository().closeWindow(floater)
             }
             this@TextCanvas
         }

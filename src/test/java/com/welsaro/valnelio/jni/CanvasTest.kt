@@ -1,0 +1,121 @@
+package com.welsaro.valnelio.jni
+
+import android.content.Intent
+import android.os.Looper
+import app.model.FloatyWindow
+import app.model.Project
+import app.model.RunningProject
+import app.model.StringWrapperA
+import app.valnelio.ValneLioCore
+import com.welsaro.valnelio.forgetBridge
+import com.welsaro.valnelio.graph
+import com.welsaro.valnelio.service.FloatyWindowService
+import com.welsaro.valnelio.startedApp
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.util.concurrent.CompletableFuture
+
+/**
+ * A script's Canvas and TextCanvas as the host calls them, on the started MainApp's bridge: their
+ * windows open in FloatyWindowService (whose intents this test hands to a service Robolectric
+ * starts) for the running project whose core id the script gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CanvasTest {
+    private val app = startedApp().also { forgetBridge() }
+    private val core = ValneLioCore(7, "demo", "", "")
+    private var controller: ServiceController<FloatyWindowService>? = null
+
+    init {
+        runBlocking { app.graph.projectRepository().addProject(RunningProject(Project(StringWrapperA("demo"), "demo"), core, planning = false)) }
+    }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+    }
+
+    /** Runs [call] (a blocking script call) on another thread, handing the service the intents it sends. */
+    private fun <T> hostCall(call: () -> T): T {
+        val result = CompletableFuture.supplyAsync(call)
+        deliverUntil { result.isDone }
+        return result.get()
+    }
+
+    private fun deliverUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            val intent: Intent? = shadowOf(app).nextStartedService
+            if (intent != null) {
+                val c = controller ?: Robolectric.buildService(FloatyWindowService::class.java, intent).create()
+                    .also { controller = it }
+                c.withIntent(intent).startCommand(0, 0)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun window(id: String): FloatyWindow? = app.graph.floatyWindowRepository().findItemByName(id).getOrNull()
+
+    @Test
+    fun aCanvasOpensItsWindowTakesShapesAndTextMovesAndCloses() {
+        val canvas = Canvas.from(7, """{"id":"board","x":5,"y":6,"width":200,"height":100,"backgroundColor":255}""").getOrThrow()
+        assertSame(canvas, hostCall { canvas.show() }.getOrThrow())
+        val floaty = window("board")!!
+        assertEquals(listOf(5, 6, 200, 100), floaty.layoutParams.run { listOf(x, y, width, height) })
+
+        canvas.drawRect("""{"rect":{"left":0,"top":0,"right":50,"bottom":50},"color":16711680}""").getOrThrow()
+        canvas.drawCircle("""{"center":{"x":100,"y":50},"radius":20,"color":65280,"drawStyle":"Stroke","strokeWidth":2}""").getOrThrow()
+        canvas.drawText("""{"text":"hello","fontColor":0}""").getOrThrow()
+        assertEquals(listOf("Rect", "Circle", "Text"), canvas.uiState.drawables.map { it.javaClass.simpleName })
+        assertEquals(50, (canvas.uiState.drawables[0] as Canvas.Drawable.Rect).rect.right)
+        assertEquals(androidx.compose.ui.graphics.Color(0, 0, 255), canvas.uiState.backgroundColor)
+
+        canvas.updatePosition(30, 40).getOrThrow()
+        assertEquals(30 to 40, floaty.layoutParams.x to floaty.layoutParams.y)
+
+        hostCall { canvas.close() }.getOrThrow()
+        deliverUntil { window("board") == null }
+        // With its window gone, a move does nothing and still succeeds; a drawable the JSON does
+        // not describe is a failure.
+        canvas.updatePosition(1, 2).getOrThrow()
+        assertEquals(30, floaty.layoutParams.x)
+        assertTrue(canvas.drawLine("""{"strokeCap":"Flat"}""").exceptionOrNull() is SerializationException)
+        assertEquals(3, canvas.uiState.drawables.size)
+    }
+
+    @Test
+    fun aTextCanvasWindowClosesWhenItsProjectEnds() {
+        val text = TextCanvas.from(7, """{"id":"caption","width":300,"height":80,"text":"line 1\nline 2"}""").getOrThrow()
+        hostCall { text.show() }.getOrThrow()
+        assertEquals(300, window("caption")!!.layoutParams.width)
+        assertTrue(text.updateTextOverflow("clip").isFailure)
+        text.updateTextOverflow("Ellipsis").getOrThrow()
+
+        runBlocking { core.stop() }
+        deliverUntil { window("caption") == null }
+        assertFalse(app.graph.floatyWindowRepository().findWindowById("caption").isSuccess)
+        // Closing after the project's end finds no window and succeeds.
+        assertSame(text, text.close().getOrThrow())
+    }
+
+    @Test
+    fun aCanvasForACoreThatIsNotRunningFailsToShow() {
+        val canvas = Canvas.from(404, """{"id":"lost"}""").getOrThrow()
+        assertTrue(hostCall { canvas.show() }.isFailure)
+        assertTrue(Canvas.from(7, "{").isFailure)
+    }
+}
