@@ -39,7 +39,7 @@ public final class FloatyLogUiState {
         // The hash starts from the constant true flag, then folds in width and height with factor
         // 31.
         int seed = Boolean.hashCode(true) * 31;
-        int combined = CommonUtils.combineIntHash(this.windowWidth, seed, 31);
+        int combined = CommonUtils.hashCombine(this.windowWidth, seed, 31);
         return Integer.hashCode(this.windowHeight) + combined;
     }
 

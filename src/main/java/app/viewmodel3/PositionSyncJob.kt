@@ -10,7 +10,7 @@ class PositionSyncJob(
         when (mode) {
             0 -> {
                 // Suspends for as long as the flow keeps emitting.
-                controller.backgroundTasks.flowTask.collect(EventCollector(10, controller))
+                controller.logWriter.logs.collect(EventCollector(10, controller))
             }
             1 -> {
                 val numbers = controller.floatyLogSettings.getFloatyLogPosition().getOrThrow()
@@ -27,8 +27,7 @@ class PositionSyncJob(
                 val numbers = controller.floatyLogSettings.getFloatyLogSize().getOrThrow()
                 // A zero or negative size is ignored, so the current size stays.
                 if (numbers.first > 0 && numbers.second > 0) {
-                    val logState = controller.sizeState.copy(windowWidth = numbers.first)
-                    controller.sizeState = logState.copy(windowHeight = numbers.second)
+                    controller.sizeState = FloatyLogUiState.withSize(controller.sizeState, numbers.first, numbers.second)
                 }
             }
             3 -> {
