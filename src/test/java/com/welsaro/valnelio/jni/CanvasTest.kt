@@ -2,7 +2,11 @@ package com.welsaro.valnelio.jni
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
 import app.model.FloatyWindow
+import app.ui.screens.Screen
 import app.model.Project
 import app.model.RunningProject
 import app.model.StringWrapperA
@@ -95,6 +99,25 @@ class CanvasTest {
         assertEquals(30, floaty.layoutParams.x)
         assertTrue(canvas.drawLine("""{"strokeCap":"Flat"}""").exceptionOrNull() is SerializationException)
         assertEquals(3, canvas.uiState.drawables.size)
+    }
+
+    @Test
+    fun theCanvasContentDrawsTheShapesAndTheTextOverItsBackground() {
+        val canvas = Canvas.from(7, """{"backgroundColor":255}""").getOrThrow()
+        canvas.drawRect("""{"rect":{"left":0,"top":0,"right":50,"bottom":50},"color":16711680}""").getOrThrow()
+        canvas.drawCircle("""{"center":{"x":150,"y":50},"radius":20,"color":65280}""").getOrThrow()
+        canvas.drawText("""{"text":"HHHH","rect":{"left":60,"top":60,"right":200,"bottom":100},"fontColor":16777215,"fontSize":40}""").getOrThrow()
+        val scene = androidx.compose.ui.ImageComposeScene(200, 100) { Screen(canvas.uiState) }
+        val pixels = try {
+            scene.render().toComposeImageBitmap().toPixelMap()
+        } finally {
+            scene.close()
+        }
+        assertEquals(Color.Red, pixels[25, 25])
+        assertEquals(Color.Green, pixels[150, 50])
+        assertEquals(Color.Blue, pixels[195, 5])
+        // The text's pixels are the font colour, somewhere in its rect.
+        assertTrue((60 until 200).any { x -> (60 until 100).any { y -> pixels[x, y] == Color.White } })
     }
 
     @Test
