@@ -2,11 +2,13 @@ package com.welsaro.valnelio.jni
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PixelMap
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import app.model.FloatyWindow
-import app.ui.screens.Screen
 import app.model.Project
 import app.model.RunningProject
 import app.model.StringWrapperA
@@ -74,19 +76,36 @@ class CanvasTest {
 
     private fun window(id: String): FloatyWindow? = app.graph.floatyWindowRepository().findItemByName(id).getOrNull()
 
+    /**
+     * The window's content (the composable its floater set on the window's ComposeView) drawn at
+     * the window's size through Compose for desktop's ImageComposeScene.
+     */
+    private fun pixelsOf(window: FloatyWindow): PixelMap {
+        val content = window.composeView.content
+        val scene = ImageComposeScene(window.layoutParams.width, window.layoutParams.height) { content(currentComposer, 0) }
+        return try {
+            scene.render().toComposeImageBitmap().toPixelMap()
+        } finally {
+            scene.close()
+        }
+    }
+
     @Test
-    fun aCanvasOpensItsWindowTakesShapesAndTextMovesAndCloses() {
+    fun aCanvasWindowShowsTheShapesAndTextItIsGivenMovesAndCloses() {
         val canvas = Canvas.from(7, """{"id":"board","x":5,"y":6,"width":200,"height":100,"backgroundColor":255}""").getOrThrow()
         assertSame(canvas, hostCall { canvas.show() }.getOrThrow())
         val floaty = window("board")!!
         assertEquals(listOf(5, 6, 200, 100), floaty.layoutParams.run { listOf(x, y, width, height) })
 
         canvas.drawRect("""{"rect":{"left":0,"top":0,"right":50,"bottom":50},"color":16711680}""").getOrThrow()
-        canvas.drawCircle("""{"center":{"x":100,"y":50},"radius":20,"color":65280,"drawStyle":"Stroke","strokeWidth":2}""").getOrThrow()
-        canvas.drawText("""{"text":"hello","fontColor":0}""").getOrThrow()
-        assertEquals(listOf("Rect", "Circle", "Text"), canvas.uiState.drawables.map { it.javaClass.simpleName })
-        assertEquals(50, (canvas.uiState.drawables[0] as Canvas.Drawable.Rect).rect.right)
-        assertEquals(androidx.compose.ui.graphics.Color(0, 0, 255), canvas.uiState.backgroundColor)
+        canvas.drawCircle("""{"center":{"x":150,"y":50},"radius":20,"color":65280}""").getOrThrow()
+        canvas.drawText("""{"text":"HHHH","rect":{"left":60,"top":60,"right":200,"bottom":100},"fontColor":16777215,"fontSize":40}""").getOrThrow()
+        val pixels = pixelsOf(floaty)
+        assertEquals(Color.Red, pixels[25, 25])
+        assertEquals(Color.Green, pixels[150, 50])
+        assertEquals(Color.Blue, pixels[195, 5])
+        // The text's pixels are the font colour, somewhere in its rect.
+        assertTrue((60 until 200).any { x -> (60 until 100).any { y -> pixels[x, y] == Color.White } })
 
         canvas.updatePosition(30, 40).getOrThrow()
         assertEquals(30 to 40, floaty.layoutParams.x to floaty.layoutParams.y)
@@ -102,29 +121,19 @@ class CanvasTest {
     }
 
     @Test
-    fun theCanvasContentDrawsTheShapesAndTheTextOverItsBackground() {
-        val canvas = Canvas.from(7, """{"backgroundColor":255}""").getOrThrow()
-        canvas.drawRect("""{"rect":{"left":0,"top":0,"right":50,"bottom":50},"color":16711680}""").getOrThrow()
-        canvas.drawCircle("""{"center":{"x":150,"y":50},"radius":20,"color":65280}""").getOrThrow()
-        canvas.drawText("""{"text":"HHHH","rect":{"left":60,"top":60,"right":200,"bottom":100},"fontColor":16777215,"fontSize":40}""").getOrThrow()
-        val scene = androidx.compose.ui.ImageComposeScene(200, 100) { Screen(canvas.uiState) }
-        val pixels = try {
-            scene.render().toComposeImageBitmap().toPixelMap()
-        } finally {
-            scene.close()
-        }
-        assertEquals(Color.Red, pixels[25, 25])
-        assertEquals(Color.Green, pixels[150, 50])
-        assertEquals(Color.Blue, pixels[195, 5])
-        // The text's pixels are the font colour, somewhere in its rect.
-        assertTrue((60 until 200).any { x -> (60 until 100).any { y -> pixels[x, y] == Color.White } })
-    }
-
-    @Test
-    fun aTextCanvasWindowClosesWhenItsProjectEnds() {
+    fun aTextCanvasWindowShowsItsLinesAndClosesWhenItsProjectEnds() {
         val text = TextCanvas.from(7, """{"id":"caption","width":300,"height":80,"text":"line 1\nline 2"}""").getOrThrow()
         hostCall { text.show() }.getOrThrow()
-        assertEquals(300, window("caption")!!.layoutParams.width)
+        val floaty = window("caption")!!
+        assertEquals(300, floaty.layoutParams.width)
+        // Black text on the default white background: a band of inked rows a line.
+        fun lines(pixels: PixelMap): Int {
+            val rows = (0 until 80).filter { y -> (0 until 300).any { x -> pixels[x, y].red < 0.5f } }
+            return rows.zipWithNext().count { (a, b) -> b > a + 1 } + 1
+        }
+        assertEquals(2, lines(pixelsOf(floaty)))
+        text.updateText("one line").getOrThrow()
+        assertEquals(1, lines(pixelsOf(floaty)))
         assertTrue(text.updateTextOverflow("clip").isFailure)
         text.updateTextOverflow("Ellipsis").getOrThrow()
 
