@@ -1,9 +1,9 @@
 package ocr;
 
-import n9.Serializable;
+import kotlinx.serialization.Serializable;
 import app.edit.ValueHelpers;
 
-@Serializable
+@Serializable(with = CompareColorOptionsSerializer.class)
 public final class CompareColorOptions {
     public static final CompareColorOptionsCompanion Companion = new CompareColorOptionsCompanion();
     public final int threshold;

@@ -10,6 +10,7 @@ import android.media.projection.MediaProjection
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.automation.BaseMessageService
+import app.automation.ImageCapture
 import app.automation.CaptureCommand
 import app.automation.MediaProjectionServiceAction
 import app.valnelio.ServiceHolder
@@ -127,6 +128,9 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
          */
         val captureMutex = Mutex()
 
+        /** Takes a frame of the running capture (asking for the projection first when none runs). */
+        val serviceState = ImageCapture()
+
         /** Builds the capture display again for [service] at the current screen size. */
         suspend fun recreateVirtualDisplay(service: MediaProjectionService) = service.updateDisplay()
 
@@ -167,6 +171,8 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
                 )
                 // mediaProjection must be assigned before this runs, otherwise lateinit access
                 // throws. The display matches the reader's size and renders into its surface.
+                // From target SDK 34 on, a projection takes a display only once a callback is registered.
+                mediaProjection.registerCallback(object : MediaProjection.Callback() {}, null)
                 virtualDisplay = mediaProjection.createVirtualDisplay(
                     "ScreenCapture",
                     DeviceInfo.currentWidth, DeviceInfo.currentHeight,

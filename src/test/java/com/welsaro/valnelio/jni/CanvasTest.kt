@@ -2,8 +2,6 @@ package com.welsaro.valnelio.jni
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PixelMap
 import androidx.compose.ui.graphics.toComposeImageBitmap
@@ -76,18 +74,11 @@ class CanvasTest {
 
     private fun window(id: String): FloatyWindow? = app.graph.floatyWindowRepository().findItemByName(id).getOrNull()
 
-    /**
-     * The window's content (the composable its floater set on the window's ComposeView) drawn at
-     * the window's size through Compose for desktop's ImageComposeScene.
-     */
+    /** The window's frame, as its ComposeView renders it to PNG once the service has put it on the screen. */
     private fun pixelsOf(window: FloatyWindow): PixelMap {
-        val content = window.composeView.content
-        val scene = ImageComposeScene(window.layoutParams.width, window.layoutParams.height) { content(currentComposer, 0) }
-        return try {
-            scene.render().toComposeImageBitmap().toPixelMap()
-        } finally {
-            scene.close()
-        }
+        deliverUntil { window.composeView.isAttachedToWindow }
+        val png = window.composeView.renderPng()!!
+        return org.jetbrains.skia.Image.makeFromEncoded(png).toComposeImageBitmap().toPixelMap()
     }
 
     @Test
@@ -128,12 +119,14 @@ class CanvasTest {
         assertEquals(300, floaty.layoutParams.width)
         // Black text on the default white background: a band of inked rows a line.
         fun lines(pixels: PixelMap): Int {
-            val rows = (0 until 80).filter { y -> (0 until 300).any { x -> pixels[x, y].red < 0.5f } }
+            val rows = (0 until pixels.height).filter { y -> (0 until pixels.width).any { x -> pixels[x, y].red < 0.5f } }
             return rows.zipWithNext().count { (a, b) -> b > a + 1 } + 1
         }
         assertEquals(2, lines(pixelsOf(floaty)))
+        assertEquals(listOf("line 1\nline 2"), floaty.composeView.texts())
         text.updateText("one line").getOrThrow()
         assertEquals(1, lines(pixelsOf(floaty)))
+        assertEquals(Color.White, pixelsOf(floaty)[0, 0])
         assertTrue(text.updateTextOverflow("clip").isFailure)
         text.updateTextOverflow("Ellipsis").getOrThrow()
 
