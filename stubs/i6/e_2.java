@@ -1,6 +1,6 @@
-// Stands in for one of Hilt-android's component interfaces (not served) under the obfuscated name
-// i6.e_2; nothing here calls a member of it.
+// Stands in for Hilt-android's ViewModel component interface (not served) under the obfuscated name
+// i6.e_2: the ViewModel component (ProviderModule) is read through HiltViewModelFactory's entry point.
 package i6;
 
-public interface e_2 {
+public interface e_2 extends app.viewmodel.ViewModelFactoriesEntryPoint {
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow as its compareAndSet-style update is called
-// from Java, under the invented name app.flow2.StateFlowHolder: update(expect, value) sets the value.
+// from Java, under the invented name app.flow2.StateFlowHolder: update(expect, value) sets the value,
+// compareAndSet is the flow's own.
 package app.flow2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,5 +15,9 @@ public final class StateFlowHolder {
 
     public void update(Object expect, Object value) {
         flow.setValue(value);
+    }
+
+    public boolean compareAndSet(Object expect, Object value) {
+        return flow.compareAndSet(expect, value);
     }
 }

@@ -17,8 +17,9 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
  * accessibilityRepository GestureDispatcher, networkConfig GitCredentials, resourceProvider
  * DenoProjectRunner, profileProvider WelcomeSettings, profileConfig ToggleSettings.
  */
-public final class AppComponent implements AppGraph, Bridge, j6.c_2, j6.i_2, l6.a_2 {
+public final class AppComponent implements AppGraph, Bridge, j6.c_2, j6.i_2, l6.a_2, factory.ActivityEntryPoint {
     public final g4.m_2 app;
+    public final AppComponent singletonComponent = this;
     public final m6.c_2 accessibilityRepository;
     public final m6.c_2 apiClient;
     public final m6.c_2 dataStore;

@@ -19,22 +19,22 @@ public final class FlagRegistry implements ShortcutGroup, ShortcutSource, Shortc
     }
 
     /**
-     * Eleven keys, each set to true; they match the z5 classes ModuleProvider builds, so keep both
+     * Eleven keys, each set to true; they name the view models ModuleProvider builds, so keep both
      * lists in step.
      */
     public final m6.b_2 buildFlagMap() {
         final l.b_2 builder = new l.b_2(1);
-        builder.a(true, "z5.a");
-        builder.a(true, "z5.j");
-        builder.a(true, "z5.o");
-        builder.a(true, "z5.t");
-        builder.a(true, "z5.w");
-        builder.a(true, "z5.u0");
-        builder.a(true, "z5.z0");
-        builder.a(true, "z5.c1");
-        builder.a(true, "z5.r1");
-        builder.a(true, "z5.f2");
-        builder.a(true, "z5.o2");
+        builder.a(true, "app.viewmodel3.VersionsViewModel");
+        builder.a(true, "app.viewmodel3.ProjectCreateViewModel");
+        builder.a(true, "app.viewmodel3.ProjectListViewModel");
+        builder.a(true, "app.viewmodel3.SettingsViewModel2");
+        builder.a(true, "app.viewmodel3.LogScreenViewModel");
+        builder.a(true, "app.viewmodel3.ConfigViewModel");
+        builder.a(true, "app.viewmodel3.LogViewModel");
+        builder.a(true, "app.viewmodel3.HomeViewModel");
+        builder.a(true, "app.viewmodel3.ServiceControlViewModel");
+        builder.a(true, "app.viewmodel3.SettingsViewModel");
+        builder.a(true, "app.viewmodel3.AppUpdateViewModel");
         Map entries = builder.a;
         // The map is never empty here, so callers always get a read-only view.
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);

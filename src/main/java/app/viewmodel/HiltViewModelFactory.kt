@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.initializerClass
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.ViewModelInitializer
-import androidx.lifecycle.viewmodel.internal.ViewModelImpl
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.EntryPointAccessors
 import dagger.internal.DoubleCheck
@@ -29,7 +29,7 @@ import util.Errors
 class HiltViewModelFactory(
     val kind: Int,
     val captured: Any?,
-) : ViewModelProvider.Factory {
+) : androidx.lifecycle.y0_2 {
   @Suppress("UNCHECKED_CAST")
   override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
     when (kind) {
@@ -59,17 +59,17 @@ class HiltViewModelFactory(
         // providers keyed by view model class name
         val providers = KeyedMapBuilder(1)
         // Keys are class names, looked up below by modelClass.name.
-        providers.put(entryPoint.createGpgMasterService, "z5.a")
-        providers.put(entryPoint.userViewModel, "z5.j")
-        providers.put(entryPoint.viewModel, "z5.o")
-        providers.put(entryPoint.viewModelFactory, "z5.t")
-        providers.put(entryPoint.viewModelFactory1, "z5.w")
-        providers.put(entryPoint.createGpgMasterService1, "z5.u0")
-        providers.put(entryPoint.viewModel1, "z5.z0")
-        providers.put(entryPoint.userViewModel1, "z5.c1")
-        providers.put(entryPoint.createGpgMasterService2, "z5.r1")
-        providers.put(entryPoint.viewModel2, "z5.f2")
-        providers.put(entryPoint.userViewModel2, "z5.o2")
+        providers.put(entryPoint.createGpgMasterService, "app.viewmodel3.VersionsViewModel")
+        providers.put(entryPoint.userViewModel, "app.viewmodel3.ProjectCreateViewModel")
+        providers.put(entryPoint.viewModel, "app.viewmodel3.ProjectListViewModel")
+        providers.put(entryPoint.viewModelFactory, "app.viewmodel3.SettingsViewModel2")
+        providers.put(entryPoint.viewModelFactory1, "app.viewmodel3.LogScreenViewModel")
+        providers.put(entryPoint.createGpgMasterService1, "app.viewmodel3.ConfigViewModel")
+        providers.put(entryPoint.viewModel1, "app.viewmodel3.LogViewModel")
+        providers.put(entryPoint.userViewModel1, "app.viewmodel3.HomeViewModel")
+        providers.put(entryPoint.createGpgMasterService2, "app.viewmodel3.ServiceControlViewModel")
+        providers.put(entryPoint.viewModel2, "app.viewmodel3.SettingsViewModel")
+        providers.put(entryPoint.userViewModel2, "app.viewmodel3.AppUpdateViewModel")
         val map = providers.map
         val provider =
             (if (map.isEmpty()) Collections.EMPTY_MAP else Collections.unmodifiableMap(map))
@@ -162,7 +162,7 @@ class HiltViewModelFactory(
             break
           }
           initializer = copy[index]
-          if (initializer.clazz == kClass) {
+          if (initializer.initializerClass == kClass) {
             break
           }
           index++

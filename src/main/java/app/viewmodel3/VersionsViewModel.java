@@ -15,7 +15,7 @@ import app.flow2.StateFlowHolder;
 
 import app.model.AboutItem;
 import app.model.AboutItems;
-import app.model.SupportingText;
+import app.model.PlainText;
 
 import basecollections.CollectionUtils;
 
@@ -35,31 +35,31 @@ public final class VersionsViewModel extends ViewModel {
         Iterable items = AboutItems.aboutItems;
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
         for (AboutItem item : (Iterable<AboutItem>) items) {
-            switch (item.key) {
+            switch (item.id) {
                 case "deno_version":
-                    item = AboutItem.withSupportingText(item,
-                            new SupportingText(String.valueOf(versions.get("deno_version"))));
+                    item = AboutItem.copyWithSupportingText(item,
+                            new PlainText(String.valueOf(versions.get("deno_version"))));
                     break;
                 case "v8_version":
-                    item = AboutItem.withSupportingText(item,
-                            new SupportingText(String.valueOf(versions.get("v8_version"))));
+                    item = AboutItem.copyWithSupportingText(item,
+                            new PlainText(String.valueOf(versions.get("v8_version"))));
                     break;
                 case "opencv":
                     // This text is fixed and is not read from the core's version map.
-                    item = AboutItem.withSupportingText(item, new SupportingText("4.9.0"));
+                    item = AboutItem.copyWithSupportingText(item, new PlainText("4.9.0"));
                     break;
                 case "typescript_version":
-                    item = AboutItem.withSupportingText(item,
-                            new SupportingText(String.valueOf(versions.get("typescript_version"))));
+                    item = AboutItem.copyWithSupportingText(item,
+                            new PlainText(String.valueOf(versions.get("typescript_version"))));
                     break;
                 case "valnelio_core_version":
                     // The item key and the map key differ here: valnelio_core_version reads the
                     // core_version entry.
-                    item = AboutItem.withSupportingText(item,
-                            new SupportingText(String.valueOf(versions.get("core_version"))));
+                    item = AboutItem.copyWithSupportingText(item,
+                            new PlainText(String.valueOf(versions.get("core_version"))));
                     break;
                 case "valnelio_version":
-                    item = AboutItem.withSupportingText(item, new SupportingText("3.6.10_release"));
+                    item = AboutItem.copyWithSupportingText(item, new PlainText("3.6.10_release"));
                     break;
                 // Items with other keys pass through unchanged. Every item is added, so count and
                 // order match AboutItems.
