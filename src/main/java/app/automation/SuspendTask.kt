@@ -38,9 +38,11 @@ import app.model.LogItem
 import app.model.SnackbarMessage2
 import app.viewmodel3.AppUpdateViewModel
 import app.viewmodel3.FileViewModel
-import app.viewmodel3.HomeViewModel
+import app.viewmodel3.MainViewModel as HomeViewModel
 import app.viewmodel3.LogViewModel
-import app.viewmodel3.MainViewModel
+import app.viewmodel3.HomeViewModel as MainViewModel
+import app.viewmodel3.MainUiState
+import failure.NotFoundException
 
 /**
  * Suspending bodies of several coroutines; [kind] selects which one runs.
@@ -50,7 +52,7 @@ class SuspendTask(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * The third slot is null here, so use this only for kinds that read first and second.
      */
@@ -65,7 +67,7 @@ class SuspendTask(
      * Each kind casts its slots to fixed types. A wrong type throws ClassCastException. Any kind
      * outside 0 to 17 falls through to the version update.
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> stopFtp(second as FtpService)
             1 -> collectAccessibility(second as MainAccessibilityService)
@@ -74,7 +76,7 @@ class SuspendTask(
             4 -> stopWsService(second as WsService)
             5 -> readChannel(first as ByteReadChannel, second as o6.h_2, receiver as WriterScope)
             6 -> timeoutRequest(first as Long, second as x6.c_2, third as Job)
-            7 -> flowTask(first as n.t1_2, second as j1.x_2, third as k.d0_2)
+            7 -> flowTask(first as n.t1_2, second as j1.x_2<*, *>, third as k.d0_2)
             8 -> runActionTask(first as u0.u1_2, second as l2.q0_2, receiver as CoroutineScope)
             9 -> listenerTask(first as CoroutineContext, second as Flow<Any?>, receiver as u0.l1_2)
             10 -> activityTask(first as Flow<Any?>, second as EditorActivity, third as q0.y6_2)
@@ -207,7 +209,7 @@ class SuspendTask(
 
     private suspend fun flowTask(
         state: n.t1_2,
-        target: j1.x_2,
+        target: j1.x_2<*, *>,
         owner: k.d0_2,
     ) {
         u0.q_2.y(n.k1_2(state, 2)).d(b4.r_2(d9.s_2(state, target, owner, 6), 2))
@@ -327,7 +329,7 @@ class SuspendTask(
             // An empty selection is reported as an error through showError instead of writing an
             // empty file.
             if (viewModel.selectedLogs.isEmpty()) {
-                throw AppException(LogItem::class)
+                throw NotFoundException(LogItem::class)
             }
             val savedPath = viewModel.logRepository.saveLogs(viewModel.selectedLogs).getOrThrow()
             val context = viewModel.context
@@ -353,11 +355,11 @@ class SuspendTask(
         runCatching {
             val serviceRunning = viewModel.serviceManager.isServiceRunning().getOrThrow()
             // Only serviceRunning changes, and every other field keeps its current value.
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.uiState.value = (viewModel.uiState.value as MainUiState).copy(
                 serviceRunning = serviceRunning,
             )
         }.onFailure {
-            viewModel.messages.showError(it)
+            viewModel.messageController.showError(it)
         }
     }
 

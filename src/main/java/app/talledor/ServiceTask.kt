@@ -30,7 +30,7 @@ class ServiceTask(private val kind: Int) : suspend (CoroutineScope) -> Result<An
         }
         else -> runCatching {
             HttpClients.client
-                .get("https://api.github.com/repos/example-dev/example-release/releases/latest")
+                .get(app.archive.ReleaseApi.latestReleaseUrl)
                 .body<GithubRelease>()
         }
     }

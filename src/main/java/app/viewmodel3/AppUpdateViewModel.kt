@@ -8,12 +8,14 @@ import androidx.lifecycle.viewModelScope
 import app.talledor.PageRepository as DownloadRepository
 import app.talledor.MessageController
 import app.automation.Download
+import app.automation.SuspendTask
 import failure.TextMessage
 import app.files.RemoteRepository
 import app.files.StoragePaths
 import app.model.DownloadItem
 import app.model.DownloadTask
 import app.model.PathNode
+import app.model.Progress
 import app.model.TaskState
 import com.welsaro.valnelio.service.DownloadService
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,17 +48,18 @@ class AppUpdateViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     init {
-        viewModelScope.launch { }
+        // The update check: app/automation/SuspendTask's last kind reads the latest release.
+        viewModelScope.launch(block = SuspendTask(this, 18))
         viewModelScope.launch { }
     }
 
     /**
-     * Queues the update as a task, starts DownloadService for it, and returns only once the task's
-     * entry has left the downloads map.
+     * Queues the update as a task, starts DownloadService for it, and returns only once the service
+     * has marked the task Done or Failed; the task's entry then leaves the downloads map.
      */
     suspend fun downloadUpdate(context: Context, fileName: String) {
         val downloadItem = DownloadItem(
-            url = "https://updates.example/releases/latest/download/Valnelio.apk",
+            url = app.archive.ReleaseApi.updateUrl,
             filename = fileName,
         )
         // The name given here must match the Download extra and the name stateFlow checks for.
@@ -78,8 +81,8 @@ class AppUpdateViewModel(
             putExtra("extra", download)
         }
         context.startForegroundService(down)
-        // Suspends until the download of this task has finished
-        downloadRepository.asStateFlow().map { it[downloadTask] }.first { it == null }
+        // Suspends until the download of this task has finished (the service marks it Done or Failed)
+        downloadRepository.asStateFlow().map { it[downloadTask] }.first { it != TaskState.Queued && it !is Progress }
         // Removing the entry again leaves the map without this task even if it was put back
         // meanwhile.
         val newDownloadTasks = downloadRepository.value.toMutableMap()

@@ -17,6 +17,8 @@ import app.flow2.WhileSubscribedPolicy;
 import app.ui.compose.BuildersKt;
 import app.ui.compose.Dispatchers;
 
+import app.automation.SuspendTask;
+
 import basecollections.EmptyValues;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -56,6 +58,6 @@ public final class HomeViewModel extends ViewModel {
         this.logLines = FlowOps.stateIn(FlowOps.flowOn(adapted, DefaultDispatcher.io), androidx.lifecycle.p0_2.i(this),
                 new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), EmptyValues.INSTANCE);
         // Launched after all fields are set, because the task receives this.
-        BuildersKt.launch(androidx.lifecycle.p0_2.i(this), null, null, new HomeViewModelLaunch(this, null, 1), 3);
+        BuildersKt.launch(androidx.lifecycle.p0_2.i(this), null, null, new SuspendTask(this, 17), 3);
     }
 }

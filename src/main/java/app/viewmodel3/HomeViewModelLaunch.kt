@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * HomeViewModel's coroutines, launched as (viewModel, completion, kind); the completion is unused.
- * Kind 0 finishes the welcome; any other kind reads whether it was finished into uiState, which
- * starts as finished until the setting is read.
+ * HomeViewModel's welcome finish (app.ui.screens.ActionReference kind 1), launched as (viewModel,
+ * completion, kind); the completion is unused. Kind 0 records the welcome as finished and shows it in
+ * uiState; the other kinds are not in this form (HomeViewModel's start-up read is
+ * app/automation/SuspendTask kind 17).
  */
 class HomeViewModelLaunch(
     private val viewModel: HomeViewModel,
@@ -14,14 +15,10 @@ class HomeViewModelLaunch(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 0) throw UnsupportedOperationException("HomeViewModelLaunch kind $kind: see app/automation/SuspendTask.kt")
         runCatching {
-            val welcomeFinished = if (kind == 0) {
-                viewModel.welcomeSettings.setWelcomeFinished(true).getOrThrow()
-                true
-            } else {
-                viewModel.welcomeSettings.getWelcomeFinished().getOrThrow()
-            }
-            viewModel.uiState.value = MainUiState(welcomeFinished)
+            viewModel.welcomeSettings.setWelcomeFinished(true).getOrThrow()
+            viewModel.uiState.value = MainUiState(true)
         }.onFailure {
             viewModel.messageController.showError(it)
         }

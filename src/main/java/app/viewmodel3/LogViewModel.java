@@ -7,6 +7,7 @@ import androidx.lifecycle.p0_2;
 import app.talledor.FloatyWindowManager;
 import app.talledor.LogWriter;
 import app.talledor.MessageController;
+import app.automation.SuspendTask;
 import app.crypto.ValneLioSuspendTask;
 import app.logsettings.FloatyLogSettings;
 import app.task.SuspendBlock;
@@ -49,7 +50,7 @@ public final class LogViewModel extends ViewModel {
       // Four coroutines start while the constructor runs, each given this view model. So all
       // fields they may read are assigned above this point.
       e0_2.z(p0_2.i(this), null, null, new ValneLioSuspendTask(this, null, 6), 3);
-      e0_2.z(p0_2.i(this), null, null, new LogViewModelLaunch(this, null, 15), 3);
+      e0_2.z(p0_2.i(this), null, null, new SuspendTask(this, 15), 3);
       e0_2.z(p0_2.i(this), null, null, new SuspendBlock(this, null, 23), 3);
       e0_2.z(p0_2.i(this), null, null, new ShortcutActionCoroutine(this, null, 0), 3);
    }

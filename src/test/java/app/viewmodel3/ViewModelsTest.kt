@@ -7,8 +7,20 @@ import app.model.AboutItem
 import app.model.PlainText
 import com.welsaro.valnelio.activity.MainActivity
 import com.welsaro.valnelio.startedApp
+import com.sun.net.httpserver.HttpServer
+import com.welsaro.valnelio.awaitUntil
+import com.welsaro.valnelio.service.DownloadService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
+import java.net.InetSocketAddress
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +40,68 @@ class ViewModelsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras).get(modelClass)
+    }
+
+    /** The update source (ReleaseApi's two settings) on a server on this machine. */
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
+    private val apk = ByteArray(3000) { it.toByte() }
+
+    private fun serveRelease(tag: String) {
+        val release = """{"tag_name":"$tag","body":"Fixes","assets":[]}""".toByteArray()
+        for ((path, bytes) in listOf("/latest" to release, "/Valnelio.apk" to apk)) {
+            server.createContext(path) { exchange ->
+                if (path == "/latest") exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+        }
+        val base = "http://127.0.0.1:${server.address.port}"
+        System.setProperty("valnelio.release.url", "$base/latest")
+        System.setProperty("valnelio.update.url", "$base/Valnelio.apk")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+        System.clearProperty("valnelio.release.url")
+        System.clearProperty("valnelio.update.url")
+    }
+
+    private fun idleUntil(message: String, condition: () -> Boolean) = awaitUntil(10000, message) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    @Test
+    fun anUpdateIsFoundThenDownloadedFromTheUpdateSource() {
+        serveRelease("v3.7.0")
+        val viewModel = viewModel(AppUpdateViewModel::class)
+        idleUntil("the update check") { viewModel.uiState.value.latestVersion.isNotEmpty() }
+        val state = viewModel.uiState.value
+        assertEquals("3.7.0", state.latestVersion)
+        assertEquals("Fixes", state.changelog)
+        // The update page offers the download when the current version does not start with the latest.
+        assertFalse(state.currentVersion.startsWith(state.latestVersion))
+
+        val download = GlobalScope.async(Dispatchers.IO) { viewModel.downloadUpdate(app, "Valnelio.apk") }
+        idleUntil("DownloadService started") { shadowOf(app).peekNextStartedService() != null }
+        Robolectric.buildService(DownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        idleUntil("the download") { download.isCompleted }
+        download.getCompleted()
+        // PathNode("apk", 0), the update's folder, is in the app's cache.
+        val file = File(app.cacheDir, "apk/Valnelio.apk")
+        assertArrayEquals(apk, file.readBytes())
+        assertTrue(viewModel.downloadRepository.states.value.isEmpty())
+    }
+
+    @Test
+    fun noUpdateWhenTheSourcesVersionIsNotNewer() {
+        serveRelease("v3.6.10")
+        val viewModel = viewModel(AppUpdateViewModel::class)
+        idleUntil("the update check") { viewModel.uiState.value.latestVersion.isNotEmpty() }
+        val state = viewModel.uiState.value
+        assertEquals("3.6.10", state.latestVersion)
+        assertTrue(state.currentVersion.startsWith(state.latestVersion))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welsaro.valnelio.service
 
+import app.automation.SuspendTask
 import app.model.EmptyPath
 import app.settings.MessageResourceImpl
 import app.settings.SettingsPair
@@ -51,28 +52,8 @@ suspend fun ftpStartBlock(service: FtpService) {
     }
 }
 
-/**
- * Stops the server and the service (app/automation/SuspendTask.kt kind 0, stopFtp; that merged class
- * is not in the build). A failed teardown is recorded as runningCount 1 with the
- * error kept; success records 0 and clears the error. The state flags are reset whether or not
- * teardown failed, and the job is joined before stopSelf.
- */
-suspend fun ftpStopBlock(service: FtpService) {
-    runCatching {
-        FtpService.isRunning.value = true
-        service.logger?.stop()
-        service.logger = null
-        FtpService.runningCount = 0
-        FtpService.lastError = null
-    }.onFailure {
-        FtpService.runningCount = 1
-        FtpService.lastError = it
-    }
-    FtpService.isStarting.value = false
-    FtpService.isRunning.value = false
-    service.job?.cancelAndJoin()
-    service.stopSelf()
-}
+/** Stops the server and the service: app/automation/SuspendTask.kt kind 0 (stopFtp). */
+suspend fun ftpStopBlock(service: FtpService) = SuspendTask(service, 0).invoke(null)
 
 /**
  * FtpServer's MessageResource over [messages], the app's copy of its DefaultMessageResource

@@ -1,5 +1,6 @@
 package com.welsaro.valnelio.service
 
+import app.automation.SuspendTask
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import app.archive.MessageDispatcher
@@ -255,23 +256,10 @@ suspend fun wsStartBlock(service: WsService) {
 
 /**
  * Stops the server (1 ms for its thread to end, an empty close message to the peers) and the
- * service (app/automation/SuspendTask.kt kind 4, stopWsService; that merged class is not in the build). A failed teardown is recorded as pendingStartId 2 with the error kept; the flags are
- * cleared either way.
+ * service: app/automation/SuspendTask.kt kind 4 (stopWsService); the profile switch then reads it
+ * as down.
  */
 suspend fun wsStopBlock(service: WsService) {
-    runCatching {
-        WsService.isStopping.value = true
-        service.serverBridge?.stop(1, "")
-        service.serverBridge = null
-        WsService.pendingStartId = 0
-        WsService.lastError = null
-    }.onFailure {
-        WsService.pendingStartId = 2
-        WsService.lastError = it
-    }
+    SuspendTask(service, 4).invoke(null)
     WsService.isConnected.value = false
-    WsService.isRunning.value = false
-    WsService.isStopping.value = false
-    service.job?.cancelAndJoin()
-    service.stopSelf()
 }

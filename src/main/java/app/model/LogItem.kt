@@ -1,0 +1,4 @@
+package app.model
+
+/** A log line under the name app/automation/SuspendTask gives it. */
+typealias LogItem = Log2
