@@ -9,7 +9,13 @@ import com.welsaro.valnelio.activity.MainActivity
 import com.welsaro.valnelio.startedApp
 import com.sun.net.httpserver.HttpServer
 import com.welsaro.valnelio.awaitUntil
+import com.welsaro.valnelio.graph
+import com.welsaro.valnelio.grantAllFilesAccess
 import com.welsaro.valnelio.service.DownloadService
+import com.welsaro.valnelio.service.FtpService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -17,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
@@ -102,6 +109,48 @@ class ViewModelsTest {
         val state = viewModel.uiState.value
         assertEquals("3.6.10", state.latestVersion)
         assertTrue(state.currentVersion.startsWith(state.latestVersion))
+    }
+
+    @Test
+    fun theProjectTabStartsFromTheGraphsEmptyProjectList() {
+        grantAllFilesAccess(app)
+        // A user's storage with an empty project folder.
+        File(android.os.Environment.getExternalStorageDirectory(), "Valnelio/Projects").mkdirs()
+        val viewModel = viewModel(SettingsViewModel::class)
+        assertEquals(ProjectUiState(true, null, emptyList(), emptyList(), null), viewModel.getProfileState())
+        idleUntil("the project list") { !viewModel.getProfileState().loading }
+        assertEquals(null, viewModel.getProfileState().exception)
+        assertTrue(viewModel.settingsRepository.bundles.value.isEmpty())
+        assertTrue(viewModel.mutableEntries.isEmpty())
+    }
+
+    @Test
+    fun theLogTabLoadsNoEarlierLogWithoutStorageAccess() {
+        // A device's shared storage, to which the user gave the app no access.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("primary")
+        val viewModel = viewModel(LogViewModel::class)
+        assertEquals(LogUiState(true, false), viewModel.getUiState())
+        assertSame(app.graph.logRepository.get(), viewModel.filterSource)
+        // The start-up coroutines (SuspendTask kind 15 reads the storage access) run and end.
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.autoScrollFlow.isEmpty())
+        assertEquals(emptyList<Any>(), app.messageRepository.toastEvents.replayCache.map { it.text.let { t -> (t as? failure.TextMessage)?.text ?: t } })
+    }
+
+    @Test
+    fun theFtpSwitchThatFailsToStartShowsWhyAndStaysOff() {
+        val viewModel = viewModel(ServiceControlViewModel::class)
+        assertEquals(ProfileUiState(false, false, false, false, false, false, false, false, false, false, false), viewModel.getState())
+        ServerSocket(2121).use {
+            viewModel.viewModelScope.launch { ServiceToggleCoroutine(0, viewModel).run() }
+            idleUntil("the Start command") { shadowOf(app).peekNextStartedService() != null }
+            Robolectric.buildService(FtpService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            idleUntil("the failure shown") { app.messageRepository.toastEvents.replayCache.isNotEmpty() }
+        }
+        assertEquals(false, viewModel.ftpRunning.value)
+        assertEquals(false, viewModel.ftpStarting.value)
+        assertTrue(generateSequence(FtpService.lastError) { it.cause }.any { it is java.net.BindException })
     }
 
     @Test
