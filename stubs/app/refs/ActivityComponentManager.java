@@ -1,22 +1,15 @@
 // Stands in for Hilt-android's ActivityComponentManager (not served): an activity's component, built
-// once from the activity-retained component, which is kept in the activity's ViewModelStore (as
-// Hilt's ActivityRetainedComponentManager does) and built from the application's component; its
+// once from the activity-retained component, which app.refs.LazyViewModel (Hilt's
+// ActivityRetainedComponentManager) keeps in the activity's ViewModelStore; its
 // SavedStateHandleHolder is logWriter, set up by attach() (Hilt's initSavedStateHandleHolder).
 package app.refs;
 
 import android.app.Application;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import base.BaseActivity;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     public final BaseActivity activity;
@@ -54,26 +47,8 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         return EntryPoints.get(retained, j6.a_2.class).activityComponentBuilder().activity(activity).build();
     }
 
+    /** The activity-retained component, kept in the activity's ViewModelStore (app.refs.LazyViewModel). */
     private Object retainedComponent(Object applicationComponent) {
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                Object built = EntryPoints.get(applicationComponent, j6.c_2.class).retainedComponentBuilder().build();
-                return (T) new RetainedComponentViewModel(built);
-            }
-        };
-        ViewModelProvider provider = ViewModelProvider.Companion.create(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());
-        KClass<RetainedComponentViewModel> key = JvmClassMappingKt.getKotlinClass(RetainedComponentViewModel.class);
-        return provider.get(key).component;
-    }
-
-    /** Hilt's ActivityRetainedComponentViewModel. */
-    public static final class RetainedComponentViewModel extends ViewModel {
-        public final Object component;
-
-        public RetainedComponentViewModel(Object component) {
-            this.component = component;
-        }
+        return new LazyViewModel(activity).d();
     }
 }

@@ -43,3 +43,6 @@ class ViewModelImpl(viewModel: ViewModel) {
 }
 
 val ViewModel.impl: ViewModelImpl? get() = ViewModelImpl(this)
+
+/** HiltViewModelFactory under its obfuscated name (app.refs.LazyViewModel builds it). */
+typealias c_2 = HiltViewModelFactory
