@@ -117,9 +117,8 @@ class ViewModelsTest {
         // A user's storage with an empty project folder.
         File(android.os.Environment.getExternalStorageDirectory(), "Valnelio/Projects").mkdirs()
         val viewModel = viewModel(SettingsViewModel::class)
-        assertEquals(ProjectUiState(true, null, emptyList(), emptyList(), null), viewModel.getProfileState())
         idleUntil("the project list") { !viewModel.getProfileState().loading }
-        assertEquals(null, viewModel.getProfileState().exception)
+        assertEquals(ProjectUiState(false, null, emptyList(), emptyList(), null), viewModel.getProfileState())
         assertTrue(viewModel.settingsRepository.bundles.value.isEmpty())
         assertTrue(viewModel.mutableEntries.isEmpty())
     }
