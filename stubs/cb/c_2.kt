@@ -1,4 +1,5 @@
-// Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element),
+// Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element), i0
+// listOf(vararg elements),
 // R is InputStream.copyTo, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating).
 package cb
 
@@ -8,6 +9,9 @@ import java.io.OutputStream
 object c_2 {
     @JvmStatic
     fun <T> h0(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> i0(elements: Array<out T>): List<T> = listOf(*elements)
 
     @JvmStatic
     fun t0(): Nothing = throw ArithmeticException("Index overflow has happened.")
