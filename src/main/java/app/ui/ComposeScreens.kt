@@ -78,7 +78,18 @@ import app.snapshot.StateList
 import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
 import app.ui.theme.AppTheme
+import app.viewmodel3.AddProjectUiState
 import app.viewmodel3.AppUpdateViewModel
+import app.viewmodel3.HomeViewModel
+import app.viewmodel3.LogViewModel
+import app.viewmodel3.ServiceControlViewModel
+import app.viewmodel3.SettingsViewModel
+import app.viewmodel3.CloneRepositoryUiState
+import app.viewmodel3.CreateConfigProjectUiState
+import app.viewmodel3.CreateEmptyProjectUiState
+import app.viewmodel3.ImportFromSafUiState
+import app.viewmodel3.ImportLocalProjectUiState
+import app.viewmodel3.ImportRemoteProjectUiState
 import app.viewmodel3.ConfigViewModel
 import app.viewmodel3.ProjectCreateViewModel
 import app.viewmodel3.ProjectListViewModel
@@ -100,7 +111,12 @@ val LocalNavHostController: ProvidableCompositionLocal<NavHostController?> = sta
  */
 @Composable
 fun MainContent() {
-    MainFrame(remember { SnackbarHostState() })
+    // The activity's four view models, handed to the main screen (app.inspector.ScreenLambda kind 1).
+    val homeViewModel = viewModel<HomeViewModel>()
+    val settingsViewModel = viewModel<SettingsViewModel>()
+    val logViewModel = viewModel<LogViewModel>()
+    val serviceControlViewModel = viewModel<ServiceControlViewModel>()
+    ScreenLambda(homeViewModel, settingsViewModel, logViewModel, serviceControlViewModel, 1).invoke(u0.f0_2.of(currentComposer), 0)
 }
 
 /** MainContent's frame around the snackbar host it shows (MainScreen feeds it the app's snackbars). */
@@ -199,28 +215,10 @@ fun RouteContent(route: NavKey, navHostController: NavHostController) {
     }
 }
 
-/**
- * The Project, Log and Profile tabs: their top bar (the Project tab's Add action opens AddProject);
- * their lists come with their view models.
- */
+/** The Project, Log and Profile tabs: each tab's page over its view model (TabPages.kt). */
 @Composable
 fun TabPage(tab: TabItem, navHostController: NavHostController) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(tab.labelRes)) },
-                actions = {
-                    if (tab is ProjectTab) {
-                        IconButton(onClick = { navHostController.navigateTo(FilterRoute.INSTANCE) }) {
-                            Icon(painterResource(R.drawable.ic_fluent_add_regular_icon), contentDescription = "Add button")
-                        }
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
-    }
+    TabPageContent(tab, navHostController)
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -291,12 +289,36 @@ fun MainScaffold(onBack: () -> Any?) {
     }
 }
 
-/** AddProject: the mode picker and the chosen mode's form (i0.ComposeLambda kind 17). */
+/**
+ * AddProject: the mode picker and the chosen mode's form (i0.ComposeLambda kind 17); Confirm
+ * hands the mode and the forms to ValneLioController.runAction and, once the project is made,
+ * goes back; a failure is shown and the form stays.
+ */
 @Composable
 fun AddProjectScreen(onBack: () -> Any?) {
     val viewModel = viewModel<ProjectCreateViewModel>()
-    val uiState = viewModel.addProjectState.value
-    RouteScaffold(stringResource(R.string.label_add_project), onBack) { padding ->
+    val uiState = viewModel.addProjectState.value as AddProjectUiState
+    val scope = rememberCoroutineScope()
+    val submit: () -> Unit = {
+        scope.launch {
+            viewModel.addProjectState.value = AddProjectUiState.copy(uiState, true, null, 2)
+            viewModel.valneLioController.runAction(
+                uiState.addProjectMode,
+                viewModel.createEmptyProjectState.value as CreateEmptyProjectUiState,
+                viewModel.createConfigProjectState.value as CreateConfigProjectUiState,
+                viewModel.importLocalProjectState.value as ImportLocalProjectUiState,
+                viewModel.importRemoteProjectState.value as ImportRemoteProjectUiState,
+                viewModel.importFromSafState.value as ImportFromSafUiState,
+                viewModel.cloneRepositoryState.value as CloneRepositoryUiState,
+            ).onSuccess { onBack() }.onFailure { viewModel.messageController.showError(it) }
+            viewModel.addProjectState.value = AddProjectUiState.copy(viewModel.getAddProjectState(), false, null, 2)
+        }
+    }
+    RouteScaffold(stringResource(R.string.label_add_project), onBack, actions = {
+        IconButton(onClick = submit, enabled = !uiState.loading) {
+            Icon(painterResource(R.drawable.ic_fluent_save_regular_icon), contentDescription = stringResource(R.string.label_confirm))
+        }
+    }) { padding ->
         ScreenBody(padding, -1186338512, i0.ComposeLambda(uiState, viewModel, 17))
     }
 }

@@ -141,11 +141,13 @@ class ViewModelsTest {
     fun theFtpSwitchThatFailsToStartShowsWhyAndStaysOff() {
         val viewModel = viewModel(ServiceControlViewModel::class)
         assertEquals(ProfileUiState(false, false, false, false, false, false, false, false, false, false, false), viewModel.getState())
+        // The Project tab's own start-up may show a toast too: the failure's is the one after these.
+        val shown = app.messageRepository.toastEvents.replayCache.size
         ServerSocket(2121).use {
             viewModel.viewModelScope.launch { ServiceToggleCoroutine(0, viewModel).run() }
             idleUntil("the Start command") { shadowOf(app).peekNextStartedService() != null }
             Robolectric.buildService(FtpService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-            idleUntil("the failure shown") { app.messageRepository.toastEvents.replayCache.isNotEmpty() }
+            idleUntil("the failure shown") { app.messageRepository.toastEvents.replayCache.size > shown }
         }
         assertEquals(false, viewModel.ftpRunning.value)
         assertEquals(false, viewModel.ftpStarting.value)

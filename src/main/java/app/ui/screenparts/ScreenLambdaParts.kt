@@ -51,6 +51,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
 import app.model.DownloadTask
+import app.model.Log2
+import app.viewmodel3.MainUiState
+import app.viewmodel3.HomeViewModelLaunch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.model.LogEntry
 import app.model.LogLevel
 import app.model.Progress
@@ -78,6 +83,11 @@ fun MainScreen(
     logViewModel: LogViewModel,
     serviceControlViewModel: ServiceControlViewModel,
 ) {
+    if (!(homeViewModel.uiState.value as MainUiState).welcomeFinished) {
+        // First start: the welcome, until the user finishes it (ActionReference kind 1).
+        WelcomeScreen { homeViewModel.viewModelScope.launch { HomeViewModelLaunch(homeViewModel, null, 0).invoke(this) } }
+        return
+    }
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
     val messages = homeViewModel.messageController
@@ -87,6 +97,21 @@ fun MainScreen(
         }
     }
     MainFrame(snackbarHostState)
+}
+
+/** The welcome on first start: the app's name and a button that finishes it. */
+@Composable
+fun WelcomeScreen(onFinish: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.label_welcome), style = MaterialTheme.typography.headlineMedium)
+        Text(stringResource(R.string.text_app_name), style = MaterialTheme.typography.titleMedium)
+        Spacer(Modifier.size(24.dp))
+        androidx.compose.material3.Button(onClick = onFinish) { Text(stringResource(R.string.label_confirm)) }
+    }
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -295,8 +320,9 @@ fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, compl
 @Composable
 private fun LogLine(line: Any?, complete: Boolean) {
     val entry = line as? LogEntry
-    val text = entry?.message ?: line.toString()
-    val color = when (entry?.level) {
+    val log = line as? Log2
+    val text = entry?.message ?: log?.message ?: line.toString()
+    val color = when (entry?.level ?: log?.level) {
         LogLevel.ERROR, LogLevel.ASSERT -> MaterialTheme.colorScheme.error
         LogLevel.WARN -> Color(0xFFB8860B)
         LogLevel.DEBUG, LogLevel.VERBOSE -> MaterialTheme.colorScheme.outline

@@ -7,7 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.logsettings.WelcomeSettings
 import app.shortcut.ShortcutPinner
+import com.welsaro.valnelio.graph
+import com.welsaro.valnelio.startedApp
+import kotlinx.coroutines.runBlocking
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
@@ -39,6 +43,8 @@ class MainActivityTest {
     }
 
     private fun mainScreen(): StoreOperations {
+        // A later start: the welcome was finished on the first.
+        runBlocking { (startedApp().graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as StoreOperations
@@ -46,8 +52,8 @@ class MainActivityTest {
 
     @Test
     fun theMainScreenShowsItsTabLabelsAndTheProjectTab() {
-        // The Project tab's top bar, then the tab bar's four labels.
-        assertEquals(listOf("Project", "Project", "Log", "Discovery", "Profile"), mainScreen().texts())
+        // The Project tab's top bar (after its list), then the tab bar's four labels.
+        assertEquals(listOf("Project", "Project", "Log", "Discovery", "Profile"), mainScreen().texts().takeLast(5))
     }
 
     @Test
@@ -62,6 +68,6 @@ class MainActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("Profile", screen.texts().first())
+        assertTrue("Ftp server" in screen.texts())
     }
 }

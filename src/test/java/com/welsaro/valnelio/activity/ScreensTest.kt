@@ -1,0 +1,183 @@
+package com.welsaro.valnelio.activity
+
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.automation.FtpAction
+import app.automation.Run
+import app.logsettings.WelcomeSettings
+import app.logsettings.GitCredentials
+import com.welsaro.valnelio.grantAllFilesAccess
+import com.welsaro.valnelio.graph
+import com.welsaro.valnelio.service.FtpService
+import com.welsaro.valnelio.service.MainService
+import com.welsaro.valnelio.startedApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import ui.StoreOperations
+import java.io.File
+
+/** The screens as a user runs them: from MainActivity's start, by touches on what the screen shows. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = startedApp()
+    private val projects get() = File(Environment.getExternalStorageDirectory(), "Valnelio/Projects")
+
+    private fun start(welcomeFinished: Boolean = true): StoreOperations {
+        if (welcomeFinished) runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        return content(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    private fun content(activity: android.app.Activity): StoreOperations {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as StoreOperations
+    }
+
+    private fun StoreOperations.nodes() = scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun StoreOperations.find(label: String): SemanticsNode {
+        idleUntil { nodes().any { label in it.labels() } }
+        return nodes().first { label in it.labels() }
+    }
+
+    private fun StoreOperations.tap(at: Offset) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun StoreOperations.tap(label: String) = tap(find(label).boundsInRoot.center)
+
+    /** Types [text] into the field labelled [label], as the keyboard's input sets a field's text. */
+    private fun StoreOperations.type(label: String, text: String) {
+        val at = find(label).boundsInRoot.center
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.boundsInRoot.contains(at) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun addProject(name: String) {
+        File(projects, "$name/main.ts").apply { parentFile!!.mkdirs() }.writeText("console.log('$name')\n")
+    }
+
+    @Test
+    fun theProjectListShowsTwoProjectsAndRunsOneFromItsSwitch() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        addProject("beta")
+        val screen = start()
+        screen.find("alpha")
+        val beta = screen.find("beta").boundsInRoot.center
+        val switch = screen.nodes().single { "Project running" in it.labels() && beta.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+
+        screen.tap(switch.boundsInRoot.center)
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(MainService::class.java.name, intent.component!!.className)
+        assertEquals(Run("beta"), intent.getParcelableExtra<Run>("extra"))
+    }
+
+    @Test
+    fun theAddProjectFormCreatesTheProjectAndRefusesAnEmptyName() {
+        grantAllFilesAccess(app)
+        projects.mkdirs()
+        val screen = start()
+        screen.tap("Add button")
+        screen.find("Add project")
+        screen.type("Project name", "")
+        screen.tap("Confirm")
+        idleUntil { ShadowToast.shownToastCount() > 0 }
+        println("== the empty name's error: ${ShadowToast.getTextOfLatestToast()}")
+        assertTrue("Add project" in screen.texts())
+
+        screen.type("Project name", "gamma")
+        screen.tap("Confirm")
+        // Made, the form goes back to the Project tab.
+        idleUntil { "Add project" !in screen.texts() }
+        assertTrue(File(projects, "gamma/main.ts").isFile)
+    }
+
+    @Test
+    fun theLogTabShowsARunsLines() {
+        val screen = start()
+        app.graph.logRepository().logInfo("hello from a run")
+        screen.tap("Log")
+        screen.find("hello from a run")
+    }
+
+    @Test
+    fun theProfilesFtpSwitchStartsTheFtpServer() {
+        val screen = start()
+        screen.tap("Profile")
+        screen.find("Ftp server")
+        screen.tap(screen.nodes().single { "Ftp server" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot.center)
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(FtpService::class.java.name, intent.component!!.className)
+        assertEquals(FtpAction.Start, intent.getParcelableExtra<FtpAction>("extra"))
+    }
+
+    @Test
+    fun theGitUsernameTypedOnTheKeyScreenReadsBack() {
+        val screen = start()
+        screen.tap("Discovery")
+        screen.tap("Key")
+        screen.type("Git username", "ana")
+        val credentials = app.graph.networkConfig.get() as GitCredentials
+        idleUntil { runBlocking { credentials.getGitUsername().getOrNull() } == "ana" }
+    }
+
+    @Test
+    fun theWelcomeShowsOnlyOnTheFirstStart() {
+        val first = start(welcomeFinished = false)
+        first.find("Welcome")
+        first.tap("Confirm")
+        idleUntil { "Discovery" in first.texts() }
+        assertFalse("Welcome" in first.texts())
+
+        val second = start(welcomeFinished = false)
+        // The new activity's HomeViewModel reads the setting the first one wrote.
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Discovery" in second.texts())
+        assertFalse("Welcome" in second.texts())
+    }
+
+    @Test
+    fun theEditorOpenedFromAProjectsMenuSavesAnEdit() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.tap("alpha menu")
+        screen.tap("Open")
+        val editor = content(Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
+        editor.tap("main.ts")
+        editor.find("Save")
+        val field = editor.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("console.log('edited')\n"))
+        editor.tap("Save")
+        idleUntil { File(projects, "alpha/main.ts").readText() == "console.log('edited')\n" }
+    }
+}
