@@ -117,6 +117,10 @@ class ScreensTest {
         // Made, the form goes back to the Project tab.
         idleUntil { "Add project" !in screen.texts() }
         assertTrue(File(projects, "gamma/main.ts").isFile)
+        // The list shows it once reloaded (the more menu's Reload projects).
+        screen.tap("More button")
+        screen.tap("Reload projects")
+        screen.find("gamma")
     }
 
     @Test
