@@ -4,8 +4,8 @@ import app.core3.AbstractNodeWriter;
 import app.ui.ComposeScreensKt;
 import app.viewmodel3.WindowViewModel;
 import p8.Function2;
-import u0.Composer;
-import u0.ComposerImpl;
+import u0.k_2;
+import u0.f0_2;
 import kotlin.Unit;
 
 /**
@@ -25,13 +25,13 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) firstArg;
+                k_2 composer = (k_2) firstArg;
                 int changedFlags = (Integer) secondArg;
-                // Renders only when com.welsaro.valnelio.R accepts the low flag bits; otherwise
+                // Renders only when composerImpl.R accepts the low flag bits; otherwise
                 // composerImpl.U is called and nothing is drawn in this pass.
                 boolean changed = (changedFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (com.welsaro.valnelio.R(changedFlags & 1, changed)) {
+                f0_2 composerImpl = (f0_2) composer;
+                if (composerImpl.R(changedFlags & 1, changed)) {
                     AbstractNodeWriter.renderContent(this.target, composerImpl, 0);
                 } else {
                     composerImpl.U();
@@ -39,11 +39,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) firstArg;
+                k_2 composer = (k_2) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean changed = (changedFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (com.welsaro.valnelio.R(changedFlags & 1, changed)) {
+                f0_2 composerImpl = (f0_2) composer;
+                if (composerImpl.R(changedFlags & 1, changed)) {
                     ComposeScreensKt.DragResizeHandle(this.target, composerImpl, 0);
                 } else {
                     composerImpl.U();
@@ -51,14 +51,14 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) firstArg;
+                k_2 composer = (k_2) firstArg;
                 // Modes 2 and 3 ignore the incoming flags and pass u0.q_2.z(1) instead.
                 int flags = u0.q_2.z(1);
                 AbstractNodeWriter.renderContent(this.target, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) firstArg;
+                k_2 composer = (k_2) firstArg;
                 int flags = u0.q_2.z(1);
                 ComposeScreensKt.DragResizeHandle(this.target, composer, flags);
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.viewmodel3
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.y0_2
 import com.welsaro.valnelio.service.FloatyWindowService
 
 // Builds one of the floaty window's view models; kind picks which one.
 class FloatyViewModelFactory(
     val service: FloatyWindowService,
     val kind: Int,
-) : ViewModelProvider.Factory {
+) : y0_2 {
     /**
      * modelClass is ignored and the result type comes only from kind, so the unchecked cast fails
      * at the caller if the requested class doesn't match kind.
@@ -20,23 +20,23 @@ class FloatyViewModelFactory(
         return when (kind) {
             0 -> ItemViewModel(
                 service.messageRepository,
-                service.accessibilityRepository,
+                service.serviceRepository,
                 service.floatyWindowRepository,
             )
             1 -> WindowViewModel(
                 service.messageRepository,
                 service.floatyWindowRepository,
-                service.logRepository,
-                service.logPreferencesDataSource,
+                service.settingsRepository,
+                service.overlayManager,
             )
             else -> MainViewModel(
                 service.messageRepository,
-                service.accessibilityRepository,
+                service.serviceRepository,
                 service.floatyWindowRepository,
-                service.projectRepository,
-                service.profilePreferencesDataSource,
-                service.fileManager,
-                service.fileLocation,
+                service.sessionRepository,
+                service.preferences,
+                service.appConfig,
+                service.appState,
             )
         } as T
     }

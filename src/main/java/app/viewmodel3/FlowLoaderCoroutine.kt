@@ -2,7 +2,6 @@ package app.viewmodel3
 
 import ocr.ImageMatcher
 import ocr.SaveImageOptions
-import flows.FlowOperator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,18 +12,19 @@ import kotlinx.coroutines.flow.flowOn
  * value and throws if the save fails.
  */
 class FlowLoaderCoroutine(
-    val switchId: Int,
     val owner: MainViewModel,
-) {
+    unused: Any?,
+    val switchId: Int,
+) : suspend (CoroutineScope) -> Any? {
 
-    suspend fun run(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return with(owner) {
             when (switchId) {
                 0 -> {
                     val source = StateMapFlow(settingsRepo.mainState.asStateFlow(), 0)
                     // flowOn moves the upstream mapping onto the IO dispatcher, while the collect
                     // lambda stays in the caller's context.
-                    val flow = FlowOperator(6, source).flowOn(Dispatchers.IO)
+                    val flow = source.flowOn(Dispatchers.IO)
                     flow.collect {  }
                 }
 
@@ -36,7 +36,7 @@ class FlowLoaderCoroutine(
 
                 2 -> {
                     val source = StateMapFlow(settingsRepo.mainState.asStateFlow(), 2)
-                    val flow = FlowOperator(7, source).flowOn(Dispatchers.IO)
+                    val flow = source.flowOn(Dispatchers.IO)
                     flow.collect {  }
                 }
 

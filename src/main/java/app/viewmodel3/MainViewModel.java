@@ -9,7 +9,6 @@ import app.talledor.MessageController;
 import app.files.RemoteRepository;
 import app.files.StoragePaths;
 import app.logsettings.ToggleSettings;
-import app.model.LogSource;
 
 public final class MainViewModel extends ViewModel {
 
@@ -29,8 +28,6 @@ public final class MainViewModel extends ViewModel {
 
     public final u0.g1_2 stateFlow;
 
-    public final h8.b_2 scope;
-
     public MainViewModel(MessageController messageController, GestureDispatcher gestureDispatcher, FloatyWindowManager floatyWindowManager, ValneLioController valneLioController, ToggleSettings toggleSettings, RemoteRepository remoteRepository, StoragePaths storagePaths) {
         valneLioController.getClass();
         toggleSettings.getClass();
@@ -46,8 +43,6 @@ public final class MainViewModel extends ViewModel {
         // The same a8.u_2.f value fills all three list slots of the initial menu state.
         a8.u_2 emptyList = a8.u_2.f;
         this.stateFlow = u0.q_2.r(new FloatyMenuUiState(false, false, -16, emptyList, emptyList, emptyList));
-        // scope holds the shared LogSource singleton, not a per-instance object.
-        this.scope = LogSource.INSTANCE;
         // FlowLoaderCoroutine variants 0, 1 and 2 are each launched exactly once, from the
         // constructor, in that order.
         a9.e0_2.z(p0_2.i(this), null, null, new FlowLoaderCoroutine(this, null, 0), 3);

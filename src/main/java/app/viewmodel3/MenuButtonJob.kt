@@ -2,17 +2,19 @@ package app.viewmodel3
 
 import app.model.FloatyWindow
 import app.model.WindowId
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 collapses, 1 expands, and any other value, including negatives, loads or refreshes the
  * log window.
  */
 class MenuButtonJob(
-    private val variant: Int,
     private val controller: MainViewModel,
-) {
+    unused: Any?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 try {

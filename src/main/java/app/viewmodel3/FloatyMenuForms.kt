@@ -1,0 +1,35 @@
+package app.viewmodel3
+
+import app.model.Project
+import app.model.RunningProject
+import app.talledor.MessageController
+import app.talledor.ValneLioController
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// The names FlowLoaderCoroutine and MenuButtonJob give MainViewModel's members.
+val MainViewModel.settingsRepo: ValneLioController get() = valneLioController
+val MainViewModel.fileRepo get() = floatyWindowManager
+val MainViewModel.errorHandler get() = messageController
+val MainViewModel.repository get() = remoteRepository
+
+/** The projects, as the menu lists them. */
+val ValneLioController.mainState get() = bundles
+
+/** The running projects. */
+val ValneLioController.extraState get() = configs
+
+fun MessageController.handle(cause: Throwable) = showError(cause)
+
+/**
+ * The menu state's list slot [kind] kept up with [source]: 0 the projects, 1 the running projects'
+ * projects, any other the projects set as shortcuts. Each list the source gives is written to the
+ * state and handed on.
+ */
+fun MainViewModel.StateMapFlow(source: Flow<List<Any?>>, kind: Int): Flow<FloatyMenuUiState> = source.map { list ->
+    when (kind) {
+        0 -> getState().copy(projects = list.map { it as Project })
+        1 -> getState().copy(runningProjects = list.map { (it as RunningProject).project })
+        else -> getState().copy(shortcuts = list.filter { (it as Project).shortcut }.map { it as Any })
+    }.also { stateFlow.value = it }
+}
