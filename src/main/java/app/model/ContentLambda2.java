@@ -1,7 +1,7 @@
 package app.model;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.f0_2;
 import app.screens.ChannelCopier;
 import app.ui.ComposeScreensKt;
 import app.viewmodel3.MainViewModel;
@@ -32,8 +32,8 @@ public final class ContentLambda2 implements Function2 {
                 // The low bit of p2 and whether (p2 & 3) != 2 are passed to the check. When the
                 // check is false, composerImpl.U() runs instead of the content.
                 int flags = num.intValue() & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (com.welsaro.valnelio.R(flags, (num.intValue() & 3) != 2)) {
+                f0_2 composerImpl = (f0_2) composer;
+                if (composerImpl.R(flags, (num.intValue() & 3) != 2)) {
                     ChannelCopier.copyChannel(this.block, composerImpl, 0);
                 } else {
                     composerImpl.U();
@@ -43,8 +43,8 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) p1;
                 Integer num2 = (Integer) p2;
                 int flags2 = num2.intValue() & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (com.welsaro.valnelio.R(flags2, (num2.intValue() & 3) != 2)) {
+                f0_2 composerImpl2 = (f0_2) composer2;
+                if (composerImpl2.R(flags2, (num2.intValue() & 3) != 2)) {
                     ComposeScreensKt.ExpandMenuButton(this.block, composerImpl2, 0);
                 } else {
                     composerImpl2.U();

@@ -4,7 +4,10 @@ import app.model.Project
 import app.model.RunningProject
 import app.talledor.MessageController
 import app.talledor.ValneLioController
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 
 // The names FlowLoaderCoroutine and MenuButtonJob give MainViewModel's members.
@@ -33,3 +36,6 @@ fun MainViewModel.StateMapFlow(source: Flow<List<Any?>>, kind: Int): Flow<Floaty
         else -> getState().copy(shortcuts = list.filter { (it as Project).shortcut }.map { it as Any })
     }.also { stateFlow.value = it }
 }
+
+/** The menu's dismiss (ActionReference kinds 0 and 9): it collapses, as refresh() does. */
+fun MainViewModel.handleDismissMenu(): Job = viewModelScope.launch { MenuButtonJob(this@handleDismissMenu, null, 0)(this) }

@@ -2,6 +2,20 @@ package app.model
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.automation.Run
+import app.viewmodel3.ActionSource
+import app.viewmodel3.CloneRepositoryUiState
+import app.viewmodel3.CreateConfigProjectUiState
+import app.viewmodel3.CreateEmptyProjectUiState
+import app.viewmodel3.ImportFromSafUiState
+import app.viewmodel3.ImportLocalProjectUiState
+import app.viewmodel3.ImportRemoteProjectUiState
+import com.welsaro.valnelio.grantAllFilesAccess
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import app.logsettings.FloatyLogSettings
@@ -49,11 +63,16 @@ class FloatyWindowsTest {
         return result.get()
     }
 
+    /** The intents meant for other services. */
+    private val otherIntents = mutableListOf<Intent>()
+
     private fun deliverUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < deadline) {
             val intent: Intent? = shadowOf(app).nextStartedService
-            if (intent != null) {
+            if (intent != null && intent.component?.className != FloatyWindowService::class.java.name) {
+                otherIntents += intent
+            } else if (intent != null) {
                 val c = controller ?: Robolectric.buildService(FloatyWindowService::class.java, intent).create()
                     .also { controller = it }
                 c.withIntent(intent).startCommand(0, 0)
@@ -62,6 +81,42 @@ class FloatyWindowsTest {
             Thread.sleep(10)
         }
         assertTrue(done())
+    }
+
+    /** Taps the text [label] in [window]'s content. */
+    private fun tap(window: FloatyWindow, label: String) {
+        deliverUntil { label in window.composeView.texts() }
+        val node = window.composeView.scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text } == listOf(label) }
+        val center = node.boundsInRoot.center
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            window.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, center.x, center.y, 0))
+        }
+    }
+
+    @Test
+    fun theFloatyMenuRunsAProjectFromItsRunProjectRoute() {
+        grantAllFilesAccess(app)
+        val projects = app.graph.projectRepository()
+        runBlocking {
+            projects.runAction(
+                ActionSource.EMPTY_BUNDLE, CreateEmptyProjectUiState("hello"), CreateConfigProjectUiState("hello", ""),
+                ImportLocalProjectUiState("hello", ""), ImportRemoteProjectUiState("hello", ""),
+                ImportFromSafUiState("hello", PathNode("")), CloneRepositoryUiState("hello", ""),
+            ).getOrThrow()
+            projects.queryStatus().getOrThrow()
+        }
+        // The overlay switch of the profile screen opens the menu's button.
+        hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
+        tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
+        deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
+        val menu = windows.findItemByName("built_in_menu").getOrThrow()
+        tap(menu, "Project")
+        tap(menu, "hello")
+        deliverUntil { otherIntents.any { it.getParcelableExtra<Run>("extra") == Run("hello") } }
+        // Running a project collapses the menu.
+        deliverUntil { "hello" !in menu.composeView.texts() }
     }
 
     @Test
@@ -74,7 +129,7 @@ class FloatyWindowsTest {
         hostCall { windows.refresh() }.getOrThrow()
         val window = windows.findItemByName("built_in_log").getOrThrow()
         assertEquals(12 to 34, window.layoutParams.x to window.layoutParams.y)
-        deliverUntil { window.composeView.isAttachedToWindow }
+        deliverUntil { window.composeView.isAttachedToWindow && shadowOf(app).peekNextStartedService() == null }
         val log = app.graph.logRepository()
         val lines = listOf("> PROJECT STARTED (7)", "hello from demo", "> PROJECT ENDED (7)")
         lines.forEach(log::e)
