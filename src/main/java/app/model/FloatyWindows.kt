@@ -1,7 +1,11 @@
 package app.model
 
 import androidx.lifecycle.ViewModelProvider
+import android.view.WindowManager
+import androidx.compose.runtime.Composable
+import app.ui.FloatyLayoutScreen
 import app.viewmodel3.FloatyViewModelFactory
+import app.viewmodel3.ItemViewModel
 import app.viewmodel3.WindowViewModel
 
 /** The app's own floaty windows, each opened through FloatyWindowManager.showWindow. */
@@ -18,6 +22,22 @@ object FloatyWindows {
             val viewModel = ViewModelProvider.create(window.service, FloatyViewModelFactory(window.service, 1))[WindowViewModel::class]
             viewModel.floatyWindow = window
             window.setContent(e1.h_2(ContentLambda(viewModel, 0), true, -1911478530))
+        }
+    }
+
+    /**
+     * The layout inspector ("built_in_layout_inspector"), over the whole screen: its content is
+     * FloatyLayoutScreen over the service's ItemViewModel.
+     */
+    object LayoutInspector : Initializable {
+        override fun getId() = "built_in_layout_inspector"
+
+        override fun initializer(window: FloatyWindow) {
+            val viewModel = ViewModelProvider.create(window.service, FloatyViewModelFactory(window.service, 0))[ItemViewModel::class]
+            window.layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            window.layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
+            val content: @Composable () -> Unit = { FloatyLayoutScreen(viewModel) }
+            window.setContent(e1.h_2(content, true, -86731120))
         }
     }
 }

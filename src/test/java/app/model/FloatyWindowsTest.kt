@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import com.welsaro.valnelio.service.MainAccessibilityService
+import com.welsaro.valnelio.service.collectAccessibility
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -93,6 +96,7 @@ class FloatyWindowsTest {
             val now = SystemClock.uptimeMillis()
             window.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, center.x, center.y, 0))
         }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -117,6 +121,27 @@ class FloatyWindowsTest {
         deliverUntil { otherIntents.any { it.getParcelableExtra<Run>("extra") == Run("hello") } }
         // Running a project collapses the menu.
         deliverUntil { "hello" !in menu.composeView.texts() }
+    }
+
+    @Test
+    fun theLayoutInspectorListsTheNodesTheAccessibilityServiceGaveAndInspectsOne() {
+        val accessibility = Robolectric.buildService(MainAccessibilityService::class.java).create()
+        val root = AccessibilityNodeInfo.obtain().apply { packageName = "com.example"; className = "android.widget.FrameLayout" }
+        shadowOf(root).addChild(AccessibilityNodeInfo.obtain().apply {
+            packageName = "com.example"; className = "android.widget.Button"; text = "OK"; viewIdResourceName = "com.example:id/ok"
+        })
+        shadowOf(accessibility.get()).setRootInActiveWindow(root)
+        runBlocking { collectAccessibility(accessibility.get()) }
+        try {
+            hostCall { windows.showWindow(FloatyWindows.LayoutInspector) }.getOrThrow()
+            val inspector = windows.findItemByName("built_in_layout_inspector").getOrThrow()
+            deliverUntil { inspector.composeView.isAttachedToWindow }
+            tap(inspector, "Button #ok \"OK\"")
+            tap(inspector, "Attributes")
+            deliverUntil { "com.example:id/ok" in inspector.composeView.texts() }
+        } finally {
+            accessibility.destroy()
+        }
     }
 
     @Test
