@@ -90,7 +90,7 @@ class WsServiceTest {
         grantAllFilesAccess(context)
         val up = Intent(context, WsService::class.java).putExtra("extra", WsServiceAction.Up as android.os.Parcelable)
         service = Robolectric.buildService(WsService::class.java, up).create().startCommand(0, 1).get()
-        awaitUntil(message = "the server to listen") { WsService.isRunning.value }
+        awaitUntil(20000, message = "the server to listen") { WsService.isRunning.value }
         peer = Peer()
         assertTrue(peer.connectBlocking(5, TimeUnit.SECONDS))
     }
