@@ -152,7 +152,7 @@ class Canvas private constructor(
         @SerialName("Circle")
         data class Circle(
             val id: String = "drawable_circle_${idCounter.incrementAndGet()}",
-            @Serializable(with = PointSerializer::class) val center: Point2 = Point2(-1, -1, 0),
+            @Serializable(with = PointSerializer::class) val center: Point2 = Point2(),
             val radius: Float = 0f,
             val color: Int = 0,
             val drawStyle: DrawStyle = DrawStyle.Fill,
@@ -171,8 +171,8 @@ class Canvas private constructor(
         @SerialName("Line")
         data class Line(
             val id: String = "drawable_line_${idCounter.incrementAndGet()}",
-            @Serializable(with = PointSerializer::class) val fromPoint: Point2 = Point2(-1, -1, 0),
-            @Serializable(with = PointSerializer::class) val toPoint: Point2 = Point2(-1, -1, 0),
+            @Serializable(with = PointSerializer::class) val fromPoint: Point2 = Point2(),
+            @Serializable(with = PointSerializer::class) val toPoint: Point2 = Point2(),
             val color: Int = 0,
             val strokeWidth: Float = 0f,
             val strokeCap: StrokeCap = StrokeCap.Butt,
