@@ -99,6 +99,10 @@ class WsServiceTest {
     fun tearDown() {
         peer.closeBlocking()
         runBlocking { wsStopBlock(service) }
+        // The stop gives the server's thread 1 ms: the next test's server binds only once the port is free.
+        awaitUntil(20000, message = "the port to be free") {
+            runCatching { java.net.ServerSocket().use { it.reuseAddress = true; it.bind(java.net.InetSocketAddress(WsService.PORT)) } }.isSuccess
+        }
     }
 
     /** The MainService command the app sent last, handed to [main] (started with it when null). */
