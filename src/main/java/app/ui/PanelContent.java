@@ -67,7 +67,7 @@ public final class PanelContent implements p8.q_2 {
         // bit 0 clear).
         boolean changed = (intValue & 19) != 18;
         u0.f0_2 composerImpl = (u0.f0_2) composer;
-        if (com.welsaro.valnelio.R(intValue & 1, changed)) {
+        if (composerImpl.R(intValue & 1, changed)) {
             k7_2.a(v.c_2.m(l1.n_2.a, paddingValues), null, 0L, 0L, 0.0f, 0.0f, null, e1.n_2.d(-2105057188, new PermissionSwitchesContent(this.query, this.title, this.subtitle, this.icon, this.selected, this.visible, this.enabled, this.hint, this.trailing, this.viewModel, this.leading, this.tint, this.navigator, this.onBack, this.onSearch, this.onOpen, this.onDismiss), composerImpl), composerImpl, 12582912, 126);
         } else {
             composerImpl.U();

@@ -100,7 +100,7 @@ public final class PermissionSwitchesContent implements p8.p_2 {
         u0.f0_2 composerImpl = (u0.f0_2) composer;
         // (changed & 3) != 2 is false only when the low two bits are exactly binary 10, e.g.
         // changed = 2 or 6. changed = 0, 1 or 3 gives true.
-        if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
 
             boolean wsdOn = ((Boolean) wsdSwitchState.getValue()).booleanValue();
             String wsdSummary = (String) wsdSummaryState.getValue();

@@ -13,8 +13,8 @@ class HomeViewModelLaunch(
     private val viewModel: HomeViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ViewModelLaunch() {
+    override suspend fun run(scope: CoroutineScope) {
         if (kind != 0) throw UnsupportedOperationException("HomeViewModelLaunch kind $kind: see app/automation/SuspendTask.kt")
         runCatching {
             viewModel.welcomeSettings.setWelcomeFinished(true).getOrThrow()

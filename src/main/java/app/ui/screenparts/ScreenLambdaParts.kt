@@ -85,7 +85,7 @@ fun MainScreen(
 ) {
     if (!(homeViewModel.uiState.value as MainUiState).welcomeFinished) {
         // First start: the welcome, until the user finishes it (ActionReference kind 1).
-        WelcomeScreen { homeViewModel.viewModelScope.launch { HomeViewModelLaunch(homeViewModel, null, 0).invoke(this) } }
+        WelcomeScreen { app.ui.screens.ActionReference(0, homeViewModel, HomeViewModel::class.java, "handleFinishWelcome", "handleFinishWelcome()Lkotlinx/coroutines/Job;", 8, 1).b() }
         return
     }
     val snackbarHostState = remember { SnackbarHostState() }

@@ -16,6 +16,7 @@ import app.viewmodel3.ServiceControlTask
 import app.viewmodel3.ServiceControlViewModel
 import app.viewmodel3.SettingsViewModel
 import app.viewmodel3.SettingsViewModelLaunch
+import app.viewmodel3.handleDismissMenu
 import n.w1_2
 
 /** Bound references to view-model actions; [kind] selects the action, most launch in the view-model scope. */
@@ -60,7 +61,7 @@ class ActionReference(
             }
             5 -> {
                 val viewModel = this.f as EditorViewModel
-                e0_2.z(androidx.lifecycle.p0_2.i(viewModel), null, null, p0.g_2(viewModel, null, 25), 3)
+                e0_2.z(androidx.lifecycle.p0_2.i(viewModel), null, null, p0.g_2(viewModel, null, 25) as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3)
             }
             6 -> {
                 val viewModel = this.f as EditorViewModel

@@ -1,0 +1,67 @@
+package com.welsaro.valnelio.activity
+
+import android.app.NotificationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.logsettings.WelcomeSettings
+import com.welsaro.valnelio.graph
+import com.welsaro.valnelio.startedApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.StoreOperations
+
+/** The Log and Profile tabs' actions, reached by touches from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileAndLogTabsTest {
+    private val app = startedApp()
+
+    private fun start(): StoreOperations {
+        runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as StoreOperations
+    }
+
+    private fun StoreOperations.nodes() = scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Taps the last node labelled [label] (a switch's description comes after its row's text). */
+    private fun StoreOperations.tap(label: String) {
+        idleUntil { nodes().any { label in it.labels() } }
+        val at = nodes().last { label in it.labels() }.boundsInRoot.center
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theProfilesNotificationSwitchAsksForThePermission() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val screen = start()
+        screen.tap("Profile")
+        idleUntil { "Ws server" in screen.nodes().flatMap { it.labels() } }
+        // The permissions are below the servers: scroll the list to its last row.
+        screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        screen.tap("Notification")
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(PermissionActivity::class.java.name, intent.component!!.className)
+    }
+}
