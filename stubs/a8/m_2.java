@@ -12,6 +12,11 @@ public final class m_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** lastOrNull of a list. */
+    public static <T> T S0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static int[] b1(java.util.Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }

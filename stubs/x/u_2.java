@@ -16,4 +16,9 @@ public class u_2 {
     public u_2(LazyListState state) {
         this.state = state;
     }
+
+    /** layoutInfo: the visible items and the total count, as of the last layout. */
+    public n_2 j() {
+        return new n_2(state.getLayoutInfo());
+    }
 }

@@ -35,9 +35,9 @@ public final class LogAutoScrollButton implements p8.p_2 {
                 u0.f0_2 composerImpl = (u0.f0_2) $composer;
                 // Skipped when bit 2 is set and bit 1 is clear, so changed = 2 gives false and 3
                 // gives true.
-                if (com.welsaro.valnelio.R(1 & $changed3, ($changed3 & 3) != 2)) {
+                if (composerImpl.R(1 & $changed3, ($changed3 & 3) != 2)) {
                     // the icon reflects whether auto scroll is on
-                    if (autoScroll.getUiState().enabled) {
+                    if (autoScroll.getUiState().autoScrollOn) {
                         // Each branch opens with its own a0 constant and closes with q(false), so
                         // keep them paired. Both branches use the same description text.
                         composerImpl.a0(909354987);

@@ -39,8 +39,8 @@ public final class ProjectActionHandler implements Function0 {
                 // Runs synchronously: it keeps enabled from the current state, flips toggled and
                 // replaces the whole LogUiState.
                 LogUiState uiState = viewModel.getUiState();
-                boolean toggled = !viewModel.getUiState().toggled;
-                viewModel.mutableUiState.setValue(new LogUiState(uiState.enabled, toggled));
+                boolean toggled = !viewModel.getUiState().completeLogShowing;
+                viewModel.uiState.setValue(new LogUiState(uiState.autoScrollOn, toggled));
                 break;
             default:
                 ComposeScreensKt.updateFlag(dismissState, false);

@@ -55,6 +55,18 @@ public final class LogViewModel extends ViewModel {
       e0_2.z(p0_2.i(this), null, null, new ShortcutActionCoroutine(this, null, 0), 3);
    }
 
+   /** The toolbar's clear: empties the log's lines, the last run's and this run's. */
+   public final void handleClearLogs() {
+      this.autoScrollFlow.clear();
+      this.completeLogFlow.clear();
+   }
+
+   /** The toolbar's auto-scroll button: turns auto scroll off, or on. */
+   public final void handleToggleAutoScroll() {
+      LogUiState state = this.getUiState();
+      this.uiState.setValue(new LogUiState(!state.autoScrollOn, state.completeLogShowing));
+   }
+
    public final LogUiState getUiState() {
       // This returns whatever uiState currently holds, cast to LogUiState.
       return (LogUiState)this.uiState.getValue();

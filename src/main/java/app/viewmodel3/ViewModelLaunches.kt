@@ -62,3 +62,8 @@ class EditorViewModelLaunch(private val viewModel: EditorViewModel, completion: 
     override suspend fun run(scope: CoroutineScope): Unit =
         throw UnsupportedOperationException("EditorViewModelLaunch kind $kind: its body is not in the tree")
 }
+
+/** The log's more menu: kind 1 the floaty log, 2 log saving on or off (ShortcutActionCoroutine's indexes). */
+class LogViewModelTask(private val viewModel: LogViewModel, completion: Continuation<*>?, private val kind: Int) : ViewModelLaunch() {
+    override suspend fun run(scope: CoroutineScope) = ShortcutActionCoroutine(viewModel, null, kind)(scope)
+}

@@ -191,18 +191,18 @@ private fun ProjectRow(
     )
 }
 
-/** The Log tab: this run's lines after the last run's, with the log's top bar actions. */
+/** The Log tab: this run's lines after the last run's, with the log's toolbar (LogToolbar). */
 @Composable
 fun LogTabPage(tab: TabItem) {
     val viewModel = viewModel<LogViewModel>()
     val uiState = viewModel.getUiState()
     val listState = remember { x.u_2(0, 0) }
-    val scrollButtonsVisible = remember { mutableStateOf<Any?>(true) }
+    LogAutoScroll(viewModel, uiState, listState)
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(tab.labelRes)) },
-                actions = { LogTopBarActions(viewModel, uiState, listState, scrollButtonsVisible) },
+                actions = { LogToolbar(viewModel, uiState, listState) },
             )
         },
     ) { padding ->

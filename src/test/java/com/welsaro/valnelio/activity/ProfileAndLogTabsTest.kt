@@ -64,4 +64,22 @@ class ProfileAndLogTabsTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(PermissionActivity::class.java.name, intent.component!!.className)
     }
+
+    private fun StoreOperations.labels() = nodes().flatMap { it.labels() }
+
+    @Test
+    fun theLogsClearEmptiesItsLinesAndItsMoreMenuShowsTheCompleteLog() {
+        val screen = start()
+        app.graph.logRepository().logInfo("a line to clear")
+        screen.tap("Log")
+        idleUntil { "a line to clear" in screen.labels() }
+        screen.tap("Log clear button")
+        idleUntil { "a line to clear" !in screen.labels() }
+
+        screen.tap("More button")
+        screen.tap("Show complete log")
+        idleUntil { "Show complete log" !in screen.labels() }
+        screen.tap("More button")
+        idleUntil { "Show brief log" in screen.labels() }
+    }
 }
