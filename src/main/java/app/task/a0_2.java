@@ -43,7 +43,7 @@ public final class a0_2 implements Function1<Object, Object> {
                 k2_2 tasks = (k2_2) this.first;
                 Context context = (Context) this.second;
                 k2_2 states = (k2_2) this.third;
-                ComposeScreensKt.downloadItems(list, tasks.getValue(), states.getValue(), context);
+                ComposeScreensKt.downloadItems(list, tasks.getValue(), states.getValue(), context, (app.viewmodel3.SettingsViewModel2) this.fourth);
                 return Unit.INSTANCE;
             }
             case 9: {

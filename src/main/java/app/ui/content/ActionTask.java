@@ -11,12 +11,12 @@ import app.model.DownloadTask;
 import app.model.FileAction;
 import app.model.LogSource;
 import app.viewmodel3.SettingsViewModel2;
-import appcontext.AppContextHolder;
+import application.AppContextHolder;
 import com.welsaro.valnelio.MainApp;
 import com.welsaro.valnelio.service.DownloadService;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import graphics.PackedColor;
 
@@ -76,7 +76,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 SettingsViewModel2 vm = (SettingsViewModel2) target;
                 DownloadTask task2 = (DownloadTask) value;
-                String resolved = vm.settingsRepo.resolve(task2.folder);
+                String resolved = vm.storagePaths.pathString(task2.folder);
                 // Throws if the resolved folder is null, so the clipboard is left unchanged.
                 resolved.getClass();
                 MainApp instance = MainApp.instance;

@@ -51,6 +51,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
 import app.model.DownloadTask
+import app.ui.content.ActionTask
+import app.viewmodel3.SettingsViewModel2
 import app.model.Log2
 import app.viewmodel3.MainUiState
 import app.viewmodel3.HomeViewModelLaunch
@@ -344,11 +346,14 @@ private fun LogLine(line: Any?, complete: Boolean) {
 
 /**
  * The Download screen's rows: each download task of [tasks] (a map of task to state, or the tasks
- * alone) with where it stands, from [tasks] or [states] (a map of task to state).
+ * alone) with where it stands, from [tasks] or [states] (a map of task to state); its download button starts it
+ * (ActionTask kind 1), its copy button copies its folder's path (ActionTask kind 2).
  */
-fun downloadItems(scope: LazyListScope, tasks: Any?, states: Any?, context: Context) {
+fun downloadItems(scope: LazyListScope, tasks: Any?, states: Any?, context: Context, viewModel: SettingsViewModel2) {
     val rows = downloadRows(tasks, states)
-    scope.items(rows, key = { it.first.name }) { (task, state) -> DownloadTaskRow(task, state, context) }
+    scope.items(rows, key = { it.first.name }) { (task, state) ->
+        DownloadTaskRow(task, state, context, ActionTask(viewModel, context, task), ActionTask(viewModel, task, 2))
+    }
 }
 
 /** The tasks of [tasks] with their states: a task's state comes from whichever of the two is a map that has it. */
@@ -365,8 +370,19 @@ private fun downloadRows(tasks: Any?, states: Any?): List<Pair<DownloadTask, Tas
 
 /** A download task: its name, where it stands and, while it runs, its progress. */
 @Composable
-private fun DownloadTaskRow(task: DownloadTask, state: TaskState?, context: Context) {
+private fun DownloadTaskRow(task: DownloadTask, state: TaskState?, context: Context, download: ActionTask, copy: ActionTask) {
+    val name = task.display.localize(context)
     ListItem(
+        trailingContent = {
+            Row {
+                IconButton(onClick = { download.invoke() }) {
+                    Icon(painterResource(R.drawable.ic_fluent_arrow_download_24_regular), contentDescription = stringResource(R.string.label_download) + " " + name)
+                }
+                IconButton(onClick = { copy.invoke() }) {
+                    Icon(painterResource(R.drawable.ic_fluent_copy_regular_icon), contentDescription = "Copy " + name)
+                }
+            }
+        },
         headlineContent = { Text(task.display.localize(context)) },
         supportingContent = {
             Column {

@@ -1,7 +1,9 @@
 package com.welsaro.valnelio.activity
 
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.os.Looper
+import android.os.Parcelable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -12,9 +14,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.logsettings.WelcomeSettings
 import com.welsaro.valnelio.graph
+import com.welsaro.valnelio.service.DownloadService
 import com.welsaro.valnelio.startedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.StoreOperations
 
-/** The Log and Profile tabs' actions, reached by touches from MainActivity's start. */
+/** The Log and Profile tabs' actions and the Download screen's, reached by touches from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndLogTabsTest {
     private val app = startedApp()
@@ -81,5 +85,21 @@ class ProfileAndLogTabsTest {
         idleUntil { "Show complete log" !in screen.labels() }
         screen.tap("More button")
         idleUntil { "Show brief log" in screen.labels() }
+    }
+
+    @Test
+    fun theDownloadScreenStartsAPresetsDownloadAndCopiesItsFolder() {
+        val screen = start()
+        screen.tap("Discovery")
+        screen.tap("Download")
+        screen.tap("Download Paddle ocr v5 mobile")
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(DownloadService::class.java.name, intent.component!!.className)
+        assertTrue(intent.getParcelableExtra<Parcelable>("extra").toString().contains("ppocrv5_mobile"))
+
+        screen.tap("Copy Paddle ocr v5 mobile")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.endsWith("ppocrv5_mobile"))
     }
 }
