@@ -24,6 +24,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -214,7 +215,8 @@ fun LogTabPage(tab: TabItem) {
 
 /**
  * The Profile tab: PanelContent over the servers' and permissions' states (PermissionSwitchesContent binds each
- * switch to its ServiceControlViewModel handler through ActionReference).
+ * switch to its ServiceControlViewModel handler through ActionReference); the permissions' stored flags are read
+ * again each time the tab shows (RefreshPermissionStatus kind 0).
  */
 @Composable
 fun ProfileTabPage(tab: TabItem) {
@@ -228,6 +230,7 @@ fun ProfileTabPage(tab: TabItem) {
     val accessibilityConnected by viewModel.accessibilityConnected.collectAsState()
     val capturing by viewModel.mediaProjectionCapturing.collectAsState()
     val floatyShown by viewModel.itemsState.collectAsState()
+    LaunchedEffect(viewModel) { app.ui.compose.e0_2.z(viewModel.viewModelScope, null, null, RefreshPermissionStatus(viewModel, null, 0), 3) }
     val uiState = viewModel.getState()
     val values = listOf(
         wsRunning == true, wsStatus?.toString(), ftpRunning == true, ftpAddress?.toString(), rootReady == true,
