@@ -32,7 +32,7 @@ public final class ServerActionHandler implements p8.p_2 {
                 int $changed = ((Number) p2).intValue();
                 // U() runs whenever R returns false. The second argument is false when ($changed &
                 // 3) == 2, for example $changed = 2 or 6.
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     // server.f must hold a LocalizableMessage; any other type throws
                     // ClassCastException here.
                     u7_2.b(((LocalizableMessage) server.f).localize(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
@@ -44,7 +44,7 @@ public final class ServerActionHandler implements p8.p_2 {
             case 1: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     u7_2.b(((LocalizableMessage) server.f).localize(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
                     $this$invoke.U();
@@ -54,7 +54,7 @@ public final class ServerActionHandler implements p8.p_2 {
             default: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     u7_2.b(((LocalizableMessage) server.f).localize(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
                     $this$invoke.U();

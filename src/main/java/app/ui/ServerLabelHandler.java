@@ -27,7 +27,7 @@ public final class ServerLabelHandler implements p8.p_2 {
                 int $changed = ((Number) p2).intValue();
                 // U() runs instead of drawing whenever R returns false. ($changed & 3) != 2 is
                 // false for $changed = 2 or 6.
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     // server.g must be a String or null; any other type throws ClassCastException.
                     u7_2.b((String)server.g, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
@@ -38,7 +38,7 @@ public final class ServerLabelHandler implements p8.p_2 {
             case 1: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     u7_2.b((String)server.g, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
                     $this$invoke.U();
@@ -48,7 +48,7 @@ public final class ServerLabelHandler implements p8.p_2 {
             case 2: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     u7_2.b((String)server.g, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
                     $this$invoke.U();
@@ -58,7 +58,7 @@ public final class ServerLabelHandler implements p8.p_2 {
             case 3: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     // Only this kind reads server.f, which must also be a String or null here.
                     u7_2.b((String)server.f, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
@@ -69,7 +69,7 @@ public final class ServerLabelHandler implements p8.p_2 {
             default: {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     u7_2.b((String)server.g, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$invoke, 0, 0, 262142);
                 } else {
                     $this$invoke.U();
