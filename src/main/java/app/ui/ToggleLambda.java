@@ -24,16 +24,16 @@ public final class ToggleLambda implements p8.p_2 {
         int intValue = ((Number) obj2).intValue();
         boolean changed = (intValue & 3) != 2;
         u0.f0_2 composerImpl = (u0.f0_2) composer;
-        if (com.welsaro.valnelio.R(intValue & 1, changed)) {
+        if (composerImpl.R(intValue & 1, changed)) {
             DenoPermission denoPermission = this.settings;
-            boolean checked = denoPermission.enabled;
+            boolean checked = denoPermission.getEnabled();
             u0.x0_2 state = this.mu;
             // Both checks always run because they are joined with |. The updater is rebuilt when
             // either check returns true or nothing was stored yet.
             boolean invalid = composerImpl.f(state) | composerImpl.f(denoPermission);
             Object remembered = composerImpl.M();
             if (invalid || remembered == u0.j_2.a) {
-                remembered = new ToggleValueUpdater(state, denoPermission, 0);
+                remembered = new ToggleValueUpdater((androidx.compose.runtime.MutableState) state, denoPermission, 0);
                 composerImpl.j0(remembered);
             }
             // checked comes from denoPermission.enabled, not from the state holder; changes go

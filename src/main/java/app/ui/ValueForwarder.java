@@ -21,10 +21,10 @@ public final class ValueForwarder implements p8.a_2 {
         // Every kind forwards the same value.
         switch (this.kind) {
             case 0:
-                this.callback.f(this.result.project);
+                this.callback.f(this.result.getProject());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.f(this.result.project);
+                this.callback.f(this.result.getProject());
                 return kotlin.Unit.INSTANCE;
         }
     }
