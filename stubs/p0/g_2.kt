@@ -2,11 +2,14 @@
 // continuation, kind) that SuspendBlock case 10 builds (kind 10, over an r.d2_2's g). Its bodies are
 // not in the tree, so running one fails saying so. The app's own lambdas of this shape were merged
 // in too, in the form (receiver, second value, continuation, kind): kind 20 is a Quick UI panel's
-// countdown (QuickUiComponents.renderPanel's effect), over its onFinish and the seconds left.
+// countdown (QuickUiComponents.renderPanel's effect), over its onFinish and the seconds left; kind 27 is
+// the Projects tab's Delete: it asks through the confirm dialog (SettingsViewModel's formState), whose
+// confirm deletes the project and lists the projects again.
 package p0
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 class g_2(val receiver: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -19,6 +22,7 @@ class g_2(val receiver: Any?, completion: Continuation<*>?, val kind: Int) : sus
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         20 -> countDown(receiver as p8.a_2, second as u0.d1_2)
+        27 -> confirmDelete(receiver as app.viewmodel3.SettingsViewModel, second as app.model.Project)
         else -> throw UnsupportedOperationException("p0.g_2 kind $kind: its body is not in the tree")
     }
 
@@ -38,5 +42,23 @@ class g_2(val receiver: Any?, completion: Continuation<*>?, val kind: Int) : sus
             delay(1000)
             if (secondsLeft.h() == left) secondsLeft.i(left - 1)
         }
+    }
+
+    /** Shows "Are you sure to Delete name?"; its confirm deletes the project, then the dialog closes. */
+    private fun confirmDelete(viewModel: app.viewmodel3.SettingsViewModel, project: app.model.Project) {
+        val label = viewModel.context.getString(com.welsaro.valnelio.R.string.label_delete)
+        val message = viewModel.context.getString(com.welsaro.valnelio.R.string.text_are_you_sure_to, label + " " + project.name)
+        val hidden = app.viewmodel3.ConfirmDialogUiState(false, false, "", "", null)
+        lateinit var showing: app.viewmodel3.ConfirmDialogUiState
+        showing = app.viewmodel3.ConfirmDialogUiState(true, false, label, message) {
+            androidx.lifecycle.p0_2.i(viewModel).launch {
+                viewModel.formState.value = showing.copy(loading = true)
+                viewModel.settingsRepository.deleteProject(project.name)
+                    .onSuccess { viewModel.refresh() }
+                    .onFailure { viewModel.messageController.showError(it) }
+                viewModel.formState.value = hidden
+            }
+        }
+        viewModel.formState.value = showing
     }
 }

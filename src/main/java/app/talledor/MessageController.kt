@@ -70,6 +70,12 @@ class MessageController(private val logWriter: LogWriter) {
     /** The name NodeSearchJob.reloadPage reports its failure under. */
     fun report(throwable: Throwable) = showError(throwable)
 
+    /** A line in the app's log (the view models' logger.info). */
+    fun info(text: String) = logWriter.logInfo(text)
+
+    /** The view models' logger.error: shown as showError shows it. */
+    fun error(throwable: Throwable) = showError(throwable)
+
     private companion object {
         const val REPLAY = 8
         const val BUFFER = 64

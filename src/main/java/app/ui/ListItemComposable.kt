@@ -44,11 +44,11 @@ class ListItemComposable(
                 @Suppress("UNCHECKED_CAST")
                 val state = selection as MutableState<List<DenoPermission>>
                 // Any other flag is locked while "-A" is enabled.
-                val isExclusive = if (item.flag == "-A") {
+                val isExclusive = if (item.value == "-A") {
                     // The -A row itself always stays editable.
                     true
                 } else {
-                    !state.value.any { permission -> permission.flag == "-A" && permission.enabled }
+                    !state.value.any { permission -> permission.value == "-A" && permission.enabled }
                 }
                 ListItem(
                     headlineContent = {
@@ -61,7 +61,7 @@ class ListItemComposable(
                 )
                 // The parameter field shows only for enabled permissions that take a value, and
                 // locks along with its row.
-                if (item.enabled && item.acceptsValue) {
+                if (item.enabled && item.customizable) {
                     // The updater's kind 1 replaces params instead of enabled.
                     OutlinedTextField(
                         value = item.params,

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import model.Project
+import app.model.Project
 import app.model.ProjectCard
 
 class PackageListComposable(

@@ -134,9 +134,9 @@ public final class LogUpdateCoroutine extends SuspendLambda implements Function2
          case 9: {
             ResultKt.throwOnFailure(result);
             SettingsViewModel viewModel = this.viewModel;
-            // Mask 6 replaces only the first field with false. The other two fields keep their
-            // current values.
-            RepositoryDialogUiState state = RepositoryDialogUiState.copy$default(viewModel.getSettingsState(), false, null, 6);
+            // Mask 6 replaces only the first field, showing, with true (the Repository action opens
+            // the dialog). The other two fields keep their current values.
+            RepositoryDialogUiState state = RepositoryDialogUiState.copy$default(viewModel.getSettingsState(), true, null, 6);
             viewModel.settingsState.setValue(state);
             break;
          }

@@ -23,3 +23,23 @@ suspend fun toggleShortcut(viewModel: FloatyMenuViewModel, project: Project, mod
         viewModel.logger.error(error)
     }
 }
+
+/** The view model toggleShortcut is written against: the Projects tab's, under the names it reads. */
+typealias FloatyMenuViewModel = SettingsViewModel
+
+val SettingsViewModel.valneLio: app.talledor.ValneLioController get() = settingsRepository
+
+val SettingsViewModel.logger: app.talledor.MessageController get() = messageController
+
+/** Reloads the projects, so the card shows the shortcut's new state. */
+fun SettingsViewModel.pending(): kotlinx.coroutines.Job = refresh()
+
+/** The project menu's add (mode 0) or remove floaty-menu shortcut, launched as (viewModel, project, completion, mode). */
+class ShortcutToggleCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val project: Project,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleShortcut(viewModel, project, mode)
+}

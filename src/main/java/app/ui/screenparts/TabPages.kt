@@ -56,21 +56,36 @@ import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
 import app.viewmodel3.ServiceToggleCoroutine
 import app.viewmodel3.SettingsViewModel
+import app.viewmodel3.ArgsDialogUiState
+import app.viewmodel3.ConfirmDialogUiState
+import app.viewmodel3.LogUpdateCoroutine
+import app.viewmodel3.PermissionDialogUiState
+import app.viewmodel3.PermissionListLoader
+import app.viewmodel3.ShortcutToggleCoroutine
+import app.viewmodel3.TaskDialogUiState
+import app.viewmodel3.TimeDialogUiState
+import app.callbacks.FunctionReference2
+import app.functions.FunctionReference
+import app.screens.ActionStatus
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
 // The tab pages TabPage shows: Project (SettingsViewModel), Log (LogViewModel) and Profile
 // (ServiceControlViewModel).
 
-/** The Project tab: its toolbar (add, and the more menu) and the projects, each with its run switch. */
+/**
+ * The Project tab: its toolbar (add, and the more menu's ActionStatus items) and ProjectsPage over
+ * SettingsViewModel's states, each callback bound as ProjectDialogsContent binds it.
+ */
 @Composable
 fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
     val viewModel = viewModel<SettingsViewModel>()
     val uiState = viewModel.getProfileState()
-    val listState = rememberLazyListState()
+    val listState = remember { x.u_2(0, 0) }
     val scope = rememberCoroutineScope()
-    var menuExpanded by remember { mutableStateOf(false) }
-    val context = LocalContext.current
+    val menuExpanded = remember { u0.x0_2(false, structuralEqualityPolicy()) }
     val onProjectSelected = remember(navHostController) { ContentCallback(navHostController, 0) }
     Scaffold(
         topBar = {
@@ -80,24 +95,15 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
                     IconButton(onClick = { navHostController.navigateTo(FilterRoute.INSTANCE) }) {
                         Icon(painterResource(R.drawable.ic_fluent_add_regular_icon), contentDescription = "Add button")
                     }
-                    IconButton(onClick = { menuExpanded = true }) {
+                    IconButton(onClick = { menuExpanded.value = true }) {
                         Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
                     }
-                    DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
-                        // Stop all sends MainService the stop of every running project.
-                        MenuRow(R.drawable.ic_fluent_stop_regular_icon, R.string.label_stop_all_project) {
-                            menuExpanded = false
-                            viewModel.viewModelScope.launch {
-                                viewModel.settingsRepository.startAllTasks().onFailure { viewModel.messageController.showError(it) }
-                            }
-                        }
-                        MenuRow(R.drawable.ic_fluent_arrow_clockwise_regular_icon, R.string.label_reload_projects) {
-                            menuExpanded = false
-                            viewModel.handleAction()
-                        }
+                    DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
+                        MenuRow(R.drawable.ic_fluent_stop_regular_icon, R.string.label_stop_all_project, ActionStatus(viewModel, menuExpanded, 0))
+                        MenuRow(R.drawable.ic_fluent_arrow_clockwise_regular_icon, R.string.label_reload_projects, ActionStatus(viewModel, menuExpanded, 1))
                         MenuRow(R.drawable.ic_fluent_arrow_autofit_up_icon, R.string.label_back_to_the_top) {
-                            menuExpanded = false
-                            scope.launch { listState.animateScrollToItem(0) }
+                            menuExpanded.value = false
+                            scope.launch { listState.state.animateScrollToItem(0) }
                         }
                     }
                 },
@@ -105,25 +111,33 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            val projects = viewModel.items.filterIsInstance<Project>()
-            when {
-                uiState.loading && projects.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                uiState.exception != null && projects.isEmpty() ->
-                    Text(uiState.exception.localizedMessage ?: uiState.exception.toString(), Modifier.align(Alignment.Center))
-                else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    items(projects, key = { it.name }) { project ->
-                        ProjectRow(
-                            project,
-                            running = uiState.runningProjects.any { it.name == project.name },
-                            loading = project in uiState.loadingProjects,
-                            focused = uiState.focusingProject?.name == project.name,
-                            onToggle = { viewModel.handleToggleProject(project) },
-                            onFocus = { viewModel.handleFocusProject(project) },
-                            onAction = { action -> projectAction(action, context, project, onProjectSelected) },
-                        )
-                    }
-                }
+            val confirm = viewModel.formState.value as ConfirmDialogUiState
+            val task = viewModel.taskDialogState.value as TaskDialogUiState
+            val permission = viewModel.listState.value as PermissionDialogUiState
+            val args = viewModel.toggleState.value as ArgsDialogUiState
+            val repository = viewModel.getSettingsState()
+            val time = viewModel.countState.value as TimeDialogUiState
+            val owner = SettingsViewModel::class.java
+            fun ref1(name: String, kind: Int) = FunctionReference(1, viewModel, owner, name, name, 8, kind)
+            fun ref2(name: String, kind: Int) = FunctionReference2(2, viewModel, owner, name, name, 8, kind)
+            @Suppress("UNCHECKED_CAST")
+            val launch: (Int) -> () -> Any? = { kind ->
+                { a9.e0_2.z(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, kind) as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3) }
             }
+            ProjectsPage(
+                listState, uiState.loading, uiState.exception, viewModel.items, uiState.runningProjects, uiState.loadingProjects,
+                uiState.focusingProject, { viewModel.handleAction() }, ref1("handleToggleProject", 6), ref1("handleFocusProject", 7),
+                { action, context, project -> projectAction(viewModel, onProjectSelected, action as FileAction, context as Context, project as Project) },
+                confirm.showing, confirm.loading, confirm.title, confirm.text, launch(1), launch(3),
+                task.showing, ref2("handleTaskProject", 9), launch(6),
+                permission.showing, permission.permissions, ref2("handleConfirmPermissionDialog", 10), launch(4),
+                args.showing, ref2("handleConfirmArgsDialog", 5), launch(2),
+                repository.showing, repository.loading, repository.message, ref2("handlePullRepository", 6),
+                ref2("handlePushRepository", 7), ref2("handleConfirmRepositoryDialog", 8), launch(5),
+                time.showing, time.hour, time.minute,
+                FunctionReference3(3, 8, owner, viewModel, "handleConfirmTimeDialog", "handleConfirmTimeDialog"), launch(7),
+                currentComposer, 0,
+            )
         }
     }
 }
@@ -138,56 +152,38 @@ private fun MenuRow(iconRes: Int, labelRes: Int, onClick: () -> Unit) {
     )
 }
 
-/** The project menu's actions that open a screen (FileAction, as compose2.ComposeLambda's default branch runs them). */
-val ProjectMenuActions: List<FileAction> = listOf(FileAction.Open, FileAction.Bundle)
-
-/** Open starts the editor on the project; Bundle opens the project's Bundle route. */
-private fun projectAction(action: FileAction, context: Context, project: Project, onProjectSelected: ContentCallback) {
+/**
+ * A project card's action, as compose2.ComposeLambda's file-action branch (FileAction ordinals)
+ * runs it: Open starts the editor, Bundle opens the Bundle route, the others launch the view
+ * model's jobs. Add desktop shortcut pins the launcher shortcut (app.task.BackgroundTask kind 9's
+ * body, over the view model's controller).
+ */
+private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: ContentCallback, action: FileAction, context: Context, project: Project) {
+    val scope = viewModel.viewModelScope
+    @Suppress("UNCHECKED_CAST")
+    fun launch(block: Any) = a9.e0_2.z(scope, null, null, block as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3)
     when (action) {
         FileAction.Open -> context.startActivity(
             Intent(context, EditorActivity::class.java).putExtra("extra", EditorArguments(project.name)),
         )
-        else -> onProjectSelected.f(project.name)
-    }
-}
-
-/** A project: its name, and its path while it is the focused one; the switch runs or stops it. */
-@Composable
-private fun ProjectRow(
-    project: Project, running: Boolean, loading: Boolean, focused: Boolean,
-    onToggle: () -> Any?, onFocus: () -> Any?, onAction: (FileAction) -> Unit,
-) {
-    val runningLabel = stringResource(R.string.label_project_running)
-    var menuExpanded by remember { mutableStateOf(false) }
-    ListItem(
-        headlineContent = { Text(project.name) },
-        supportingContent = if (focused) ({ Text(project.path.toString()) }) else null,
-        leadingContent = {
-            IconButton(onClick = { menuExpanded = true }) {
-                Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = project.name + " menu")
-            }
-            DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
-                for (action in ProjectMenuActions) {
-                    MenuRow(action.iconRes, action.labelRes) {
-                        menuExpanded = false
-                        onAction(action)
-                    }
-                }
-            }
-        },
-        trailingContent = {
-            if (loading) {
-                CircularProgressIndicator()
-            } else {
-                Switch(
-                    checked = running,
-                    onCheckedChange = { onToggle() },
-                    modifier = Modifier.semantics { contentDescription = runningLabel },
+        FileAction.Delete -> scope.launch { p0.g_2(viewModel, project, null, 27).invoke(this) }
+        FileAction.RunPlan -> launch(LogUpdateCoroutine(viewModel, null, 11))
+        FileAction.Task -> launch(LogUpdateCoroutine(viewModel, null, 10))
+        FileAction.AddFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 0).invoke(this) }
+        FileAction.RemoveFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 1).invoke(this) }
+        FileAction.AddDesktopMenuShortcut -> viewModel.settingsRepository.createShortcut(project.name)
+            .onSuccess {
+                viewModel.messageController.info(
+                    context.getString(R.string.label_shortcut) + ": " + project.name + " " + context.getString(R.string.label_added),
                 )
             }
-        },
-        modifier = Modifier.clickable { onFocus() },
-    )
+            .onFailure { viewModel.messageController.showError(it) }
+        FileAction.Bundle -> onProjectSelected.f(project.name)
+        FileAction.Permission -> scope.launch { PermissionListLoader(viewModel, project, null, 1).invoke(this) }
+        FileAction.Argument -> launch(LogUpdateCoroutine(viewModel, null, 8))
+        FileAction.Repository -> launch(LogUpdateCoroutine(viewModel, null, 9))
+        FileAction.OpenWith -> Unit
+    }
 }
 
 /** The Log tab: this run's lines after the last run's, with the log's top bar actions. */

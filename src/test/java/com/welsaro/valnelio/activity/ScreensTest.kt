@@ -174,7 +174,8 @@ class ScreensTest {
         grantAllFilesAccess(app)
         addProject("alpha")
         val screen = start()
-        screen.tap("alpha menu")
+        // A tap selects the card, which then shows its actions.
+        screen.tap("alpha")
         screen.tap("Open")
         val editor = content(Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
         editor.tap("main.ts")

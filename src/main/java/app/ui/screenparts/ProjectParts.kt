@@ -1,0 +1,327 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.model.Category
+import app.model.DenoPermission
+import app.model.FileAction
+import app.model.Project
+import app.model.ProjectCard
+import com.welsaro.valnelio.R
+
+// The Projects page (ProjectsPage, which ProjectDialogsContent and ScreenInvoker call), its project
+// cards (PackageListComposable's FormContent) and its dialogs' rows (ListItemComposable's parts).
+
+/** A download asset's name (ListItemComposable kind 0). */
+@Composable
+fun AssetHeadline(assetName: String, index: Int, selection: SnapshotStateList<*>) {
+    Text(assetName)
+}
+
+/** Whether the asset at index is picked: selection holds one Boolean per asset. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AssetTrailing(index: Int, selection: SnapshotStateList<*>) {
+    val picks = selection as SnapshotStateList<Any?>
+    Checkbox(checked = picks.getOrNull(index) == true, onCheckedChange = { if (index < picks.size) picks[index] = it })
+}
+
+/** A permission's flag (ListItemComposable kind 1). */
+@Composable
+fun PermissionHeadline(item: DenoPermission) {
+    Text(item.value)
+}
+
+/** The permission's switch; it is locked (enabled false) while "-A" is on for the other flags. */
+@Composable
+fun PermissionTrailing(item: DenoPermission, state: MutableState<List<DenoPermission>>, enabled: Boolean) {
+    Switch(
+        checked = item.enabled,
+        onCheckedChange = ToggleValueUpdater(state, item, 0),
+        enabled = enabled,
+        modifier = Modifier.semantics { contentDescription = item.value },
+    )
+}
+
+/** The label of a permission's parameter field. */
+val paramsLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_arguments)) }
+
+/**
+ * A project's card (PackageListComposable): its icon, name and, while it is the selected one, its
+ * path and actions (commonActions as buttons, specialActions in a menu). The switch runs or stops it
+ * (onCommonActionSelected); a click on the card selects it (onSpecialActionSelected); an action goes
+ * to onUnselected.
+ */
+@Composable
+fun FormContent(
+    isSelected: Boolean,
+    iconId: Int,
+    headline: String,
+    supportingText: String,
+    runnable: Boolean,
+    isHidden: Boolean,
+    isWhitelisted: Boolean,
+    commonActions: List<FileAction>,
+    specialActions: List<FileAction>,
+    onCommonActionSelected: () -> Unit,
+    onSpecialActionSelected: () -> Unit,
+    onUnselected: (FileAction) -> Unit,
+) {
+    val runningLabel = stringResource(R.string.label_project_running)
+    Column(Modifier.clickable { onSpecialActionSelected() }) {
+        ListItem(
+            headlineContent = { Text(headline) },
+            supportingContent = if (isSelected) ({ Text(supportingText) }) else null,
+            leadingContent = { Icon(painterResource(iconId), contentDescription = null) },
+            trailingContent = {
+                if (isWhitelisted) {
+                    CircularProgressIndicator()
+                } else if (runnable) {
+                    Switch(
+                        checked = isHidden,
+                        onCheckedChange = { onCommonActionSelected() },
+                        modifier = Modifier.semantics { contentDescription = runningLabel },
+                    )
+                }
+            },
+        )
+        if (isSelected) {
+            var menuExpanded by remember { mutableStateOf(false) }
+            Row {
+                for (action in commonActions) {
+                    val label = stringResource(action.labelRes)
+                    IconButton(onClick = { onUnselected(action) }) {
+                        Icon(painterResource(action.iconRes), contentDescription = label)
+                    }
+                }
+                Box {
+                    IconButton(onClick = { menuExpanded = true }) {
+                        Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "$headline menu")
+                    }
+                    DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+                        for (action in specialActions) {
+                            DropdownMenuItem(
+                                text = { Text(stringResource(action.labelRes)) },
+                                leadingIcon = { Icon(painterResource(action.iconRes), contentDescription = null) },
+                                onClick = {
+                                    menuExpanded = false
+                                    onUnselected(action)
+                                },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The actions a card shows as buttons; the others are in its menu. */
+val ProjectCommonActions: List<FileAction> = listOf(FileAction.Open, FileAction.Bundle)
+
+/** The card of a project: the floaty-menu shortcut action offered is the one that applies. */
+fun projectCard(project: Project): ProjectCard {
+    val shortcutAction = if (project.shortcut) FileAction.RemoveFloatyMenuShortcut else FileAction.AddFloatyMenuShortcut
+    val special = FileAction.entries.filter {
+        it !in ProjectCommonActions && it != FileAction.OpenWith &&
+            (it == shortcutAction || (it != FileAction.AddFloatyMenuShortcut && it != FileAction.RemoveFloatyMenuShortcut))
+    }
+    val icon = if (project.category == Category.BundleFile) R.drawable.ic_fluent_folder_zip_regular_icon else R.drawable.ic_fluent_folder_open_regular_icon
+    return ProjectCard(project, icon, project.name, project.path.toString(), true, ProjectCommonActions, special)
+}
+
+/**
+ * The Projects page as the R8 content lambdas call it (one changed int after the composer): the
+ * project cards, then whichever dialog is showing; the dialogs act on the focused project.
+ */
+fun ProjectsPage(
+    listState: x.u_2, isLoading: Boolean, exception: Throwable?, items: List<*>, runningProjects: List<*>,
+    loadingProjects: List<*>, focusingProject: Project?, onReloadProjects: () -> Any?, onToggleProject: (Any?) -> Any?,
+    onFocusProject: (Any?) -> Any?, onProjectAction: (Any?, Any?, Any?) -> Any?,
+    confirmShowing: Boolean, confirmLoading: Boolean, confirmTitle: String, confirmText: String,
+    onConfirmConfirmDialog: () -> Any?, onHideConfirmDialog: () -> Any?,
+    taskShowing: Boolean, onTaskProject: (Any?, Any?) -> Any?, onHideTaskDialog: () -> Any?,
+    permissionShowing: Boolean, permissions: List<*>, onConfirmPermissionDialog: (Any?, Any?) -> Any?, onHidePermissionDialog: () -> Any?,
+    argsShowing: Boolean, onConfirmArgsDialog: (Any?, Any?) -> Any?, onHideArgsDialog: () -> Any?,
+    repositoryShowing: Boolean, repositoryLoading: Boolean, repositoryMessage: String, onPullRepository: (Any?, Any?) -> Any?,
+    onPushRepository: (Any?, Any?) -> Any?, onConfirmRepositoryDialog: (Any?, Any?) -> Any?, onHideRepositoryDialog: () -> Any?,
+    timeShowing: Boolean, hour: Int, minute: Int, onConfirmTimeDialog: (Any?, Any?, Any?) -> Any?, onHideTimeDialog: () -> Any?,
+    composer: Composer, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val context = LocalContext.current
+        val projects = items.filterIsInstance<Project>()
+        val running = runningProjects.filterIsInstance<Project>().map { it.name }
+        val loading = loadingProjects.filterIsInstance<Project>().map { it.name }
+        Box(Modifier.fillMaxSize()) {
+            when {
+                isLoading && projects.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                exception != null && projects.isEmpty() ->
+                    Text(exception.localizedMessage ?: exception.toString(), Modifier.align(Alignment.Center))
+                else -> {
+                    val cards = projects.map(::projectCard)
+                    val row = PackageListComposable(
+                        cards, focusingProject, running, loading,
+                        { onToggleProject(it.project) }, { onFocusProject(it.project) },
+                        { ctx, card, action -> onProjectAction(action, ctx, card.project) }, context,
+                    )
+                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
+                        items(cards.size, key = { cards[it].project.name }) { index -> row(this, index) }
+                    }
+                }
+            }
+        }
+        val project = focusingProject
+        if (confirmShowing) {
+            AlertDialog(
+                onDismissRequest = { onHideConfirmDialog() },
+                title = { Text(confirmTitle) },
+                text = { Text(confirmText) },
+                confirmButton = { TextButton(onClick = { onConfirmConfirmDialog() }, enabled = !confirmLoading) { Text(stringResource(R.string.label_confirm)) } },
+                dismissButton = { TextButton(onClick = { onHideConfirmDialog() }) { Text(stringResource(R.string.label_cancel)) } },
+            )
+        }
+        if (project != null) {
+            ProjectDialogs(
+                project, taskShowing, onTaskProject, onHideTaskDialog, permissionShowing, permissions, onConfirmPermissionDialog,
+                onHidePermissionDialog, argsShowing, onConfirmArgsDialog, onHideArgsDialog, repositoryShowing, repositoryLoading,
+                repositoryMessage, onPullRepository, onPushRepository, onConfirmRepositoryDialog, onHideRepositoryDialog,
+                timeShowing, hour, minute, onConfirmTimeDialog, onHideTimeDialog,
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(u0.f0_2.unwrap(composer), 1)
+}
+
+/** The focused project's task, permission, arguments, repository and run-plan dialogs. */
+@Composable
+private fun ProjectDialogs(
+    project: Project,
+    taskShowing: Boolean, onTaskProject: (Any?, Any?) -> Any?, onHideTaskDialog: () -> Any?,
+    permissionShowing: Boolean, permissions: List<*>, onConfirmPermissionDialog: (Any?, Any?) -> Any?, onHidePermissionDialog: () -> Any?,
+    argsShowing: Boolean, onConfirmArgsDialog: (Any?, Any?) -> Any?, onHideArgsDialog: () -> Any?,
+    repositoryShowing: Boolean, repositoryLoading: Boolean, repositoryMessage: String, onPullRepository: (Any?, Any?) -> Any?,
+    onPushRepository: (Any?, Any?) -> Any?, onConfirmRepositoryDialog: (Any?, Any?) -> Any?, onHideRepositoryDialog: () -> Any?,
+    timeShowing: Boolean, hour: Int, minute: Int, onConfirmTimeDialog: (Any?, Any?, Any?) -> Any?, onHideTimeDialog: () -> Any?,
+) {
+    if (taskShowing) {
+        AlertDialog(
+            onDismissRequest = { onHideTaskDialog() },
+            title = { Text(stringResource(R.string.label_tasks)) },
+            text = {
+                if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
+                else LazyColumn {
+                    items(project.tasks) { task ->
+                        ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onHideTaskDialog() }) { Text(stringResource(R.string.label_cancel)) } },
+        )
+    }
+    if (permissionShowing) {
+        val state = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
+        AlertDialog(
+            onDismissRequest = { onHidePermissionDialog() },
+            title = { Text(stringResource(R.string.label_permissions)) },
+            text = {
+                LazyColumn(Modifier.heightIn(max = 480.dp)) {
+                    items(state.value.size) { index -> ListItemComposable(state.value, state, 1)(this, index) }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onConfirmPermissionDialog(project, state.value) }) { Text(stringResource(R.string.label_confirm)) } },
+            dismissButton = { TextButton(onClick = { onHidePermissionDialog() }) { Text(stringResource(R.string.label_cancel)) } },
+        )
+    }
+    if (argsShowing) {
+        var args by remember(project) { mutableStateOf(project.args.joinToString(" ")) }
+        AlertDialog(
+            onDismissRequest = { onHideArgsDialog() },
+            title = { Text(stringResource(R.string.label_arguments)) },
+            text = { OutlinedTextField(args, { args = it }, label = { Text(stringResource(R.string.label_arguments)) }) },
+            confirmButton = {
+                TextButton(onClick = { onConfirmArgsDialog(project, args.split(' ').filter { it.isNotBlank() }) }) { Text(stringResource(R.string.label_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { onHideArgsDialog() }) { Text(stringResource(R.string.label_cancel)) } },
+        )
+    }
+    if (repositoryShowing) {
+        var url by remember(project) { mutableStateOf(project.repository) }
+        AlertDialog(
+            onDismissRequest = { onHideRepositoryDialog() },
+            title = { Text(stringResource(R.string.label_repository)) },
+            text = {
+                Column {
+                    OutlinedTextField(url, { url = it }, label = { Text(stringResource(R.string.label_repository)) }, enabled = !repositoryLoading)
+                    if (repositoryLoading) CircularProgressIndicator()
+                    if (repositoryMessage.isNotEmpty()) Text(repositoryMessage)
+                    Row {
+                        TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_pull)) }
+                        TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_push)) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onConfirmRepositoryDialog(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_confirm)) } },
+            dismissButton = { TextButton(onClick = { onHideRepositoryDialog() }) { Text(stringResource(R.string.label_cancel)) } },
+        )
+    }
+    if (timeShowing) {
+        var hourText by remember(hour) { mutableStateOf(hour.toString()) }
+        var minuteText by remember(minute) { mutableStateOf(minute.toString()) }
+        AlertDialog(
+            onDismissRequest = { onHideTimeDialog() },
+            title = { Text(stringResource(R.string.label_run_plan)) },
+            text = {
+                Row {
+                    OutlinedTextField(hourText, { hourText = it }, Modifier.weight(1f), label = { Text("HH") }, singleLine = true)
+                    OutlinedTextField(minuteText, { minuteText = it }, Modifier.weight(1f), label = { Text("mm") }, singleLine = true)
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { onConfirmTimeDialog(project, hourText.toIntOrNull() ?: hour, minuteText.toIntOrNull() ?: minute) }) {
+                    Text(stringResource(R.string.label_confirm))
+                }
+            },
+            dismissButton = { TextButton(onClick = { onHideTimeDialog() }) { Text(stringResource(R.string.label_cancel)) } },
+        )
+    }
+}
