@@ -165,7 +165,7 @@ fun projectCard(project: Project): ProjectCard {
             (it == shortcutAction || (it != FileAction.AddFloatyMenuShortcut && it != FileAction.RemoveFloatyMenuShortcut))
     }
     val icon = if (project.category == Category.BundleFile) R.drawable.ic_fluent_folder_zip_regular_icon else R.drawable.ic_fluent_folder_open_regular_icon
-    return ProjectCard(project, icon, project.name, project.path.toString(), true, ProjectCommonActions, special)
+    return ProjectCard(project, icon, project.name, project.path.path.toString(), true, ProjectCommonActions, special)
 }
 
 /**

@@ -185,4 +185,60 @@ class ScreensTest {
         editor.tap("Save")
         idleUntil { File(projects, "alpha/main.ts").readText() == "console.log('edited')\n" }
     }
+
+    /** Selects the project's card, then picks the action from its menu. */
+    private fun StoreOperations.projectAction(name: String, action: String) {
+        tap(name)
+        tap("$name menu")
+        tap(action)
+        // The menu's closing animation runs its frames.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theDeleteActionAsksThenDeletesTheProject() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Delete")
+        screen.find("Are you sure to Delete alpha?")
+        assertTrue(File(projects, "alpha").exists())
+        screen.tap("Confirm")
+        idleUntil { !File(projects, "alpha").exists() }
+    }
+
+    @Test
+    fun theDesktopShortcutActionPinsARunShortcut() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Add desktop shortcut")
+        val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+    }
+
+    @Test
+    fun theFloatyMenuShortcutActionAddsTheShortcutThenOffersItsRemoval() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Add floaty menu shortcut")
+        screen.tap("alpha menu")
+        screen.find("Remove floaty menu shortcut")
+    }
+
+    @Test
+    fun theArgumentsDialogSavesTheProjectsArguments() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Arguments")
+        screen.find("Cancel")
+        val field = screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("--verbose 3"))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap("Confirm")
+        val projects = app.graph.projectRepository()
+        idleUntil { runCatching { projects.getProject("alpha").args }.getOrNull() == listOf("--verbose", "3") }
+    }
 }
