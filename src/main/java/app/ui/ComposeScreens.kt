@@ -35,6 +35,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -323,12 +324,30 @@ fun AddProjectScreen(onBack: () -> Any?) {
     }
 }
 
-/** Bundle: the export options of projectName (i0.ComposeLambda kind 18). */
+/**
+ * Bundle: the export options of projectName (i0.ComposeLambda kind 18), set to that project once
+ * shown; the export action hands them to ValneLioController.exportBundle, the options locked
+ * meanwhile, and a failure is shown.
+ */
 @Composable
 fun ProjectExecutePanel(projectName: String, onBack: () -> Any?) {
     val viewModel = viewModel<ProjectListViewModel>()
     val bundleState = viewModel.getState()
-    RouteScaffold(stringResource(R.string.label_bundle) + " " + projectName, onBack) { padding ->
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(projectName) { viewModel.setState(viewModel.getState().copy(loading = false, projectName = projectName)) }
+    val export: () -> Unit = {
+        scope.launch {
+            val options = viewModel.getState()
+            viewModel.setState(options.copy(loading = true))
+            viewModel.valneLioController.exportBundle(options).onFailure { viewModel.messageController.showError(it) }
+            viewModel.setState(viewModel.getState().copy(loading = false))
+        }
+    }
+    RouteScaffold(stringResource(R.string.label_bundle) + " " + projectName, onBack, actions = {
+        IconButton(onClick = export, enabled = !bundleState.loading) {
+            Icon(painterResource(R.drawable.ic_fluent_folder_zip_regular_icon), contentDescription = stringResource(R.string.label_bundle))
+        }
+    }) { padding ->
         ScreenBody(padding, 1522457035, i0.ComposeLambda(bundleState, viewModel, 18))
     }
 }

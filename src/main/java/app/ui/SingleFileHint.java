@@ -32,7 +32,7 @@ public final class SingleFileHint implements p8.q_2 {
         switch (this.kind) {
             case 0: {
                 u0.f0_2 composerImpl = (u0.f0_2) $composer;
-                if (com.welsaro.valnelio.R(1 & $changed, skipBits != 16)) {
+                if (composerImpl.R(1 & $changed, skipBits != 16)) {
                     ComposeScreensKt.ToggleSwitch(R.string.text_use_single_file, single, !packageMode, action, composerImpl, 0);
                 } else {
                     composerImpl.U();
@@ -41,7 +41,7 @@ public final class SingleFileHint implements p8.q_2 {
             }
             default: {
                 u0.f0_2 composerImpl = (u0.f0_2) $composer;
-                if (com.welsaro.valnelio.R(1 & $changed, skipBits != 16)) {
+                if (composerImpl.R(1 & $changed, skipBits != 16)) {
                     ComposeScreensKt.ToggleSwitch(R.string.text_use_package, single, !packageMode, action, composerImpl, 0);
                 } else {
                     composerImpl.U();

@@ -4,8 +4,8 @@ import com.welsaro.valnelio.R;
 
 import app.fn.ComposeFunction3;
 import app.fn.Function1;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import app.compose.runtime.ComposeHost;
+import app.compose.runtime.SlotComposer;
 import app.ui.layout.ColumnScope;
 import kotlin.Unit;
 
@@ -36,10 +36,10 @@ public final class SwitchOptionContent implements ComposeFunction3 {
         switch (this.currentNode) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeHost composer = (ComposeHost) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 columnScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                SlotComposer composerImpl = (SlotComposer) composer;
                 // Bit 1 forces execution. A mask whose 17 bits read 16 means nothing changed, so
                 // the body is skipped.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -55,7 +55,7 @@ public final class SwitchOptionContent implements ComposeFunction3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int iIntValue2 = ((Number) obj3).intValue();
                 columnScope2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                SlotComposer composerImpl2 = (SlotComposer) ((ComposeHost) obj2);
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ComposeScreensKt.ToggleSwitch(R.string.text_use_compression, z4 ? z3 : false, ((z ^ true) && z4) ? true : false, this.onChange, composerImpl2, 0);
                 } else {

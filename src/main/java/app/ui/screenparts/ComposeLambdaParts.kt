@@ -154,8 +154,8 @@ private fun FormField(value: String, labelRes: Int, onValueChange: (String) -> A
 }
 
 /**
- * The bundle options (i0.ComposeLambda kind 18): while loading a spinner, else one switch per option
- * (single file, obfuscation, compression, package) with its change handler.
+ * The bundle options (i0.ComposeLambda kind 18): one switch per option (single file, obfuscation,
+ * compression, package) with its change handler.
  */
 @Composable
 fun ClickableCard(
@@ -170,18 +170,14 @@ fun ClickableCard(
     onUseCompressionChange: (Boolean) -> Any?,
     onUsePackageChange: (Boolean) -> Any?,
 ) {
-    if (loading) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        return
-    }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        ListItem(headlineContent = { Text(projectName, style = MaterialTheme.typography.titleMedium) })
-        HorizontalDivider()
-        OptionSwitch(R.string.text_use_single_file, useSingleFile, onUseSingleFileChange)
-        OptionSwitch(R.string.text_use_obfuscation, useObfuscation, onUseObfuscationChange)
-        OptionSwitch(R.string.text_use_compression, useCompression, onUseCompressionChange)
-        OptionSwitch(R.string.text_use_package, usePackage, onUsePackageChange)
-    }
+    // The first commit's rows (ListOptionsEffect): the heading, then single file, obfuscation and
+    // compression (these two only with a single file), and package; none changes while loading.
+    fun handler(onChange: (Boolean) -> Any?) = p8.l_2 { onChange(it as Boolean) }
+    val options = ListOptionsEffect(
+        projectName, useSingleFile, loading, handler(onUseSingleFileChange), useObfuscation, handler(onUseObfuscationChange),
+        useCompression, handler(onUseCompressionChange), usePackage, handler(onUsePackageChange),
+    )
+    LazyColumn(Modifier.fillMaxSize()) { options.f(x.h_2(this)) }
 }
 
 /** A labelled switch row; a click on the row flips it too. */

@@ -20,6 +20,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -324,4 +325,27 @@ private fun ProjectDialogs(
             dismissButton = { TextButton(onClick = { onHideTimeDialog() }) { Text(stringResource(R.string.label_cancel)) } },
         )
     }
+}
+
+/** A list's section heading. */
+@Composable
+fun SectionLabel(label: String) {
+    ListItem(headlineContent = { Text(label, style = MaterialTheme.typography.titleMedium) })
+}
+
+/** A labelled switch row (the Bundle screen's options): the switch is inactive while enabled is false. */
+@Composable
+fun ToggleSwitch(labelRes: Int, checked: Boolean, enabled: Boolean, onCheckedChange: (Any?) -> Any?) {
+    val label = stringResource(labelRes)
+    ListItem(
+        headlineContent = { Text(label) },
+        trailingContent = {
+            Switch(
+                checked = checked,
+                onCheckedChange = { onCheckedChange(it) },
+                enabled = enabled,
+                modifier = Modifier.semantics { contentDescription = label },
+            )
+        },
+    )
 }

@@ -241,4 +241,22 @@ class ScreensTest {
         val projects = app.graph.projectRepository()
         idleUntil { runCatching { projects.getProject("alpha").args }.getOrNull() == listOf("--verbose", "3") }
     }
+
+    @Test
+    fun theBundleScreensOptionsFollowTheSingleFileSwitchAndItsExportRunsTheDeployScript() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.tap("alpha")
+        screen.tap("Bundle")
+        fun obfuscationEnabled() = screen.nodes().single { "Use obfuscation" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config.getOrNull(SemanticsProperties.Disabled) == null
+        idleUntil { obfuscationEnabled() }
+        screen.tap(screen.nodes().single { "Use single file" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot.center)
+        idleUntil { !obfuscationEnabled() }
+        // The export runs the project's deploy script as a silent run of MainService.
+        screen.tap("Bundle")
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(MainService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
 }

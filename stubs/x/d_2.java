@@ -1,0 +1,13 @@
+// Stands in for Compose's LazyItemScope under the obfuscated name x.d_2 (only the members the tree calls): it holds
+// the served scope of a list item. The Bundle screen's rows read the same scope as the layout's ColumnScope.
+package x;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class d_2 implements app.ui.layout.ColumnScope {
+    public final LazyItemScope scope;
+
+    public d_2(LazyItemScope scope) {
+        this.scope = scope;
+    }
+}

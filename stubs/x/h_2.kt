@@ -1,0 +1,17 @@
+// Stands in for Compose's LazyListScope under the obfuscated name x.h_2 (only the members the tree calls): it holds
+// the served scope a LazyColumn's content gets; p is item(content), the block getting the item's scope (x.d_2), the
+// composer and the changed flags.
+package x
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+class h_2(@JvmField val scope: LazyListScope) {
+    companion object {
+        /** LazyListScope.item(content = block). */
+        @JvmStatic
+        fun p(list: h_2, block: e1.h_2) {
+            list.scope.item { block.invoke(d_2(this), currentComposer, 0) }
+        }
+    }
+}
