@@ -226,8 +226,8 @@ fun showExpandableMenu(
     show: Boolean,
     busy: Boolean = false,
     title: String,
-    onConfirm: () -> Unit,
-    onDismiss: () -> Unit,
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any?,
     content: @Composable () -> Unit
 ) {
     // Nothing is composed while show is false.
@@ -235,14 +235,14 @@ fun showExpandableMenu(
         // While busy, only confirm is disabled. Cancel and outside dismissal still work, and a
         // spinner appears next to the title.
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             confirmButton = {
-                TextButton(onClick = onConfirm, enabled = !busy) {
+                TextButton(onClick = { onConfirm() }, enabled = !busy) {
                     Text(text = stringResource(android.R.string.ok))
                 }
             },
             dismissButton = {
-                TextButton(onClick = onDismiss) {
+                TextButton(onClick = { onDismiss() }) {
                     Text(text = stringResource(android.R.string.cancel))
                 }
             },
@@ -524,8 +524,8 @@ fun showActionBar(
     initialHour: Int,
     initialMinute: Int,
     schedule: Schedule,
-    onConfirm: (Schedule, Int, Int) -> Unit,
-    onDismiss: () -> Unit
+    onConfirm: (Schedule, Int, Int) -> Any?,
+    onDismiss: () -> Any?
 ) {
     // The picker state is remembered outside the show check, so it survives while the dialog is
     // hidden. initialHour and initialMinute only seed it on first composition; a reopened dialog
@@ -539,14 +539,14 @@ fun showActionBar(
         // Confirming does not hide the dialog. The caller has to turn show off, and onConfirm gets
         // the same schedule back with the picked hour (0..23, since is24Hour is true) and minute.
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             confirmButton = {
                 TextButton(onClick = { onConfirm(schedule, timePickerState.hour, timePickerState.minute) }) {
                     Text(text = stringResource(android.R.string.ok))
                 }
             },
             dismissButton = {
-                TextButton(onClick = onDismiss) {
+                TextButton(onClick = { onDismiss() }) {
                     Text(text = stringResource(android.R.string.cancel))
                 }
             },

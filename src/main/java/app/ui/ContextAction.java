@@ -26,7 +26,7 @@ public final class ContextAction implements p8.l_2 {
         // A null action throws NullPointerException here, before content runs. The project is read
         // from result at call time.
         fileAction.getClass();
-        this.content.invoke(fileAction, this.context, this.result.project);
+        this.content.invoke(fileAction, this.context, this.result.getProject());
         return kotlin.Unit.INSTANCE;
     }
 }

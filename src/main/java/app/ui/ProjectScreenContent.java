@@ -6,7 +6,7 @@ import app.viewmodel3.CreateEmptyProjectUiState;
 import app.viewmodel3.ImportFromSafUiState;
 import app.viewmodel3.ImportLocalProjectUiState;
 import app.viewmodel3.ImportRemoteProjectUiState;
-import app.viewmodel3.ScreenUiState;
+import app.viewmodel3.ActionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * construction to ComposeScreensKt.ProjectCard without changing them.
  */
 public final class ProjectScreenContent implements Function2 {
-    public final ScreenUiState uiState;
+    public final ActionSource uiState;
     /**
      * Holds the create-empty-project state; the next five fields hold, in order, the
      * config-project, local-import, remote-import, import-from-SAF and clone-repository states.
@@ -35,7 +35,7 @@ public final class ProjectScreenContent implements Function2 {
     public final Function1 onClose;
     public final Function1 onError;
 
-    public ProjectScreenContent(ScreenUiState screenUiState, CreateEmptyProjectUiState createEmptyProjectUiState, CreateConfigProjectUiState createConfigProjectUiState, ImportLocalProjectUiState importLocalProjectUiState, ImportRemoteProjectUiState importRemoteProjectUiState, ImportFromSafUiState importFromSafUiState, CloneRepositoryUiState cloneRepositoryUiState, Function1 onBack, Function1 onRefresh, Function1 onSettings, Function1 onDelete, Function1 onOpen, Function1 onClose, Function1 onError, int changed) {
+    public ProjectScreenContent(ActionSource screenUiState, CreateEmptyProjectUiState createEmptyProjectUiState, CreateConfigProjectUiState createConfigProjectUiState, ImportLocalProjectUiState importLocalProjectUiState, ImportRemoteProjectUiState importRemoteProjectUiState, ImportFromSafUiState importFromSafUiState, CloneRepositoryUiState cloneRepositoryUiState, Function1 onBack, Function1 onRefresh, Function1 onSettings, Function1 onDelete, Function1 onOpen, Function1 onClose, Function1 onError, int changed) {
         this.uiState = screenUiState;
         this.settings = createEmptyProjectUiState;
         this.navigationState = createConfigProjectUiState;
@@ -56,7 +56,7 @@ public final class ProjectScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         u0.k_2 composer = (u0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        ScreenUiState screenUiState = this.uiState;
+        ActionSource screenUiState = this.uiState;
         CreateEmptyProjectUiState createEmptyProjectUiState = this.settings;
         CreateConfigProjectUiState createConfigProjectUiState = this.navigationState;
         ImportLocalProjectUiState importLocalProjectUiState = this.preferences;
@@ -73,7 +73,7 @@ public final class ProjectScreenContent implements Function2 {
         // ProjectCard always gets flags from u0.q_2.z(1), not the caller's changed value, and this
         // lambda has no skip branch, so every invocation calls ProjectCard.
         int updatedFlags = u0.q_2.z(1);
-        ComposeScreensKt.ProjectCard(screenUiState, createEmptyProjectUiState, createConfigProjectUiState, importLocalProjectUiState, importRemoteProjectUiState, importFromSafUiState, cloneRepositoryUiState, onBack, onRefresh, onSettings, onDelete, onOpen, onClose, onError, composer, updatedFlags);
+        ComposeScreensKt.ProjectCard(screenUiState, createEmptyProjectUiState, createConfigProjectUiState, importLocalProjectUiState, importRemoteProjectUiState, importFromSafUiState, cloneRepositoryUiState, onBack, onRefresh, onSettings, onDelete, onOpen, onClose, onError, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

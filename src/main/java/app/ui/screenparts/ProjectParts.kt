@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -46,6 +45,8 @@ import app.model.DenoPermission
 import app.model.FileAction
 import app.model.Project
 import app.model.ProjectCard
+import app.menu.showActionBar
+import app.menu.showExpandableMenu
 import com.welsaro.valnelio.R
 
 // The Projects page (ProjectsPage, which ProjectDialogsContent and ScreenInvoker call), its project
@@ -202,7 +203,7 @@ fun ProjectsPage(
                     val row = PackageListComposable(
                         cards, focusingProject, running, loading,
                         { onToggleProject(it.project) }, { onFocusProject(it.project) },
-                        { ctx, card, action -> onProjectAction(action, ctx, card.project) }, context,
+                        { ctx, card, action -> ContextAction(p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, ctx, card).f(action) }, context,
                     )
                     LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
                         items(cards.size, key = { cards[it].project.name }) { index -> row(this, index) }
@@ -211,15 +212,7 @@ fun ProjectsPage(
             }
         }
         val project = focusingProject
-        if (confirmShowing) {
-            AlertDialog(
-                onDismissRequest = { onHideConfirmDialog() },
-                title = { Text(confirmTitle) },
-                text = { Text(confirmText) },
-                confirmButton = { TextButton(onClick = { onConfirmConfirmDialog() }, enabled = !confirmLoading) { Text(stringResource(R.string.label_confirm)) } },
-                dismissButton = { TextButton(onClick = { onHideConfirmDialog() }) { Text(stringResource(R.string.label_cancel)) } },
-            )
-        }
+        showExpandableMenu(confirmShowing, confirmLoading, confirmTitle, onConfirmConfirmDialog, onHideConfirmDialog) { Text(confirmText) }
         if (project != null) {
             ProjectDialogs(
                 project, taskShowing, onTaskProject, onHideTaskDialog, permissionShowing, permissions, onConfirmPermissionDialog,
@@ -244,87 +237,45 @@ private fun ProjectDialogs(
     onPushRepository: (Any?, Any?) -> Any?, onConfirmRepositoryDialog: (Any?, Any?) -> Any?, onHideRepositoryDialog: () -> Any?,
     timeShowing: Boolean, hour: Int, minute: Int, onConfirmTimeDialog: (Any?, Any?, Any?) -> Any?, onHideTimeDialog: () -> Any?,
 ) {
-    if (taskShowing) {
-        AlertDialog(
-            onDismissRequest = { onHideTaskDialog() },
-            title = { Text(stringResource(R.string.label_tasks)) },
-            text = {
-                if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
-                else LazyColumn {
-                    items(project.tasks) { task ->
-                        ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
-                    }
-                }
-            },
-            confirmButton = { TextButton(onClick = { onHideTaskDialog() }) { Text(stringResource(R.string.label_cancel)) } },
-        )
+    showExpandableMenu(taskShowing, false, stringResource(R.string.label_tasks), onHideTaskDialog, onHideTaskDialog) {
+        if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
+        else LazyColumn {
+            items(project.tasks) { task ->
+                ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
+            }
+        }
     }
-    if (permissionShowing) {
-        val state = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
-        AlertDialog(
-            onDismissRequest = { onHidePermissionDialog() },
-            title = { Text(stringResource(R.string.label_permissions)) },
-            text = {
-                LazyColumn(Modifier.heightIn(max = 480.dp)) {
-                    items(state.value.size) { index -> ListItemComposable(state.value, state, 1)(this, index) }
-                }
-            },
-            confirmButton = { TextButton(onClick = { onConfirmPermissionDialog(project, state.value) }) { Text(stringResource(R.string.label_confirm)) } },
-            dismissButton = { TextButton(onClick = { onHidePermissionDialog() }) { Text(stringResource(R.string.label_cancel)) } },
-        )
+    val permissionRows = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
+    showExpandableMenu(
+        permissionShowing, false, stringResource(R.string.label_permissions),
+        { onConfirmPermissionDialog(project, permissionRows.value) }, onHidePermissionDialog,
+    ) {
+        LazyColumn(Modifier.heightIn(max = 480.dp)) {
+            items(permissionRows.value.size) { index -> ListItemComposable(permissionRows.value, permissionRows, 1)(this, index) }
+        }
     }
-    if (argsShowing) {
-        var args by remember(project) { mutableStateOf(project.args.joinToString(" ")) }
-        AlertDialog(
-            onDismissRequest = { onHideArgsDialog() },
-            title = { Text(stringResource(R.string.label_arguments)) },
-            text = { OutlinedTextField(args, { args = it }, label = { Text(stringResource(R.string.label_arguments)) }) },
-            confirmButton = {
-                TextButton(onClick = { onConfirmArgsDialog(project, args.split(' ').filter { it.isNotBlank() }) }) { Text(stringResource(R.string.label_confirm)) }
-            },
-            dismissButton = { TextButton(onClick = { onHideArgsDialog() }) { Text(stringResource(R.string.label_cancel)) } },
-        )
+    var args by remember(project, argsShowing) { mutableStateOf(project.args.joinToString(" ")) }
+    showExpandableMenu(
+        argsShowing, false, stringResource(R.string.label_arguments),
+        { onConfirmArgsDialog(project, args.split(' ').filter { it.isNotBlank() }) }, onHideArgsDialog,
+    ) {
+        OutlinedTextField(args, { args = it }, singleLine = true)
     }
-    if (repositoryShowing) {
-        var url by remember(project) { mutableStateOf(project.repository) }
-        AlertDialog(
-            onDismissRequest = { onHideRepositoryDialog() },
-            title = { Text(stringResource(R.string.label_repository)) },
-            text = {
-                Column {
-                    OutlinedTextField(url, { url = it }, label = { Text(stringResource(R.string.label_repository)) }, enabled = !repositoryLoading)
-                    if (repositoryLoading) CircularProgressIndicator()
-                    if (repositoryMessage.isNotEmpty()) Text(repositoryMessage)
-                    Row {
-                        TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_pull)) }
-                        TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_push)) }
-                    }
-                }
-            },
-            confirmButton = { TextButton(onClick = { onConfirmRepositoryDialog(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_confirm)) } },
-            dismissButton = { TextButton(onClick = { onHideRepositoryDialog() }) { Text(stringResource(R.string.label_cancel)) } },
-        )
+    var url by remember(project, repositoryShowing) { mutableStateOf(project.repository) }
+    showExpandableMenu(
+        repositoryShowing, repositoryLoading, stringResource(R.string.label_repository),
+        { onConfirmRepositoryDialog(project, url) }, onHideRepositoryDialog,
+    ) {
+        Column {
+            OutlinedTextField(url, { url = it }, enabled = !repositoryLoading, singleLine = true)
+            if (repositoryMessage.isNotEmpty()) Text(repositoryMessage)
+            Row {
+                TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_pull)) }
+                TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_push)) }
+            }
+        }
     }
-    if (timeShowing) {
-        var hourText by remember(hour) { mutableStateOf(hour.toString()) }
-        var minuteText by remember(minute) { mutableStateOf(minute.toString()) }
-        AlertDialog(
-            onDismissRequest = { onHideTimeDialog() },
-            title = { Text(stringResource(R.string.label_run_plan)) },
-            text = {
-                Row {
-                    OutlinedTextField(hourText, { hourText = it }, Modifier.weight(1f), label = { Text("HH") }, singleLine = true)
-                    OutlinedTextField(minuteText, { minuteText = it }, Modifier.weight(1f), label = { Text("mm") }, singleLine = true)
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = { onConfirmTimeDialog(project, hourText.toIntOrNull() ?: hour, minuteText.toIntOrNull() ?: minute) }) {
-                    Text(stringResource(R.string.label_confirm))
-                }
-            },
-            dismissButton = { TextButton(onClick = { onHideTimeDialog() }) { Text(stringResource(R.string.label_cancel)) } },
-        )
-    }
+    showActionBar(timeShowing, hour, minute, project, { p, h, m -> onConfirmTimeDialog(p, h, m) }, onHideTimeDialog)
 }
 
 /** A list's section heading. */

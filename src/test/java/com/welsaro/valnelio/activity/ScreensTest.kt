@@ -203,7 +203,7 @@ class ScreensTest {
         screen.projectAction("alpha", "Delete")
         screen.find("Are you sure to Delete alpha?")
         assertTrue(File(projects, "alpha").exists())
-        screen.tap("Confirm")
+        screen.tap("OK")
         idleUntil { !File(projects, "alpha").exists() }
     }
 
@@ -233,11 +233,11 @@ class ScreensTest {
         addProject("alpha")
         val screen = start()
         screen.projectAction("alpha", "Arguments")
-        screen.find("Cancel")
+        screen.find("OK")
         val field = screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("--verbose 3"))
         shadowOf(Looper.getMainLooper()).idle()
-        screen.tap("Confirm")
+        screen.tap("OK")
         val projects = app.graph.projectRepository()
         idleUntil { runCatching { projects.getProject("alpha").args }.getOrNull() == listOf("--verbose", "3") }
     }
