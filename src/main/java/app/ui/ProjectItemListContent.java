@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.errors.ComposeErrors;
 import app.model.FailureResult;
-import app.model.LoadResult;
+import app.model.HasEditorItem;
 import app.model.SuccessResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ProjectItemListContent implements Function4 {
         // and 128 are set and bit 1 is clear.
         if (composerImpl.R(forceBit, (flags & 147) != 146)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            LoadResult item = (LoadResult) this.items.get(index);
+            HasEditorItem item = (HasEditorItem) this.items.get(index);
             composerImpl.a0(-1917543067);
             long color;
             if (index == this.selectedIndex) {
@@ -65,7 +65,7 @@ public final class ProjectItemListContent implements Function4 {
                 composerImpl.a0(-2140058580);
                 SuccessResult successResult = (SuccessResult) item;
                 String name = successResult.editorItem.name;
-                boolean checked = successResult.checked;
+                boolean checked = successResult.modified;
                 Function1 onRemove = this.onRemove;
                 boolean removeChanged = composerImpl.f(onRemove);
                 // d(index) is asked again only when the index field is 0 or bit 64 is set. For
@@ -115,7 +115,7 @@ public final class ProjectItemListContent implements Function4 {
             } else {
                 composerImpl.a0(-2140060103);
                 composerImpl.q(false);
-                // Any other LoadResult subtype ends up here; if fail returns, invoke returns null
+                // Any other HasEditorItem subtype ends up here; if fail returns, invoke returns null
                 // instead of Unit.
                 ComposeErrors.fail();
                 return null;

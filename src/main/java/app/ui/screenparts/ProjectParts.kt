@@ -300,3 +300,21 @@ fun ToggleSwitch(labelRes: Int, checked: Boolean, enabled: Boolean, onCheckedCha
         },
     )
 }
+
+/**
+ * An open page's tab (ProjectItemListContent): its name, marked while modified, on the given
+ * background colour (ARGB as a Long); a click selects it, the close button closes it.
+ */
+@Composable
+fun DrawerToggleButton(name: String, checked: Boolean, color: Long, onClose: () -> Any?, onSelect: () -> Any?) {
+    ListItem(
+        headlineContent = { Text(if (checked) "$name *" else name) },
+        trailingContent = {
+            IconButton(onClick = { onClose() }) {
+                Icon(painterResource(R.drawable.ic_fluent_dismiss_regular_icon), contentDescription = "$name close")
+            }
+        },
+        colors = androidx.compose.material3.ListItemDefaults.colors(containerColor = androidx.compose.ui.graphics.Color(color.toULong())),
+        modifier = Modifier.clickable { onSelect() },
+    )
+}
