@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for DenoConfig with one required element, tasks (0), whose serializer comes from lazy
  * slot 0.
  */
-public final class DenoConfigSerializer implements GeneratedSerializer {
+public final class DenoConfigSerializer implements GeneratedSerializer, n9.a_2 {
     public static final DenoConfigSerializer INSTANCE = new DenoConfigSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -71,6 +71,7 @@ data class Project(
         )
 
         @StringRes
+        @JvmField
         val projectLabelResId: Int = R.string.label_project
 
         /**

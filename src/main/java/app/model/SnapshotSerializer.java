@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Snapshot with required id (0) and data (1), under the short serial name given
  * below.
  */
-public final class SnapshotSerializer implements GeneratedSerializer {
+public final class SnapshotSerializer implements GeneratedSerializer, n9.a_2 {
     public static final SnapshotSerializer INSTANCE = new SnapshotSerializer();
     private static final SerialDescriptor descriptor;
 

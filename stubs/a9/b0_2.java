@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name a9.b0_2 (the served interface).
+package a9;
+
+public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+}
