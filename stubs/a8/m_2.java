@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection, K0 first, N0 getOrNull(index).
+// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString.
 package a8;
 
 import java.util.ArrayList;
@@ -26,5 +26,10 @@ public final class m_2 {
 
     public static <T> T K0(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) in its default form; mask 62 keeps all but the separator's defaults. */
+    public static String Q0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

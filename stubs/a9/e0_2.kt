@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' builders under their obfuscated name a9.e0_2: z is launch in
 // its compiled default form (scope, context, start, block, mask), l is coroutineScope, b is
-// CompletableDeferred() with no parent.
+// CompletableDeferred() with no parent, D is runBlocking(context, block).
 package a9
 
 import kotlinx.coroutines.CompletableDeferred
@@ -28,4 +28,10 @@ object e0_2 {
     /** CompletableDeferred() with no parent job. */
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()
+
+    /** runBlocking(context, block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -1,5 +1,5 @@
 // Stands in for a merged facade of library statics under the obfuscated name aa.a_2; H is Hilt's
-// EntryPointAccessors.fromApplication; X is Compose's stringResource(id).
+// EntryPointAccessors.fromApplication; X is Compose's stringResource(id); l a reflected type's lookup.
 package aa;
 
 import android.content.Context;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** stringResource(id) (stubs/androidx/compose/ui/res). */
     public static String X(int id, u0.k_2 composer) {
         return androidx.compose.ui.res.Resources_androidKt.stringResource(id, u0.f0_2.unwrap(composer), 0);
+    }
+
+    /** kotlin-reflect's platform type of a KType (app/task/BackgroundTask kind 3): not in the tree, so it fails saying so. */
+    public static Object l(t7.a_2 type) {
+        throw new UnsupportedOperationException("aa.a_2.l: the reflected type lookup is not in the tree");
     }
 }

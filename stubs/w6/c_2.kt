@@ -12,6 +12,10 @@ object c_2 {
     @JvmStatic
     fun Q(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
+    /** serializer(module, type) for a reflected type (app/task/BackgroundTask kind 3): not in the tree. */
+    @JvmStatic
+    fun X(module: Any?, type: Any?): Any = throw UnsupportedOperationException("w6.c_2.X: the serializer lookup is not in the tree")
+
     @JvmStatic
     fun i(store: ViewModelStore): p4.a_2 =
         ViewModelProvider.create(store, viewModelFactory { initializer { p4.a_2() } })[p4.a_2::class]

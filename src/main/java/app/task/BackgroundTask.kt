@@ -8,7 +8,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
-import app.AppContext
+import app.util.AppContext
 import com.welsaro.valnelio.R
 import ocr.DeviceInfo
 import java.io.BufferedReader
@@ -16,12 +16,12 @@ import java.io.DataOutputStream
 import java.io.InputStreamReader
 import model.ShellResult
 import model.Entry
-import model.Shortcut
+import app.model.Project as Shortcut
 import status.LoadStatus
 import ui.Label
 import viewmodel.CopyViewModel
 import viewmodel.EntryViewModel
-import viewmodel.ShortcutViewModel
+import app.viewmodel3.SettingsViewModel as ShortcutViewModel
 
 /**
  * One coroutine class holds ten unrelated bodies, chosen by taskId. What value, state and param
@@ -31,7 +31,7 @@ class BackgroundTask(
     var value: Any?,
     val state: Any?,
     val param: Any?,
-    completion: e8.c_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val taskId: Int
 ) : g8.i_2(2, completion), (Any?, Any?) -> Any? {
 
@@ -39,14 +39,14 @@ class BackgroundTask(
      * This constructor leaves value null. For ids 0, 1, 2, 6, 7 and 9, create fills value from the
      * incoming argument afterwards.
      */
-    constructor(state: Any?, param: Any?, completion: e8.c_2<Any?>?, taskId: Int) :
+    constructor(state: Any?, param: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) :
         this(null, state, param, completion, taskId)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(input: Any?, completion: e8.c_2<*>): e8.c_2<Unit> {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Ids 3, 4, 5 and 8 carry this task's existing value into the copy. The other ids replace
         // it with the argument passed to create.
-        val next = completion as e8.c_2<Any?>
+        val next = completion as kotlin.coroutines.Continuation<Any?>
         return when (taskId) {
             0 -> BackgroundTask(state, param, next, 0).also { it.value = input }
             // 解包通道结果后再保存
@@ -59,7 +59,7 @@ class BackgroundTask(
             7 -> BackgroundTask(state, param, next, 7).also { it.value = input }
             8 -> BackgroundTask(value, state, param, next, 8)
             else -> BackgroundTask(state, param, next, 9).also { it.value = input }
-        } as e8.c_2<Unit>
+        } as kotlin.coroutines.Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -68,21 +68,21 @@ class BackgroundTask(
             // Id 1 builds its task here and does not go through create, so the unwrap of field a
             // is repeated here. Its result is always dropped and Unit is returned.
             1 -> {
-                val task = BackgroundTask(state, param, p2 as e8.c_2<Any?>, 1)
+                val task = BackgroundTask(state, param, p2 as kotlin.coroutines.Continuation<Any?>, 1)
                 task.value = (p1 as c9.s_2).a
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 Unit
             }
             // Only ids 0, 3 and 6 hand invokeSuspend's result back to the caller. For id 6 that
             // result is the Result wrapping the ShellResult. Every other id returns Unit.
-            0, 3, 6 -> (create(p1, p2 as e8.c_2<*>) as BackgroundTask).invokeSuspend(Unit)
+            0, 3, 6 -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as BackgroundTask).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(p1, p2 as e8.c_2<*>) as BackgroundTask).invokeSuspend(Unit)
+                (create(p1, p2 as kotlin.coroutines.Continuation<*>) as BackgroundTask).invokeSuspend(Result.success(Unit))
                 Unit
             }
         }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (taskId) {
             0 -> {
                 val scope = value as a9.b0_2
@@ -226,47 +226,47 @@ class BackgroundTask(
                         ),
                         z7.h_2(
                             Label(R.string.label_music_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .getStreamVolume(AudioManager.STREAM_MUSIC).toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_music_max_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .getStreamMaxVolume(AudioManager.STREAM_MUSIC).toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_music_min_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .let { if (sdkInt >= 28) v1.m_2.a(it) else 0 }.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_notification_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .getStreamVolume(AudioManager.STREAM_NOTIFICATION).toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_notification_max_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION).toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_notification_min_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .let { if (sdkInt >= 28) v1.m_2.m(it) else 0 }.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_alarm_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .getStreamVolume(AudioManager.STREAM_ALARM).toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_alarm_max_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .getStreamMaxVolume(AudioManager.STREAM_ALARM).toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_alarm_min_volume),
-                            AppContext.context().getSystemService(AudioManager::class.java)
+                            AppContext.context().getSystemService(AudioManager::class.java)!!
                                 .let { if (sdkInt >= 28) v1.m_2.p(it) else 0 }.toString()
                         ),
                         z7.h_2(Label(R.string.label_battery), DeviceInfo.battery().toString()),
@@ -277,43 +277,43 @@ class BackgroundTask(
                                 // Each memory row makes its own getMemoryInfo call. Total,
                                 // available and low-memory come from three separate snapshots and
                                 // may not match each other exactly.
-                                AppContext.context().getSystemService(ActivityManager::class.java).getMemoryInfo(it)
+                                AppContext.context().getSystemService(ActivityManager::class.java)!!.getMemoryInfo(it)
                             }.totalMem.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_avail_mem),
                             ActivityManager.MemoryInfo().also {
-                                AppContext.context().getSystemService(ActivityManager::class.java).getMemoryInfo(it)
+                                AppContext.context().getSystemService(ActivityManager::class.java)!!.getMemoryInfo(it)
                             }.availMem.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_is_low_memory),
                             ActivityManager.MemoryInfo().also {
-                                AppContext.context().getSystemService(ActivityManager::class.java).getMemoryInfo(it)
+                                AppContext.context().getSystemService(ActivityManager::class.java)!!.getMemoryInfo(it)
                             }.lowMemory.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_is_screen_on),
-                            AppContext.context().getSystemService(PowerManager::class.java).isInteractive.toString()
+                            AppContext.context().getSystemService(PowerManager::class.java)!!.isInteractive.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_is_keyguard_secure),
-                            AppContext.context().getSystemService(KeyguardManager::class.java)
+                            AppContext.context().getSystemService(KeyguardManager::class.java)!!
                                 .isKeyguardSecure.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_is_keyguard_locked),
-                            AppContext.context().getSystemService(KeyguardManager::class.java)
+                            AppContext.context().getSystemService(KeyguardManager::class.java)!!
                                 .isKeyguardLocked.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_is_device_secure),
-                            AppContext.context().getSystemService(KeyguardManager::class.java)
+                            AppContext.context().getSystemService(KeyguardManager::class.java)!!
                                 .isDeviceSecure.toString()
                         ),
                         z7.h_2(
                             Label(R.string.label_is_device_locked),
-                            AppContext.context().getSystemService(KeyguardManager::class.java)
+                            AppContext.context().getSystemService(KeyguardManager::class.java)!!
                                 .isDeviceLocked.toString()
                         )
                     )
@@ -494,7 +494,7 @@ class BackgroundTask(
 
             8 -> {
                 val s = value as String
-                val clipboard = AppContext.context().getSystemService(ClipboardManager::class.java)
+                val clipboard = AppContext.context().getSystemService(ClipboardManager::class.java)!!
                 // The text is used as both the clip label and the clip content.
                 clipboard.setPrimaryClip(ClipData.newPlainText(s, s))
                 val state = state as CopyViewModel

@@ -4,8 +4,6 @@
 
 package app.ui
 
-import android.os.Build
-import android.util.DisplayMetrics
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -35,6 +33,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -98,6 +98,9 @@ import app.viewmodel3.UpdateUiState
 import app.viewmodel3.VersionsViewModel
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import app.task.BackgroundTask
+import failure.LocalizableMessage
 
 /** The main NavHostController, for screens that navigate forward (the Discovery entries). */
 val LocalNavHostController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
@@ -355,42 +358,30 @@ fun DownloadScreen(onBack: () -> Any?) {
     }
 }
 
-/** DeviceInfo: the build and screen facts of this device. */
+/**
+ * DeviceInfo: the device's identity, state and build facts, which BackgroundTask kind 4 reads into its three
+ * holders (a label and its value each) off the main thread.
+ */
 @Composable
 fun DeviceInfoScreen(onBack: () -> Any?) {
     val context = LocalContext.current
-    val rows = remember(context) { deviceInfoRows(context.resources.displayMetrics) }
+    val holders = remember { List(3) { u0.x0_2(emptyList<z7.h_2>(), structuralEqualityPolicy()) } }
+    LaunchedEffect(Unit) {
+        a9.e0_2.z(this, Dispatchers.IO, null, BackgroundTask(holders[0], holders[1], holders[2], null, 4), 2)
+    }
     RouteScaffold(stringResource(R.string.label_device_info), onBack) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(rows) { (labelRes, value) ->
-                ListItem(
-                    headlineContent = { Text(stringResource(labelRes)) },
-                    supportingContent = { Text(value) },
-                )
+            for (holder in holders) {
+                items(holder.value as List<z7.h_2>) { row ->
+                    ListItem(
+                        headlineContent = { Text((row.f as LocalizableMessage).localize(context)) },
+                        supportingContent = { Text(row.g as String) },
+                    )
+                }
             }
         }
     }
 }
-
-/** The DeviceInfo rows: a label and the value read from Build and the display metrics. */
-fun deviceInfoRows(metrics: DisplayMetrics): List<Pair<Int, String>> = listOf(
-    R.string.label_build_brand to Build.BRAND.orEmpty(),
-    R.string.label_build_manufacturer to Build.MANUFACTURER.orEmpty(),
-    R.string.label_build_model to Build.MODEL.orEmpty(),
-    R.string.label_build_product to Build.PRODUCT.orEmpty(),
-    R.string.label_build_device to Build.DEVICE.orEmpty(),
-    R.string.label_build_board to Build.BOARD.orEmpty(),
-    R.string.label_build_hardware to Build.HARDWARE.orEmpty(),
-    R.string.label_build_release to Build.VERSION.RELEASE.orEmpty(),
-    R.string.label_build_sdk_int to Build.VERSION.SDK_INT.toString(),
-    R.string.label_build_id to Build.ID.orEmpty(),
-    R.string.label_build_display to Build.DISPLAY.orEmpty(),
-    R.string.label_build_fingerprint to Build.FINGERPRINT.orEmpty(),
-    R.string.label_build_supported_abis to Build.SUPPORTED_ABIS.orEmpty().joinToString(),
-    R.string.label_screen_width to metrics.widthPixels.toString(),
-    R.string.label_screen_height to metrics.heightPixels.toString(),
-    R.string.label_screen_density to metrics.densityDpi.toString(),
-)
 
 /** About: the app's, the core's and the libraries' versions and credits, each opening its url. */
 @Composable

@@ -184,4 +184,16 @@ class ScreensTest {
         editor.tap("Save")
         idleUntil { File(projects, "alpha/main.ts").readText() == "console.log('edited')\n" }
     }
+
+    @Test
+    fun theDeviceInfoScreenShowsTheDevicesFacts() {
+        // A device has an Android id; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(app.contentResolver, "android_id", "9774d56d682e549c")
+        val screen = start()
+        screen.tap("Discovery")
+        screen.tap("Device info")
+        // BackgroundTask kind 4 fills the three groups (identity, state, build); the identity group shows first.
+        screen.find("Imei")
+        screen.find("9774d56d682e549c")
+    }
 }

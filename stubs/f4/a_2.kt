@@ -1,0 +1,11 @@
+// Stands in for DataStore's MutablePreferences under its obfuscated name f4.a_2 (the served class is final): c is
+// set(key, value), as an edit block writes one value.
+package f4
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class a_2(@JvmField val preferences: MutablePreferences) {
+    fun c(key: e_2, value: Any?) {
+        preferences[key] = value
+    }
+}
