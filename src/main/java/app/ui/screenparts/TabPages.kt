@@ -56,6 +56,7 @@ import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
 import app.viewmodel3.ServiceToggleCoroutine
 import app.viewmodel3.SettingsViewModel
+import app.task.BackgroundTask
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
@@ -119,7 +120,7 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
                             focused = uiState.focusingProject?.name == project.name,
                             onToggle = { viewModel.handleToggleProject(project) },
                             onFocus = { viewModel.handleFocusProject(project) },
-                            onAction = { action -> projectAction(action, context, project, onProjectSelected) },
+                            onAction = { action -> projectAction(action, context, viewModel, project, onProjectSelected) },
                         )
                     }
                 }
@@ -138,15 +139,22 @@ private fun MenuRow(iconRes: Int, labelRes: Int, onClick: () -> Unit) {
     )
 }
 
-/** The project menu's actions that open a screen (FileAction, as compose2.ComposeLambda's default branch runs them). */
-val ProjectMenuActions: List<FileAction> = listOf(FileAction.Open, FileAction.Bundle)
+/**
+ * The project menu's actions: those that open a screen (FileAction, as compose2.ComposeLambda's default branch runs
+ * them) and the launcher shortcut (its case 7).
+ */
+val ProjectMenuActions: List<FileAction> = listOf(FileAction.Open, FileAction.AddDesktopMenuShortcut, FileAction.Bundle)
 
-/** Open starts the editor on the project; Bundle opens the project's Bundle route. */
-private fun projectAction(action: FileAction, context: Context, project: Project, onProjectSelected: ContentCallback) {
+/**
+ * Open starts the editor on the project; Add desktop shortcut pins the project's launcher shortcut (BackgroundTask
+ * kind 9); Bundle opens the project's Bundle route.
+ */
+private fun projectAction(action: FileAction, context: Context, viewModel: SettingsViewModel, project: Project, onProjectSelected: ContentCallback) {
     when (action) {
         FileAction.Open -> context.startActivity(
             Intent(context, EditorActivity::class.java).putExtra("extra", EditorArguments(project.name)),
         )
+        FileAction.AddDesktopMenuShortcut -> a9.e0_2.z(viewModel.viewModelScope, null, null, BackgroundTask(viewModel, project, null, 9), 3)
         else -> onProjectSelected.f(project.name)
     }
 }

@@ -196,4 +196,16 @@ class ScreensTest {
         screen.find("Imei")
         screen.find("9774d56d682e549c")
     }
+
+    @Test
+    fun aProjectsMenuPinsItsLauncherShortcut() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.tap("alpha menu")
+        screen.tap("Add desktop shortcut")
+        val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+        screen.find("Shortcut: alpha Added")
+    }
 }
