@@ -378,6 +378,7 @@ fun showTextTitle(imageRes: Int) {
 }
 
 @Composable
+@JvmName("showSwitchPanel")
 fun showSwitchPanel(
     expanded: Boolean,
     onDismissRequest: () -> Unit,

@@ -28,7 +28,7 @@ public final class FileListContent implements p8.p_2 {
         ((Integer) obj2).intValue();
         // No flags are stored, so z(1) is passed every time.
         int changed = u0.q_2.z(1);
-        ComposeSectionsKt.showSelectionDialog(this.files, this.path, this.title, this.visible, this.onSelect, composer, changed);
+        ComposeSectionsKt.showSelectionDialog(this.files, this.path, this.title, this.visible, (kotlin.jvm.functions.Function1) this.onSelect, composer, changed, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemRowContent implements p8.p_2 {
         // Bit 0 is forced on in the stored flags: 6 becomes 7, while 7 stays 7. The incoming
         // integer is read only for its cast.
         int changed = u0.q_2.z(this.$$changed | 1);
-        ComposeSectionsKt.showLabeledRow(this.subtitle, this.lists, this.title, this.visible, this.content, this.leadingIcon, this.trailingIcon, composer, changed, this.flags);
+        ComposeSectionsKt.showLabeledRow(this.subtitle, this.lists, this.title, (kotlin.jvm.functions.Function2) this.visible, (kotlin.jvm.functions.Function2) this.content, this.leadingIcon, (kotlin.jvm.functions.Function0) this.trailingIcon, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListContent implements p8.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed in, so a stored 0 becomes 1.
         int changed = u0.q_2.z(this.$$changed | 1);
-        ComposeSectionsKt.showSwitchPanel(this.visible, this.header, this.items, this.color, composer, changed, this.$$default);
+        ComposeSectionsKt.showSwitchPanel(this.visible, (kotlin.jvm.functions.Function0) this.header, this.items, this.color, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

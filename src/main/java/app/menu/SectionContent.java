@@ -20,7 +20,7 @@ public final class SectionContent implements p8.p_2 {
         ((Integer) obj2).intValue();
         // No changed value is kept, so z(1) is passed on every call.
         int changed = u0.q_2.z(1);
-        ComposeSectionsKt.showTitledIcon(this.$width, this.$height, this.$content, composer, changed);
+        ComposeSectionsKt.showTitledIcon(this.$width, this.$height, (kotlin.jvm.functions.Function0) this.$content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

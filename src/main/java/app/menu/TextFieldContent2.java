@@ -38,7 +38,7 @@ public final class TextFieldContent2 implements p8.p_2 {
         // The stored changed value goes on with bit 0 set, e.g. 4 becomes 5. $$default goes on
         // untouched.
         int changed = u0.q_2.z(this.$$changed | 1);
-        ComposeSectionsKt.showHeaderBar(this.label, this.style, this.icon, this.size, this.trailingIcon, this.content, this.enabled, this.onClick, composer, changed, this.$$default);
+        ComposeSectionsKt.showHeaderBar(this.label, this.style.a, this.icon, this.size, this.trailingIcon, this.content, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }
