@@ -13,11 +13,14 @@ public final class u8_2 {
     public final v2.n0_2 i;
     /** bodyLarge. */
     public final v2.n0_2 j;
+    /** bodyMedium. */
+    public final v2.n0_2 k;
 
     public u8_2(Typography typography) {
         g = new v2.n0_2(typography.getTitleLarge());
         h = new v2.n0_2(typography.getTitleMedium());
         i = new v2.n0_2(typography.getTitleSmall());
         j = new v2.n0_2(typography.getBodyLarge());
+        k = new v2.n0_2(typography.getBodyMedium());
     }
 }

@@ -3,8 +3,8 @@ package app.menu;
 import app.ui.content.u7_2;
 import app.ui.content.u8_2;
 import app.ui.content.v8_2;
-import app.ui.content.w0_2;
-import app.ui.content.x0_2;
+import q0.w0_2;
+import q0.x0_2;
 
 import u0.f0_2;
 
