@@ -27,7 +27,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -100,6 +99,8 @@ import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.task.BackgroundTask
+import app.menu.ToolbarContent
+import app.ui.content.y6_2
 import failure.LocalizableMessage
 
 /** The main NavHostController, for screens that navigate forward (the Discovery entries). */
@@ -131,7 +132,8 @@ fun MainFrame(snackbarHostState: SnackbarHostState) {
         CompositionLocalProvider(LocalNavHostController provides navHostController) {
             Scaffold(
                 bottomBar = { MainNavigationBar(backStack, navHostController) },
-                snackbarHost = { SnackbarHost(snackbarHostState) },
+                // The first commit's snackbar host slot, over the screen's host state.
+                snackbarHost = { ToolbarContent(y6_2(snackbarHostState), 0).invoke(u0.f0_2.of(currentComposer), 0) },
             ) { padding ->
                 Box(Modifier.fillMaxSize().padding(padding)) {
                     MainNavDisplay(backStack, navHostController)
