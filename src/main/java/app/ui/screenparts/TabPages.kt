@@ -71,6 +71,7 @@ import app.functions.FunctionReference
 import app.screens.ActionStatus
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.task.BackgroundTask
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
@@ -125,6 +126,24 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
             @Suppress("UNCHECKED_CAST")
             val launch: (Int) -> () -> Any? = { kind ->
                 { a9.e0_2.z(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, kind) as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3) }
+            val projects = viewModel.items.filterIsInstance<Project>()
+            when {
+                uiState.loading && projects.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                uiState.exception != null && projects.isEmpty() ->
+                    Text(uiState.exception.localizedMessage ?: uiState.exception.toString(), Modifier.align(Alignment.Center))
+                else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                    items(projects, key = { it.name }) { project ->
+                        ProjectRow(
+                            project,
+                            running = uiState.runningProjects.any { it.name == project.name },
+                            loading = project in uiState.loadingProjects,
+                            focused = uiState.focusingProject?.name == project.name,
+                            onToggle = { viewModel.handleToggleProject(project) },
+                            onFocus = { viewModel.handleFocusProject(project) },
+                            onAction = { action -> projectAction(action, context, viewModel, project, onProjectSelected) },
+                        )
+                    }
+                }
             }
             ProjectsPage(
                 listState, uiState.loading, uiState.exception, viewModel.items, uiState.runningProjects, uiState.loadingProjects,
@@ -164,6 +183,16 @@ private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: Conte
     val scope = viewModel.viewModelScope
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Any) = a9.e0_2.z(scope, null, null, block as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3)
+ * The project menu's actions: those that open a screen (FileAction, as compose2.ComposeLambda's default branch runs
+ * them) and the launcher shortcut (its case 7).
+ */
+val ProjectMenuActions: List<FileAction> = listOf(FileAction.Open, FileAction.AddDesktopMenuShortcut, FileAction.Bundle)
+
+/**
+ * Open starts the editor on the project; Add desktop shortcut pins the project's launcher shortcut (BackgroundTask
+ * kind 9); Bundle opens the project's Bundle route.
+ */
+private fun projectAction(action: FileAction, context: Context, viewModel: SettingsViewModel, project: Project, onProjectSelected: ContentCallback) {
     when (action) {
         FileAction.Open -> context.startActivity(
             Intent(context, EditorActivity::class.java).putExtra("extra", EditorArguments(project.name)),
@@ -185,6 +214,8 @@ private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: Conte
         FileAction.Argument -> launch(LogUpdateCoroutine(viewModel, null, 8))
         FileAction.Repository -> launch(LogUpdateCoroutine(viewModel, null, 9))
         FileAction.OpenWith -> Unit
+        FileAction.AddDesktopMenuShortcut -> a9.e0_2.z(viewModel.viewModelScope, null, null, BackgroundTask(viewModel, project, null, 9), 3)
+        else -> onProjectSelected.f(project.name)
     }
 }
 
