@@ -144,7 +144,7 @@ public final class IdentityFactory implements AdapterFactory, ConfigParser, Capa
       throw new IllegalArgumentException(message);
    }
 
-   public static void illegalState(String message) {
+   public static void throwState(String message) {
       throw new IllegalStateException(message);
    }
 

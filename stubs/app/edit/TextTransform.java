@@ -1,0 +1,6 @@
+// Stands in for Compose's VisualTransformation under the invented name app.edit.TextTransform.
+package app.edit;
+
+public interface TextTransform {
+    MappedText transform(richtext.StyledText text);
+}

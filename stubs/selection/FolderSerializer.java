@@ -1,0 +1,5 @@
+// Stands in for the value selection/ValueHolder holds; callers only hold it.
+package selection;
+
+public class FolderSerializer {
+}
