@@ -13,4 +13,6 @@ public abstract class AccessibilityKeys {
             "AccessibilityClassName",
             true,
             AccessibilityKeyFunctions.accessibilityClassName);
+    /** A flag key whose value is Unit (app/edit/ValueTransform kind 3 sets it). */
+    public static final AccessibilityKey flagKey = new AccessibilityKey("flagKey");
 }

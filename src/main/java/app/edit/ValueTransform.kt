@@ -262,7 +262,7 @@ class ValueTransform(@JvmField val type: Int) : Transform {
                     }
                     // The controller must be non-null whether or not a saved value was restored.
                     // With no saved value, the state holds null.
-                    val controller = holder.controller()!!
+                    val controller = holder.controller!!
                     result = MutableStateHolder(result, controller)
                 } else {
                     Failures.fail("Failed requirement.")
