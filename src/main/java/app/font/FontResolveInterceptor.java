@@ -34,7 +34,7 @@ public final class FontResolveInterceptor implements ResolveInterceptor {
     }
 
     public final String toString() {
-        return CommonUtils.appendAndBuild(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="),
+        return CommonUtils.appendIntChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="),
                 this.fontWeightAdjustment, ')');
     }
 }
