@@ -1,6 +1,7 @@
 // Stands in for androidx.activity's ComponentActivity (an AAR, not served) under the invented name
 // base.BaseActivity (also called app.core2.HostActivity and app.core2.m_2 in the tree): an Activity
-// that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner over the served jars,
+// that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner over the served jars, and a
+// NavigationEventDispatcherOwner (served androidx.navigationevent) to which a back press goes (its fallback finishes),
 // tells its context-available listeners in onCreate, and owns the activity-result registry that
 // startActivityForResult / requestPermissions results are dispatched to.
 package base;
@@ -20,6 +21,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.y0_2;
+import androidx.navigationevent.DirectNavigationEventInput;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -32,7 +36,8 @@ import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
 public class BaseActivity extends android.app.Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        NavigationEventDispatcherOwner {
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
@@ -45,6 +50,10 @@ public class BaseActivity extends android.app.Activity
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     /** The default ViewModel factory, made on first use. */
     public final Lazy defaultFactory = LazyKt.lazy(NewInstanceFactory::new);
+
+    /** The back presses' input of the navigation-event dispatcher. */
+    private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
+    private NavigationEventDispatcher navigationEventDispatcher;
 
     public BaseActivity() {
         lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
@@ -120,6 +129,22 @@ public class BaseActivity extends android.app.Activity
         if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public final NavigationEventDispatcher getNavigationEventDispatcher() {
+        if (navigationEventDispatcher == null) {
+            navigationEventDispatcher = new NavigationEventDispatcher(() -> super.onBackPressed());
+            navigationEventDispatcher.addInput(backInput);
+        }
+        return navigationEventDispatcher;
+    }
+
+    /** A back press completes a back event on the dispatcher: its last enabled handler takes it, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        getNavigationEventDispatcher();
+        backInput.backCompleted();
     }
 
     public final ResultRegistry getActivityResultRegistry() {

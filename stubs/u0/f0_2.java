@@ -237,7 +237,8 @@ public class f0_2 extends app.compose.runtime.SlotComposer {
         sync();
         return c == composer ? this : c;
     }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = composer.endRestartGroup(); sync(); return s; }
+    /** The scope as s() gives it, so that a humanized caller sets its block (o1_2.setBlock) as the runtime's updateScope. */
+    @Override public o1_2 endRestartGroup() { return s(); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) { composer.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) { composer.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { composer.sourceInformation(sourceInformation); }

@@ -1,12 +1,13 @@
 // Stands in for Compose's RecomposeScopeImpl under its obfuscated name u0.o1_2, as ComposerImpl.endRestartGroup
 // (u0.f0_2.s()) returns it: d is the restart block (ScopeUpdateScope.updateScope), invoked with the composer and
-// the changed flags when the runtime recomposes the scope.
+// the changed flags when the runtime recomposes the scope. It is the ScopeUpdateScope the composer's endRestartGroup
+// gives, whose updateScope and humanized block (app.runtime's ComposerImpl) set d.
 package u0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class o1_2 {
+public final class o1_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;
 
     /** The block the scope recomposes with (set by the caller after endRestartGroup). */
@@ -14,6 +15,19 @@ public final class o1_2 {
 
     public o1_2(ScopeUpdateScope scope) {
         this.scope = scope;
+    }
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        d = block;
+    }
+
+    public Function2 getBlock() {
+        return d;
+    }
+
+    public void setBlock(Function2 block) {
+        d = block;
     }
 
     /** release(): the scope no longer recomposes, so its block is dropped. */

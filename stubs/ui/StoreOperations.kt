@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.platform.ComposeView (Android Compose UI, not served) under the invented name
 // ui.StoreOperations. Its content is composed in Compose for desktop's ImageComposeScene, of the view's size (the
 // display's while the view has none) and the display's density, under the composition locals Android's platform
-// gives: LocalContext, and the lifecycle, view-model store and saved-state owners of the view tree. A state change
+// gives: LocalContext, the lifecycle, view-model store and saved-state owners of the view tree, and the activity's
+// navigation-event dispatcher owner. A state change
 // schedules a frame on the main thread; touch events go on to the scene as pointer events; the current frame
 // renders to PNG. Nothing is drawn on the Android canvas.
 package ui
@@ -33,6 +34,8 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
@@ -114,6 +117,7 @@ open class StoreOperations(context: Context) : FrameLayout(context) {
         p0_2.e(this)?.let { values += LocalLifecycleOwner provides it }
         p0_2.f(this)?.let { values += LocalViewModelStoreOwner provides it }
         SavedStateOwners.find(this)?.let { values += LocalSavedStateRegistryOwner provides it }
+        (context as? NavigationEventDispatcherOwner)?.let { values += LocalNavigationEventDispatcherOwner provides it }
         val block = content
         return { CompositionLocalProvider(*values.toTypedArray()) { block?.invoke(currentComposer, 0) } }
     }

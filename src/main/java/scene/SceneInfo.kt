@@ -1,6 +1,6 @@
 package scene
 
-import navigation.NavigationInfo
+import androidx.navigationevent.NavigationEventInfo as NavigationInfo
 
 /**
  * As a data class, equality and hash come from the wrapped scene.

@@ -4,7 +4,7 @@ import app.compose.ComposableLambda
 import app.runtime.Composer
 import app.runtime.ComposerImpl
 
-class NavEntry(
+class NavEntry<T : Any>(
     val key: Any,
     val contentKey: Any,
     val metadata: Map<String?, Any?>,
@@ -15,7 +15,7 @@ class NavEntry(
      * Copy with new content and the same key, contentKey and metadata. Decorators wrap entries
      * this way.
      */
-    constructor(entry: NavEntry, content: ComposableLambda) :
+    constructor(entry: NavEntry<T>, content: ComposableLambda) :
             this(
                 entry.key,
                 entry.contentKey,
@@ -53,7 +53,7 @@ class NavEntry(
         if (other == null || other.javaClass != NavEntry::class.java) {
             return false
         }
-        other as NavEntry
+        other as NavEntry<*>
         return key == other.key &&
             contentKey == other.contentKey &&
             metadata == other.metadata &&

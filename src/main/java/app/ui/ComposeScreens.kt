@@ -35,6 +35,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -57,8 +59,13 @@ import app.model.AboutItem
 import app.model.PlainText
 import app.model.StringRes
 import app.model.TextSource
+import app.nav.EntryClassProvider
+import app.nav.NavEntry
 import app.nav.NavKey
 import app.nav.NodeList
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.compose.rememberNavigationEventState
 import app.nav2.DiscoveryTab
 import app.nav2.FilterRoute
 import app.nav2.LogRoute
@@ -74,6 +81,8 @@ import app.nav2.ProjectTab
 import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
 import app.nav2.TabItem
+import scene.SceneInfo
+import scene.SinglePaneScene
 import app.snapshot.StateList
 import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
@@ -179,13 +188,41 @@ fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostControl
     }
 }
 
-/** Shows the top of the current tab's stack (the tab itself when nothing is pushed on it). */
+/**
+ * Shows the current tab's stack as navigation3's NavDisplay does: each key becomes an entry (app.nav.NavEntry, made
+ * from the routes' EntryClassProvider), the top one shown in a SinglePaneScene whose previous entries are the rest of
+ * the stack (the tab itself when nothing is pushed on it). A back event of the activity's navigation-event
+ * dispatcher pops the top route while the scene has entries before it (SceneInfo is the scene's navigation info).
+ */
 @Composable
 fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
-    val route = backStack.currentEntry().getOrNull()?.lastOrNull() ?: backStack.currentKey()
-    key(route) {
-        RouteContent(route, navHostController)
+    val keys = backStack.currentEntry().getOrNull()?.toList().orEmpty().ifEmpty { listOf(backStack.currentKey()) }
+    // A composable lambda the compiler keeps as a ComposableLambda (the runtime's own composable lambda).
+    val routeContent: @Composable (Any) -> Unit = { route -> RouteContent(route as NavKey, navHostController) }
+    val provider = remember(routeContent) { routeEntries(routeContent as ComposableLambda) }
+    val entries = remember(keys, provider) {
+        keys.map { NavEntry<NavKey>(it, provider.clazzContentKey(it), provider.metadata(it), provider.content) }
     }
+    val scene = SinglePaneScene(entries.last().contentKey, entries.last(), entries.dropLast(1))
+    if (LocalNavigationEventDispatcherOwner.current != null) {
+        NavigationBackHandler(
+            state = rememberNavigationEventState(SceneInfo(scene)),
+            isBackEnabled = scene.previousEntries.isNotEmpty(),
+            onBackCompleted = { navHostController.refresh() },
+        )
+    }
+    key(scene.key) {
+        scene.content()
+    }
+}
+
+/**
+ * The routes' entry provider: every route (NavKey) is its own content key and shows through [content], whose block
+ * NavEntry.render calls with the key, the composer and the changed flags.
+ */
+fun routeEntries(content: ComposableLambda): EntryClassProvider {
+    val block = { route: Any?, composer: Any?, changed: Any? -> content.invoke(route, composer as Composer, changed as Int) }
+    return EntryClassProvider(NavKey::class, { it }, { emptyMap() }, e1.h_2(block, true, 0x4e617600))
 }
 
 /**

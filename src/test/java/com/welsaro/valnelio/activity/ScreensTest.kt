@@ -154,6 +154,23 @@ class ScreensTest {
     }
 
     @Test
+    fun backClosesTheOpenedRouteThenTheActivity() {
+        runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = content(activity)
+        screen.tap("Discovery")
+        screen.tap("Key")
+        screen.find("Git username")
+        activity.onBackPressed()
+        idleUntil { "Git username" !in screen.texts() }
+        screen.find("About")
+        assertFalse(activity.isFinishing)
+        // The tab's own page has nothing before it: back leaves the app.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun theWelcomeShowsOnlyOnTheFirstStart() {
         val first = start(welcomeFinished = false)
         first.find("Welcome")
