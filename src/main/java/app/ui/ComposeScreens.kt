@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -53,6 +54,10 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.inspector.ScreenLambda
 import app.model.AboutItem
@@ -81,7 +86,9 @@ import app.nav2.ProjectTab
 import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
 import app.nav2.TabItem
+import lifecycle.state.ComponentLifecycleOwner
 import scene.SceneInfo
+import scene.SceneState
 import scene.SinglePaneScene
 import app.snapshot.StateList
 import app.ui.screens.ContentCallback
@@ -191,8 +198,9 @@ fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostControl
 /**
  * Shows the current tab's stack as navigation3's NavDisplay does: each key becomes an entry (app.nav.NavEntry, made
  * from the routes' EntryClassProvider), the top one shown in a SinglePaneScene whose previous entries are the rest of
- * the stack (the tab itself when nothing is pushed on it). A back event of the activity's navigation-event
- * dispatcher pops the top route while the scene has entries before it (SceneInfo is the scene's navigation info).
+ * the stack (the tab itself when nothing is pushed on it); the scenes back goes through are the scene state's
+ * previous scenes. A back event of the activity's navigation-event dispatcher pops the top route while the scene
+ * has entries before it. The scene's content has its own lifecycle owner, the host's capped at RESUMED.
  */
 @Composable
 fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
@@ -200,20 +208,48 @@ fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController
     // A composable lambda the compiler keeps as a ComposableLambda (the runtime's own composable lambda).
     val routeContent: @Composable (Any) -> Unit = { route -> RouteContent(route as NavKey, navHostController) }
     val provider = remember(routeContent) { routeEntries(routeContent as ComposableLambda) }
-    val entries = remember(keys, provider) {
-        keys.map { NavEntry<NavKey>(it, provider.clazzContentKey(it), provider.metadata(it), provider.content) }
+    val sceneState = remember(keys, provider) {
+        val entries = keys.map { NavEntry<NavKey>(it, provider.clazzContentKey(it), provider.metadata(it), provider.content) }
+        val scenes = entries.indices.reversed().map { SinglePaneScene(entries[it].contentKey, entries[it], entries.take(it)) }
+        SceneState(ArrayList(entries), arrayListOf(), scenes.first(), ArrayList(scenes.drop(1)))
     }
-    val scene = SinglePaneScene(entries.last().contentKey, entries.last(), entries.dropLast(1))
+    val scene = sceneState.currentScene
     if (LocalNavigationEventDispatcherOwner.current != null) {
         NavigationBackHandler(
-            state = rememberNavigationEventState(SceneInfo(scene)),
+            state = rememberNavigationEventState(SceneInfo(scene), sceneState.previousScenes.map { SceneInfo(it) }),
             isBackEnabled = scene.previousEntries.isNotEmpty(),
             onBackCompleted = { navHostController.refresh() },
         )
     }
     key(scene.key) {
-        scene.content()
+        CompositionLocalProvider(LocalLifecycleOwner provides rememberEntryLifecycleOwner(Lifecycle.State.RESUMED)) {
+            scene.content()
+        }
     }
+}
+
+/**
+ * An entry's lifecycle owner (ComponentLifecycleOwner): it follows the host's lifecycle, capped at [maxState], and
+ * is destroyed when the entry leaves the composition.
+ */
+@Composable
+fun rememberEntryLifecycleOwner(maxState: Lifecycle.State): LifecycleOwner {
+    val parent = LocalLifecycleOwner.current
+    val owner = remember(parent) { ComponentLifecycleOwner() }
+    DisposableEffect(owner, parent, maxState) {
+        owner.requestedState = maxState
+        val observer = LifecycleEventObserver { _, event ->
+            owner.currentState = event.targetState
+            owner.updateState()
+        }
+        parent.lifecycle.addObserver(observer)
+        onDispose {
+            parent.lifecycle.removeObserver(observer)
+            owner.currentState = Lifecycle.State.DESTROYED
+            owner.updateState()
+        }
+    }
+    return owner
 }
 
 /**
