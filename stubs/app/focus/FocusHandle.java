@@ -5,4 +5,9 @@ package app.focus;
 public interface FocusHandle {
     /** FocusManager.clearFocus(force). */
     void clearFocus(boolean force);
+
+    /** FocusManager.clearFocus with its default (not forced), as R8 names the static default call. */
+    static void clear(FocusHandle focus) {
+        focus.clearFocus(false);
+    }
 }

@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.state.SuspendState;
 import app.focus.FocusHandle;
 import app.lang.UnitValue;
 import app.ui.gesture.TapGestures;
-import app.ui.pointer.PointerHandlerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Clears focus on any detected tap. mode only selects which StateActionHandler case is built, and
@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerHandlerScope scope, Resumable continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result;
       // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends and resumes later;
       // any completed result becomes UnitValue. Modes above 3 use handler case 4.
