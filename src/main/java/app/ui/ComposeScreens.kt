@@ -87,6 +87,7 @@ import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
 import app.nav2.TabItem
 import lifecycle.state.ComponentLifecycleOwner
+import app.ui.screens.ScreenKind
 import scene.SceneInfo
 import scene.SceneState
 import scene.SinglePaneScene
@@ -253,12 +254,17 @@ fun rememberEntryLifecycleOwner(maxState: Lifecycle.State): LifecycleOwner {
 }
 
 /**
- * The routes' entry provider: every route (NavKey) is its own content key and shows through [content], whose block
- * NavEntry.render calls with the key, the composer and the changed flags.
+ * The routes' entry provider: a route's content key is its text and its metadata empty (the entry provider's
+ * defaults, ScreenKind), and it shows through [content], whose block NavEntry.render calls with the key, the composer
+ * and the changed flags.
  */
+@Suppress("UNCHECKED_CAST")
 fun routeEntries(content: ComposableLambda): EntryClassProvider {
     val block = { route: Any?, composer: Any?, changed: Any? -> content.invoke(route, composer as Composer, changed as Int) }
-    return EntryClassProvider(NavKey::class, { it }, { emptyMap() }, e1.h_2(block, true, 0x4e617600))
+    return EntryClassProvider(
+        NavKey::class, ScreenKind.SCREEN_1 as (Any) -> Any, ScreenKind(16) as (Any) -> Map<String?, Any?>,
+        e1.h_2(block, true, 0x4e617600),
+    )
 }
 
 /**
