@@ -2,7 +2,8 @@
 // only the members the tree calls): B is Compose UI's painterResource(id), handed on to the served-side
 // androidx.compose.ui.res.painterResource and given back as an x1.b_2; a(capacity, mask, onUndeliveredElement) is
 // kotlinx.coroutines' Channel(...) in its defaults form (mask bit 0 leaves capacity at RENDEZVOUS, bit 2 leaves
-// onUndeliveredElement unset), as an app.ui.compose2.k_2 over the served channel.
+// onUndeliveredElement unset), as an app.ui.compose2.k_2 over the served channel; b is navigation3's NavDisplay
+// (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda.
 package a;
 
 import app.ui.compose2.k_2;
@@ -16,6 +17,24 @@ public final class a_2 {
 
     public static x1.b_2 B(int id, u0.k_2 composer, int changed) {
         return new x1.b_2(androidx.compose.ui.res.Resources_androidKt.painterResource(id, u0.f0_2.unwrap(composer), changed & 14));
+    }
+
+    /**
+     * NavDisplay(entries, modifier, contentAlignment, sceneStrategies, sceneDecoratorStrategies, transitionSpec,
+     * popTransitionSpec, predictivePopTransitionSpec, onBack): the entries (a snapshot-state list) through the
+     * stand-in; the modifier, alignment, strategies and transition specs are not applied.
+     */
+    public static void b(java.util.List entries, l1.q_2 modifier, l1.d_2 contentAlignment, java.util.List sceneStrategies,
+            java.util.List sceneDecoratorStrategies, p8.l_2 transitionSpec, p8.l_2 popTransitionSpec,
+            p8.p_2 predictivePopTransitionSpec, p8.a_2 onBack, u0.k_2 composer, int changed, int defaults) {
+        u0.f0_2 c = u0.f0_2.of(composer).b0(-1219150830);
+        scene.NavDisplayKt.NavDisplay(entries, onBack, c, 0);
+        u0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.scene.ScreenContentLambda((app.bitset.u_2) entries, modifier, contentAlignment, sceneStrategies,
+                    sceneDecoratorStrategies, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, onBack, changed,
+                    defaults);
+        }
     }
 
     public static k_2 a(int capacity, int mask, Object onUndeliveredElement) {

@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -54,10 +53,6 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.inspector.ScreenLambda
 import app.model.AboutItem
@@ -68,9 +63,6 @@ import app.nav.EntryClassProvider
 import app.nav.NavEntry
 import app.nav.NavKey
 import app.nav.NodeList
-import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
-import androidx.navigationevent.compose.NavigationBackHandler
-import androidx.navigationevent.compose.rememberNavigationEventState
 import app.nav2.DiscoveryTab
 import app.nav2.FilterRoute
 import app.nav2.LogRoute
@@ -86,11 +78,8 @@ import app.nav2.ProjectTab
 import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
 import app.nav2.TabItem
-import lifecycle.state.ComponentLifecycleOwner
+import app.bitset.u_2
 import app.ui.screens.ScreenKind
-import scene.SceneInfo
-import scene.SceneState
-import scene.SinglePaneScene
 import app.snapshot.StateList
 import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
@@ -197,60 +186,27 @@ fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostControl
 }
 
 /**
- * Shows the current tab's stack as navigation3's NavDisplay does: each key becomes an entry (app.nav.NavEntry, made
- * from the routes' EntryClassProvider), the top one shown in a SinglePaneScene whose previous entries are the rest of
- * the stack (the tab itself when nothing is pushed on it); the scenes back goes through are the scene state's
- * previous scenes. A back event of the activity's navigation-event dispatcher pops the top route while the scene
- * has entries before it. The scene's content has its own lifecycle owner, the host's capped at RESUMED.
+ * Shows the current tab's stack through navigation3's NavDisplay (a.a_2.b): each key becomes an entry
+ * (app.nav.NavEntry, made from the routes' EntryClassProvider), the stack's top one shown, with the rest of the stack
+ * (the tab itself when nothing is pushed on it) before it; back pops the top route (NavHostController.refresh).
  */
 @Composable
 fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
     val keys = backStack.currentEntry().getOrNull()?.toList().orEmpty().ifEmpty { listOf(backStack.currentKey()) }
     // A composable lambda the compiler keeps as a ComposableLambda (the runtime's own composable lambda).
     val routeContent: @Composable (Any) -> Unit = { route -> RouteContent(route as NavKey, navHostController) }
-    val provider = remember(routeContent) { routeEntries(routeContent as ComposableLambda) }
-    val sceneState = remember(keys, provider) {
-        val entries = keys.map { NavEntry<NavKey>(it, provider.clazzContentKey(it), provider.metadata(it), provider.content) }
-        val scenes = entries.indices.reversed().map { SinglePaneScene(entries[it].contentKey, entries[it], entries.take(it)) }
-        SceneState(ArrayList(entries), arrayListOf(), scenes.first(), ArrayList(scenes.drop(1)))
-    }
-    val scene = sceneState.currentScene
-    if (LocalNavigationEventDispatcherOwner.current != null) {
-        NavigationBackHandler(
-            state = rememberNavigationEventState(SceneInfo(scene), sceneState.previousScenes.map { SceneInfo(it) }),
-            isBackEnabled = scene.previousEntries.isNotEmpty(),
-            onBackCompleted = { navHostController.refresh() },
-        )
-    }
-    key(scene.key) {
-        CompositionLocalProvider(LocalLifecycleOwner provides rememberEntryLifecycleOwner(Lifecycle.State.RESUMED)) {
-            scene.content()
+    val provider = remember(routeContent) { routeEntries(routeContent) }
+    val entries = remember(keys, provider) {
+        u_2().apply {
+            for (key in keys) add(NavEntry<NavKey>(key, provider.clazzContentKey(key), provider.metadata(key), provider.content))
         }
     }
-}
-
-/**
- * An entry's lifecycle owner (ComponentLifecycleOwner): it follows the host's lifecycle, capped at [maxState], and
- * is destroyed when the entry leaves the composition.
- */
-@Composable
-fun rememberEntryLifecycleOwner(maxState: Lifecycle.State): LifecycleOwner {
-    val parent = LocalLifecycleOwner.current
-    val owner = remember(parent) { ComponentLifecycleOwner() }
-    DisposableEffect(owner, parent, maxState) {
-        owner.requestedState = maxState
-        val observer = LifecycleEventObserver { _, event ->
-            owner.currentState = event.targetState
-            owner.updateState()
-        }
-        parent.lifecycle.addObserver(observer)
-        onDispose {
-            parent.lifecycle.removeObserver(observer)
-            owner.currentState = Lifecycle.State.DESTROYED
-            owner.updateState()
+    val onBack = remember(navHostController) {
+        object : p8.a_2 {
+            override fun b(): Any? = navHostController.refresh()
         }
     }
-    return owner
+    a.a_2.b(entries, null, null, null, null, null, null, null, onBack, u0.f0_2.of(currentComposer), 0, 510)
 }
 
 /**
@@ -259,8 +215,9 @@ fun rememberEntryLifecycleOwner(maxState: Lifecycle.State): LifecycleOwner {
  * and the changed flags.
  */
 @Suppress("UNCHECKED_CAST")
-fun routeEntries(content: ComposableLambda): EntryClassProvider {
-    val block = { route: Any?, composer: Any?, changed: Any? -> content.invoke(route, composer as Composer, changed as Int) }
+fun routeEntries(content: @Composable (Any) -> Unit): EntryClassProvider {
+    val lambda = content as ComposableLambda
+    val block = { route: Any?, composer: Any?, changed: Any? -> lambda.invoke(route, composer as Composer, changed as Int) }
     return EntryClassProvider(
         NavKey::class, ScreenKind.SCREEN_1 as (Any) -> Any, ScreenKind(16) as (Any) -> Map<String?, Any?>,
         e1.h_2(block, true, 0x4e617600),
