@@ -34,6 +34,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -56,6 +58,8 @@ import app.model.AboutItem
 import app.model.PlainText
 import app.model.StringRes
 import app.model.TextSource
+import app.nav.EntryClassProvider
+import app.nav.NavEntry
 import app.nav.NavKey
 import app.nav.NodeList
 import app.nav2.DiscoveryTab
@@ -73,6 +77,8 @@ import app.nav2.ProjectTab
 import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
 import app.nav2.TabItem
+import app.bitset.u_2
+import app.ui.screens.ScreenKind
 import app.snapshot.StateList
 import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
@@ -184,13 +190,43 @@ fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostControl
     }
 }
 
-/** Shows the top of the current tab's stack (the tab itself when nothing is pushed on it). */
+/**
+ * Shows the current tab's stack through navigation3's NavDisplay (a.a_2.b): each key becomes an entry
+ * (app.nav.NavEntry, made from the routes' EntryClassProvider), the stack's top one shown, with the rest of the stack
+ * (the tab itself when nothing is pushed on it) before it; back pops the top route (NavHostController.refresh).
+ */
 @Composable
 fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
-    val route = backStack.currentEntry().getOrNull()?.lastOrNull() ?: backStack.currentKey()
-    key(route) {
-        RouteContent(route, navHostController)
+    val keys = backStack.currentEntry().getOrNull()?.toList().orEmpty().ifEmpty { listOf(backStack.currentKey()) }
+    // A composable lambda the compiler keeps as a ComposableLambda (the runtime's own composable lambda).
+    val routeContent: @Composable (Any) -> Unit = { route -> RouteContent(route as NavKey, navHostController) }
+    val provider = remember(routeContent) { routeEntries(routeContent) }
+    val entries = remember(keys, provider) {
+        u_2().apply {
+            for (key in keys) add(NavEntry<NavKey>(key, provider.clazzContentKey(key), provider.metadata(key), provider.content))
+        }
     }
+    val onBack = remember(navHostController) {
+        object : p8.a_2 {
+            override fun b(): Any? = navHostController.refresh()
+        }
+    }
+    a.a_2.b(entries, null, null, null, null, null, null, null, onBack, u0.f0_2.of(currentComposer), 0, 510)
+}
+
+/**
+ * The routes' entry provider: a route's content key is its text and its metadata empty (the entry provider's
+ * defaults, ScreenKind), and it shows through [content], whose block NavEntry.render calls with the key, the composer
+ * and the changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun routeEntries(content: @Composable (Any) -> Unit): EntryClassProvider {
+    val lambda = content as ComposableLambda
+    val block = { route: Any?, composer: Any?, changed: Any? -> lambda.invoke(route, composer as Composer, changed as Int) }
+    return EntryClassProvider(
+        NavKey::class, ScreenKind.SCREEN_1 as (Any) -> Any, ScreenKind(16) as (Any) -> Map<String?, Any?>,
+        e1.h_2(block, true, 0x4e617600),
+    )
 }
 
 /**
