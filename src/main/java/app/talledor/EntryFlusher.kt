@@ -14,7 +14,7 @@ class EntryFlusher(
         val boolean = writer.loader.fetchProducts(target.path).getOrThrow()
         val boolean1 = writer.loader.fetchEvents(target.path).getOrThrow()
         if (boolean) {
-            val entry = PageStore.openPath(writer, target.path).getOrThrow()
+            val entry = writer.openPath(target.path).getOrThrow()
             writer.handleResult(entry)
             return@runCatching
         }
@@ -26,7 +26,7 @@ class EntryFlusher(
                 is BasePath -> target.path.resolve(entryPoint.text)
                 else -> entryPoint
             }
-            val entry = PageStore.openPath(writer, entryPoint).getOrThrow()
+            val entry = writer.openPath(entryPoint).getOrThrow()
             writer.handleResult(entry)
         }
     }

@@ -9,6 +9,6 @@ class ServiceCallWrapper(
     /**
      * getOrThrow inside runCatching hands any loader failure back as this Result.
      */
-    suspend fun loadPosts(): Result<Unit> = runCatching { store.loader.fetchPosts(path).getOrThrow() }
+    suspend fun loadPosts(): Result<Unit> = runCatching { store.loader.fetchPost(path).getOrThrow() }
     suspend fun loadMessages(): Result<Unit> = runCatching { store.loader.fetchMessages(path).getOrThrow() }
 }

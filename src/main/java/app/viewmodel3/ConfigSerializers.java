@@ -8,6 +8,6 @@ public final class ConfigSerializers {
      * This always returns the same shared BundleUiStateSerializer instance.
      */
     public final KSerializer serializer() {
-        return BundleUiStateSerializer.instance;
+        return BundleUiStateSerializer.INSTANCE;
     }
 }

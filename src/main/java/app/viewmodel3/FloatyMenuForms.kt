@@ -25,16 +25,15 @@ val ValneLioController.extraState get() = configs
 fun MessageController.handle(cause: Throwable) = showError(cause)
 
 /**
- * The menu state's list slot [kind] kept up with [source]: 0 the projects, 1 the running projects'
- * projects, any other the projects set as shortcuts. Each list the source gives is written to the
- * state and handed on.
+ * The list for the menu state's slot [kind], as [source] gives them: 0 the projects, 1 the running projects'
+ * projects, any other the projects set as shortcuts. StateUpdater writes each into the state.
  */
-fun MainViewModel.StateMapFlow(source: Flow<List<Any?>>, kind: Int): Flow<FloatyMenuUiState> = source.map { list ->
+fun MainViewModel.StateMapFlow(source: Flow<List<Any?>>, kind: Int): Flow<List<Any?>> = source.map { list ->
     when (kind) {
-        0 -> getState().copy(projects = list.map { it as Project })
-        1 -> getState().copy(runningProjects = list.map { (it as RunningProject).project })
-        else -> getState().copy(shortcuts = list.filter { (it as Project).shortcut }.map { it as Any })
-    }.also { stateFlow.value = it }
+        0 -> list
+        1 -> list.map { (it as RunningProject).project }
+        else -> list.filter { (it as Project).shortcut }
+    }
 }
 
 /** The menu's dismiss (ActionReference kinds 0 and 9): it collapses, as refresh() does. */

@@ -25,19 +25,19 @@ class FlowLoaderCoroutine(
                     // flowOn moves the upstream mapping onto the IO dispatcher, while the collect
                     // lambda stays in the caller's context.
                     val flow = source.flowOn(Dispatchers.IO)
-                    flow.collect {  }
+                    flow.collect(StateUpdater(owner, 0))
                 }
 
                 1 -> {
                     val source = StateMapFlow(settingsRepo.extraState.asStateFlow(), 1)
                     val flow = source.flowOn(Dispatchers.IO)
-                    flow.collect {  }
+                    flow.collect(StateUpdater(owner, 1))
                 }
 
                 2 -> {
                     val source = StateMapFlow(settingsRepo.mainState.asStateFlow(), 2)
                     val flow = source.flowOn(Dispatchers.IO)
-                    flow.collect {  }
+                    flow.collect(StateUpdater(owner, 2))
                 }
 
                 else -> ImageMatcher.saveSnapshotSuspend(repository, SaveImageOptions()).getOrThrow()

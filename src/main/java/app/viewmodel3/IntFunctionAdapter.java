@@ -15,6 +15,6 @@ public final class IntFunctionAdapter implements ToIntFunction {
     public final int applyAsInt(Object item) {
         // The selector must return a Number, or the cast fails. A null result throws
         // NullPointerException on intValue.
-        return ((Number) source.selector(item)).intValue();
+        return ((Number) source.invoke(item)).intValue();
     }
 }

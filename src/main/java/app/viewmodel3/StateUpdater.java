@@ -2,17 +2,17 @@ package app.viewmodel3;
 
 import java.util.List;
 
-import app.flow2.ScrollEffectHandler;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import basetypes.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes an emitted list into one of three list slots of MainViewModel's menu state, chosen by
  * stateIndex.
  */
-public final class StateUpdater implements ScrollEffectHandler {
+public final class StateUpdater implements FlowCollector {
     public final MainViewModel viewModel;
     public final int stateIndex;
 
