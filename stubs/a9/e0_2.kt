@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' builders under their obfuscated name a9.e0_2: z is launch in
 // its compiled default form (scope, context, start, block, mask), l is coroutineScope, b is
-// CompletableDeferred() with no parent.
+// CompletableDeferred() with no parent, B is recoverResult (a coroutine's final state as its caller's Result).
 package a9
 
 import kotlinx.coroutines.CompletableDeferred
@@ -28,4 +28,7 @@ object e0_2 {
     /** CompletableDeferred() with no parent job. */
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()
+
+    @JvmStatic
+    fun B(state: Any?): Any? = f9.a_2.recoverResult(state)
 }
