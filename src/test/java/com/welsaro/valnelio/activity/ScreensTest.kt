@@ -154,6 +154,23 @@ class ScreensTest {
     }
 
     @Test
+    fun backClosesTheOpenedRouteThenTheActivity() {
+        runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = content(activity)
+        screen.tap("Discovery")
+        screen.tap("Key")
+        screen.find("Git username")
+        activity.onBackPressed()
+        idleUntil { "Git username" !in screen.texts() }
+        screen.find("About")
+        assertFalse(activity.isFinishing)
+        // The tab's own page has nothing before it: back leaves the app.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun theWelcomeShowsOnlyOnTheFirstStart() {
         val first = start(welcomeFinished = false)
         first.find("Welcome")
@@ -174,7 +191,8 @@ class ScreensTest {
         grantAllFilesAccess(app)
         addProject("alpha")
         val screen = start()
-        screen.tap("alpha menu")
+        // A tap selects the card, which then shows its actions.
+        screen.tap("alpha")
         screen.tap("Open")
         val editor = content(Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
         editor.tap("main.ts")
@@ -183,5 +201,92 @@ class ScreensTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("console.log('edited')\n"))
         editor.tap("Save")
         idleUntil { File(projects, "alpha/main.ts").readText() == "console.log('edited')\n" }
+    }
+
+    /** Selects the project's card, then picks the action from its menu. */
+    private fun StoreOperations.projectAction(name: String, action: String) {
+        tap(name)
+        tap("$name menu")
+        tap(action)
+        // The menu's closing animation runs its frames.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theDeleteActionAsksThenDeletesTheProject() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Delete")
+        screen.find("Are you sure to Delete alpha?")
+        assertTrue(File(projects, "alpha").exists())
+        screen.tap("OK")
+        idleUntil { !File(projects, "alpha").exists() }
+    }
+
+    @Test
+    fun theDesktopShortcutActionPinsARunShortcut() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Add desktop shortcut")
+        val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+        screen.find("Shortcut: alpha Added")
+    }
+
+    @Test
+    fun theFloatyMenuShortcutActionAddsTheShortcutThenOffersItsRemoval() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Add floaty menu shortcut")
+        screen.tap("alpha menu")
+        screen.find("Remove floaty menu shortcut")
+    }
+
+    @Test
+    fun theArgumentsDialogSavesTheProjectsArguments() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Arguments")
+        screen.find("OK")
+        val field = screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("--verbose 3"))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap("OK")
+        val projects = app.graph.projectRepository()
+        idleUntil { runCatching { projects.getProject("alpha").args }.getOrNull() == listOf("--verbose", "3") }
+    }
+
+    @Test
+    fun theBundleScreensOptionsFollowTheSingleFileSwitchAndItsExportRunsTheDeployScript() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.tap("alpha")
+        screen.tap("Bundle")
+        fun obfuscationEnabled() = screen.nodes().single { "Use obfuscation" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config.getOrNull(SemanticsProperties.Disabled) == null
+        idleUntil { obfuscationEnabled() }
+        screen.tap(screen.nodes().single { "Use single file" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot.center)
+        idleUntil { !obfuscationEnabled() }
+        // The export runs the project's deploy script as a silent run of MainService.
+        screen.tap("Bundle")
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(MainService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun theDeviceInfoScreenShowsTheDevicesFacts() {
+        // A device has an Android id; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(app.contentResolver, "android_id", "9774d56d682e549c")
+        val screen = start()
+        screen.tap("Discovery")
+        screen.tap("Device info")
+        // BackgroundTask kind 4 fills the three groups (identity, state, build); the identity group shows first.
+        screen.find("Imei")
+        screen.find("9774d56d682e549c")
     }
 }
