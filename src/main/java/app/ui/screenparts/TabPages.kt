@@ -24,10 +24,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +54,7 @@ import app.nav2.ProjectTab
 import app.nav2.TabItem
 import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
+import app.viewmodel3.ServiceToggleCoroutine
 import app.viewmodel3.SettingsViewModel
 import app.viewmodel3.ArgsDialogUiState
 import app.viewmodel3.ConfirmDialogUiState
@@ -71,12 +69,11 @@ import app.functions.FunctionReference
 import app.screens.ActionStatus
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.task.BackgroundTask
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
 // The tab pages TabPage shows: Project (SettingsViewModel), Log (LogViewModel) and Profile
-// (ServiceControlViewModel, through PanelContent).
+// (ServiceControlViewModel).
 
 /**
  * The Project tab: its toolbar (add, and the more menu's ActionStatus items) and ProjectsPage over
@@ -126,24 +123,6 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
             @Suppress("UNCHECKED_CAST")
             val launch: (Int) -> () -> Any? = { kind ->
                 { a9.e0_2.z(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, kind) as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3) }
-            val projects = viewModel.items.filterIsInstance<Project>()
-            when {
-                uiState.loading && projects.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                uiState.exception != null && projects.isEmpty() ->
-                    Text(uiState.exception.localizedMessage ?: uiState.exception.toString(), Modifier.align(Alignment.Center))
-                else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    items(projects, key = { it.name }) { project ->
-                        ProjectRow(
-                            project,
-                            running = uiState.runningProjects.any { it.name == project.name },
-                            loading = project in uiState.loadingProjects,
-                            focused = uiState.focusingProject?.name == project.name,
-                            onToggle = { viewModel.handleToggleProject(project) },
-                            onFocus = { viewModel.handleFocusProject(project) },
-                            onAction = { action -> projectAction(action, context, viewModel, project, onProjectSelected) },
-                        )
-                    }
-                }
             }
             ProjectsPage(
                 listState, uiState.loading, uiState.exception, viewModel.items, uiState.runningProjects, uiState.loadingProjects,
@@ -183,16 +162,6 @@ private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: Conte
     val scope = viewModel.viewModelScope
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Any) = a9.e0_2.z(scope, null, null, block as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3)
- * The project menu's actions: those that open a screen (FileAction, as compose2.ComposeLambda's default branch runs
- * them) and the launcher shortcut (its case 7).
- */
-val ProjectMenuActions: List<FileAction> = listOf(FileAction.Open, FileAction.AddDesktopMenuShortcut, FileAction.Bundle)
-
-/**
- * Open starts the editor on the project; Add desktop shortcut pins the project's launcher shortcut (BackgroundTask
- * kind 9); Bundle opens the project's Bundle route.
- */
-private fun projectAction(action: FileAction, context: Context, viewModel: SettingsViewModel, project: Project, onProjectSelected: ContentCallback) {
     when (action) {
         FileAction.Open -> context.startActivity(
             Intent(context, EditorActivity::class.java).putExtra("extra", EditorArguments(project.name)),
@@ -214,23 +183,21 @@ private fun projectAction(action: FileAction, context: Context, viewModel: Setti
         FileAction.Argument -> launch(LogUpdateCoroutine(viewModel, null, 8))
         FileAction.Repository -> launch(LogUpdateCoroutine(viewModel, null, 9))
         FileAction.OpenWith -> Unit
-        FileAction.AddDesktopMenuShortcut -> a9.e0_2.z(viewModel.viewModelScope, null, null, BackgroundTask(viewModel, project, null, 9), 3)
-        else -> onProjectSelected.f(project.name)
     }
 }
 
-/** The Log tab: this run's lines after the last run's, with the log's toolbar (LogToolbar). */
+/** The Log tab: this run's lines after the last run's, with the log's top bar actions. */
 @Composable
 fun LogTabPage(tab: TabItem) {
     val viewModel = viewModel<LogViewModel>()
     val uiState = viewModel.getUiState()
     val listState = remember { x.u_2(0, 0) }
-    LogAutoScroll(viewModel, uiState, listState)
+    val scrollButtonsVisible = remember { mutableStateOf<Any?>(true) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(tab.labelRes)) },
-                actions = { LogToolbar(viewModel, uiState, listState) },
+                actions = { LogTopBarActions(viewModel, uiState, listState, scrollButtonsVisible) },
             )
         },
     ) { padding ->
@@ -240,39 +207,51 @@ fun LogTabPage(tab: TabItem) {
     }
 }
 
-/**
- * The Profile tab: PanelContent over the servers' and permissions' states (PermissionSwitchesContent binds each
- * switch to its ServiceControlViewModel handler through ActionReference); the permissions' stored flags are read
- * again each time the tab shows (RefreshPermissionStatus kind 0).
- */
+/** The Profile tab: the WebSocket and FTP servers' switches with where each stands. */
 @Composable
 fun ProfileTabPage(tab: TabItem) {
     val viewModel = viewModel<ServiceControlViewModel>()
     val wsRunning by viewModel.wsRunning.collectAsState()
     val wsStatus by viewModel.wsStatus.collectAsState()
     val ftpRunning by viewModel.ftpRunning.collectAsState()
+    val ftpStarting by viewModel.ftpStarting.collectAsState()
     val ftpAddress by viewModel.ftpAddress.collectAsState()
-    val rootReady by viewModel.ocrReadyState.collectAsState()
-    val shizukuReady by viewModel.ocrReady.collectAsState()
-    val accessibilityConnected by viewModel.accessibilityConnected.collectAsState()
-    val capturing by viewModel.mediaProjectionCapturing.collectAsState()
-    val floatyShown by viewModel.itemsState.collectAsState()
-    LaunchedEffect(viewModel) { app.ui.compose.e0_2.z(viewModel.viewModelScope, null, null, RefreshPermissionStatus(viewModel, null, 0), 3) }
-    val uiState = viewModel.getState()
-    val values = listOf(
-        wsRunning == true, wsStatus?.toString(), ftpRunning == true, ftpAddress?.toString(), rootReady == true,
-        shizukuReady == true, accessibilityConnected == true, capturing == true, floatyShown == true,
-        uiState.writeSettingsOn, uiState.storageOn,
-    )
-    val states = remember { values.map { u0.q_2.r(it) } }
-    SideEffect { states.forEachIndexed { i, state -> state.value = values[i] } }
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(tab.labelRes)) }) }) { padding ->
-        val panel = PanelContent(
-            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8],
-            uiState, states[9], states[10], viewModel, null, null, null, null,
-        )
-        panel.invoke(v.x0_2(padding), u0.f0_2.of(currentComposer), 0)
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            item {
+                ServerSwitch(R.string.label_ws_server, wsStatus?.toString().orEmpty(), wsRunning == true, false) {
+                    toggleServer(viewModel, 1)
+                }
+            }
+            item {
+                val summary = if (ftpRunning == true) ftpAddress?.toString().orEmpty() else stringResource(R.string.text_ftp_server_stopped)
+                ServerSwitch(R.string.label_ftp_server, summary, ftpRunning == true, ftpStarting == true) {
+                    toggleServer(viewModel, 0)
+                }
+            }
+        }
     }
+}
+
+/** Starts or stops the FTP server (kind 0) or the WebSocket server; a failure is shown. */
+private fun toggleServer(viewModel: ServiceControlViewModel, kind: Int) {
+    viewModel.viewModelScope.launch {
+        runCatching { ServiceToggleCoroutine(kind, viewModel).run() }.onFailure { viewModel.messageController.showError(it) }
+    }
+}
+
+/** A server's switch: its name, summary and, while it starts, a spinner in the switch's place. */
+@Composable
+private fun ServerSwitch(labelRes: Int, summary: String, on: Boolean, loading: Boolean, onToggle: () -> Unit) {
+    val label = stringResource(labelRes)
+    ListItem(
+        headlineContent = { Text(label) },
+        supportingContent = if (summary.isEmpty()) null else ({ Text(summary, style = MaterialTheme.typography.bodySmall) }),
+        trailingContent = {
+            if (loading) CircularProgressIndicator()
+            else Switch(checked = on, onCheckedChange = { onToggle() }, modifier = Modifier.semantics { contentDescription = label })
+        },
+    )
 }
 
 /** The tab page of [tab]. */
