@@ -39,6 +39,18 @@ class ProfileAndLogTabsTest {
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as StoreOperations
     }
 
+    /** Runs the main looper until [done] holds, for at most 20 s (the screens compose slowly on a loaded machine). */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun SemanticsNode.holds(label: String): Boolean = label in labels() || children.any { it.holds(label) }
+
     private fun StoreOperations.nodes() = scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
 
     private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -46,7 +58,7 @@ class ProfileAndLogTabsTest {
 
     /** Taps the last node labelled [label] (a switch's description comes after its row's text). */
     private fun StoreOperations.tap(label: String) {
-        idleUntil { nodes().any { label in it.labels() } }
+        until { nodes().any { label in it.labels() } }
         val at = nodes().last { label in it.labels() }.boundsInRoot.center
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val now = SystemClock.uptimeMillis()
@@ -60,16 +72,16 @@ class ProfileAndLogTabsTest {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val screen = start()
         screen.tap("Profile")
-        idleUntil { "Ws server" in screen.nodes().flatMap { it.labels() } }
+        until { "Ws server" in screen.nodes().flatMap { it.labels() } }
         // The permissions are below the servers: scroll the list to its last row.
-        screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.holds("Ws server") }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
         // The permissions' flags were read as the tab showed: write settings is granted here, notifications are not.
         fun switchOf(label: String) = screen.nodes().lastOrNull { label in it.labels() }?.config?.getOrNull(SemanticsProperties.ToggleableState)
-        idleUntil { switchOf("Write settings") == ToggleableState.On }
+        until { switchOf("Write settings") == ToggleableState.On }
         assertEquals(ToggleableState.Off, switchOf("Notification"))
         screen.tap("Notification")
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        until { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(PermissionActivity::class.java.name, intent.component!!.className)
     }
@@ -81,15 +93,15 @@ class ProfileAndLogTabsTest {
         val screen = start()
         app.graph.logRepository().logInfo("a line to clear")
         screen.tap("Log")
-        idleUntil { "a line to clear" in screen.labels() }
+        until { "a line to clear" in screen.labels() }
         screen.tap("Log clear button")
-        idleUntil { "a line to clear" !in screen.labels() }
+        until { "a line to clear" !in screen.labels() }
 
         screen.tap("More button")
         screen.tap("Show complete log")
-        idleUntil { "Show complete log" !in screen.labels() }
+        until { "Show complete log" !in screen.labels() }
         screen.tap("More button")
-        idleUntil { "Show brief log" in screen.labels() }
+        until { "Show brief log" in screen.labels() }
     }
 
     @Test
@@ -98,7 +110,7 @@ class ProfileAndLogTabsTest {
         screen.tap("Discovery")
         screen.tap("Download")
         screen.tap("Download Paddle ocr v5 mobile")
-        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        until { shadowOf(app).peekNextStartedService() != null }
         val intent = shadowOf(app).nextStartedService
         assertEquals(DownloadService::class.java.name, intent.component!!.className)
         assertTrue(intent.getParcelableExtra<Parcelable>("extra").toString().contains("ppocrv5_mobile"))
