@@ -38,7 +38,7 @@ public final class ActionButtonContent implements p8.p_2 {
                 f0_2 composerImpl = (f0_2) composer;
                 // Branches that test the integer look at bit 0 and whether its low two bits differ
                 // from 2. An input of 2 takes the U() path, while 1 and 3 draw.
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     e1.h_2 content = ComposeSectionsKt.listLambda;
                     // Kinds 0 and 1 differ only in the content lambda passed. The other arguments,
                     // including the two trailing ints, are the same.
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements p8.p_2 {
             case 1: {
                 int intValue = num.intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     e1.h_2 content = ComposeSectionsKt.contentLambda;
                     a6_2.o(this.onClick, null, false, null, null, null, content, composerImpl, 805306368, 510);
                     return unit;
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements p8.p_2 {
             case 6: {
                 int intValue = num.intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 6 and 7 both call TopBar: 6 tests the integer and passes 0, while 7
                     // passes z(1) unconditionally. The default branch and kind 12 relate the same
                     // way for ActionIcon.
@@ -112,7 +112,7 @@ public final class ActionButtonContent implements p8.p_2 {
             case 9: {
                 int intValue = num.intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     e1.h_2 content = ComposeScreensKt.ErrorStyle;
                     // Kind 9 is the only branch that calls a6_2.f rather than a6_2.o, and it
                     // passes its own pair of trailing ints.
@@ -149,7 +149,7 @@ public final class ActionButtonContent implements p8.p_2 {
             default: {
                 int intValue = num.intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeScreensKt.ActionIcon(this.onClick, composerImpl, 0);
                     return unit;
                 }

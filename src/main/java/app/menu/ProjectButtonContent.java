@@ -62,7 +62,7 @@ public final class ProjectButtonContent implements p8.p_2 {
                 // Kinds 1 through 10 share this body. The test takes bit 0 of the integer and
                 // whether its low two bits differ from 2. For 2 both are false and U() runs; for 3
                 // both are true and the row is drawn.
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // Here the flags argument is 0, not z(1) as in kind 0.
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
@@ -73,7 +73,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 2: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 3: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -93,7 +93,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 4: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 5: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 6: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 7: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 8: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 9: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             case 10: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSectionsKt.showToggleRow(showIndicator, isRunning, composerImpl, 0);
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class ProjectButtonContent implements p8.p_2 {
             default: {
                 int intValue = ((Integer) obj2).intValue();
                 f0_2 composerImpl = (f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // The indicator is checked first, so with both flags true only the indicator
                     // shows and isRunning is never consulted.
                     if (showIndicator) {

@@ -56,7 +56,7 @@ public final class ListItemContent2 implements p8.r_2 {
                 // and 7 are all set, giving 146.
                 boolean changed = (dirty & 147) != 146;
                 u0.f0_2 composerImpl = (u0.f0_2) composer;
-                if (com.welsaro.valnelio.R(dirty & 1, changed)) {
+                if (composerImpl.R(dirty & 1, changed)) {
                     // index must be in range for items, or List.get throws
                     // IndexOutOfBoundsException.
                     z7.h_2 entry = (z7.h_2) this.items.get(index);
@@ -88,7 +88,7 @@ public final class ListItemContent2 implements p8.r_2 {
                 }
                 boolean changed2 = (dirty2 & 147) != 146;
                 u0.f0_2 composerImpl2 = (u0.f0_2) composer2;
-                if (com.welsaro.valnelio.R(dirty2 & 1, changed2)) {
+                if (composerImpl2.R(dirty2 & 1, changed2)) {
                     // In kind 1, items must hold Strings, or this cast throws ClassCastException.
                     String str = (String) this.items.get(index2);
                     composerImpl2.a0(1037403757);

@@ -73,7 +73,7 @@ public final class ProjectNameContent implements p8.q_2 {
                 // clear. For example, changed = 18 or 22 gives false, and 19 or 20 gives true.
                 boolean shouldRender = (changed & 0x13) != 18;
                 u0.f0_2 composerImpl = (u0.f0_2) composer;
-                if (com.welsaro.valnelio.R(changed & 1, shouldRender)) {
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     float space = 16;
                     l1.n_2 modifier = l1.n_2.a;
                     float smallSpace = 4;
@@ -118,7 +118,7 @@ public final class ProjectNameContent implements p8.q_2 {
                 // example, changed = 16 or 20 gives false, and 17 gives true.
                 boolean shouldRender = (changed & 0x11) != 16;
                 u0.f0_2 composerImpl = (u0.f0_2) composer;
-                if (com.welsaro.valnelio.R(changed & 1, shouldRender)) {
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // The cases follow the declaration order of ProjectSource, so reordering its
                     // constants changes which state supplies the name. The SAF import state
                     // supplies name rather than projectName.

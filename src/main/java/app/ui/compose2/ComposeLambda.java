@@ -271,7 +271,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         Object scopeValue = composerImpl.M();
                         if (scopeValue == empty) {
                             scopeValue = new q.e_2();
@@ -298,7 +298,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         // Passes 0 as the flags argument to the destination's content.
                         destination.b.invoke(entry, composerImpl, Integer.valueOf(0));
                     } else {
@@ -317,7 +317,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     boxScope.getClass();
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         // A destination that has no entry in the map counts as 0, so no badge is
                         // drawn for it.
                         Integer storedCount = (Integer) badgeCounts.get(destination);
@@ -356,7 +356,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         // The icon is optional, but the label below is always drawn. When iconRes
                         // is null, the empty branch still calls a0 and q(false) under its own key.
                         if (iconRes != null) {
@@ -388,7 +388,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         for (Object option : checkbox.getOptions().getOptions()) {
                             int nextIndex = index + 1;
                             // index starts at 0 and only increases, so it can be negative only
@@ -430,7 +430,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int shouldRun = (flags & 0x11) != 16 ? 1 : index;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun != 0)) {
+                    if (composerImpl.R(forceBit, shouldRun != 0)) {
                         // All four callbacks are checked only against navController. They differ
                         // solely in the code passed to NavigateAction, 13 to 16, which fixes which
                         // screen slot each one is given.
@@ -478,7 +478,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         // The back callback uses NavigateAction code 11. The second callback is a
                         // NavigateWithValue, so it receives a value from the screen.
                         boolean backChanged = composerImpl.h(navController);
@@ -511,7 +511,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         SharedComponents.ShowTextField(uiState.url, aa.a_2.X(R.string.label_import_url, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
@@ -529,7 +529,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         SharedComponents.ShowTextField(uiState.url, aa.a_2.X(R.string.label_clone_repository, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
@@ -547,7 +547,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int shouldRun = (flags & 0x11) != 16 ? 1 : index;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun != 0)) {
+                    if (composerImpl.R(forceBit, shouldRun != 0)) {
                         String label = aa.a_2.X(R.string.label_add_project_mode, composerImpl);
                         // The last flag is always false here, and the selection is made from the
                         // fixed AddProjectMode.options list.
@@ -568,7 +568,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         SharedComponents.ShowTextField(uiState.entryPoint, aa.a_2.X(R.string.label_project_entry_point, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
@@ -586,7 +586,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         SharedComponents.ShowTextField(uiState.path, aa.a_2.X(R.string.label_import_path, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
@@ -604,7 +604,7 @@ public final class ComposeLambda implements p8.q_2 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun)) {
+                    if (composerImpl.R(forceBit, shouldRun)) {
                         e1.h_2 firstLabel = ComposeScreensKt.firstMenuItemLabel;
                         // Both menu items are checked only against onSelect. They differ in the
                         // index given to MenuItemClick: 0 for the first label and 1 for the
@@ -651,7 +651,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int shouldRun = (flags & 0x13) != 18 ? 1 : index;
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldRun != 0)) {
+                    if (composerImpl.R(forceBit, shouldRun != 0)) {
                         // The padding from the enclosing scope is applied to the surface. The list
                         // content is built with the same listState and items this lambda holds.
                         k7_2.a(v.c_2.m(modifierCompanion, innerPadding), null, 0L, 0L, 0.0F, 0.0F, null,
