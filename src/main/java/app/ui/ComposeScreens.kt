@@ -4,8 +4,6 @@
 
 package app.ui
 
-import android.os.Build
-import android.util.DisplayMetrics
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -29,13 +27,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -58,6 +58,8 @@ import app.model.AboutItem
 import app.model.PlainText
 import app.model.StringRes
 import app.model.TextSource
+import app.nav.EntryClassProvider
+import app.nav.NavEntry
 import app.nav.NavKey
 import app.nav.NodeList
 import app.nav2.DiscoveryTab
@@ -75,6 +77,8 @@ import app.nav2.ProjectTab
 import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
 import app.nav2.TabItem
+import app.bitset.u_2
+import app.ui.screens.ScreenKind
 import app.snapshot.StateList
 import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
@@ -99,6 +103,11 @@ import app.viewmodel3.UpdateUiState
 import app.viewmodel3.VersionsViewModel
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import app.task.BackgroundTask
+import app.menu.ToolbarContent
+import app.ui.content.y6_2
+import failure.LocalizableMessage
 
 /** The main NavHostController, for screens that navigate forward (the Discovery entries). */
 val LocalNavHostController: ProvidableCompositionLocal<NavHostController?> = staticCompositionLocalOf { null }
@@ -129,7 +138,8 @@ fun MainFrame(snackbarHostState: SnackbarHostState) {
         CompositionLocalProvider(LocalNavHostController provides navHostController) {
             Scaffold(
                 bottomBar = { MainNavigationBar(backStack, navHostController) },
-                snackbarHost = { SnackbarHost(snackbarHostState) },
+                // The first commit's snackbar host slot, over the screen's host state.
+                snackbarHost = { ToolbarContent(y6_2(snackbarHostState), 0).invoke(u0.f0_2.of(currentComposer), 0) },
             ) { padding ->
                 Box(Modifier.fillMaxSize().padding(padding)) {
                     MainNavDisplay(backStack, navHostController)
@@ -180,13 +190,43 @@ fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostControl
     }
 }
 
-/** Shows the top of the current tab's stack (the tab itself when nothing is pushed on it). */
+/**
+ * Shows the current tab's stack through navigation3's NavDisplay (a.a_2.b): each key becomes an entry
+ * (app.nav.NavEntry, made from the routes' EntryClassProvider), the stack's top one shown, with the rest of the stack
+ * (the tab itself when nothing is pushed on it) before it; back pops the top route (NavHostController.refresh).
+ */
 @Composable
 fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
-    val route = backStack.currentEntry().getOrNull()?.lastOrNull() ?: backStack.currentKey()
-    key(route) {
-        RouteContent(route, navHostController)
+    val keys = backStack.currentEntry().getOrNull()?.toList().orEmpty().ifEmpty { listOf(backStack.currentKey()) }
+    // A composable lambda the compiler keeps as a ComposableLambda (the runtime's own composable lambda).
+    val routeContent: @Composable (Any) -> Unit = { route -> RouteContent(route as NavKey, navHostController) }
+    val provider = remember(routeContent) { routeEntries(routeContent) }
+    val entries = remember(keys, provider) {
+        u_2().apply {
+            for (key in keys) add(NavEntry<NavKey>(key, provider.clazzContentKey(key), provider.metadata(key), provider.content))
+        }
     }
+    val onBack = remember(navHostController) {
+        object : p8.a_2 {
+            override fun b(): Any? = navHostController.refresh()
+        }
+    }
+    a.a_2.b(entries, null, null, null, null, null, null, null, onBack, u0.f0_2.of(currentComposer), 0, 510)
+}
+
+/**
+ * The routes' entry provider: a route's content key is its text and its metadata empty (the entry provider's
+ * defaults, ScreenKind), and it shows through [content], whose block NavEntry.render calls with the key, the composer
+ * and the changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun routeEntries(content: @Composable (Any) -> Unit): EntryClassProvider {
+    val lambda = content as ComposableLambda
+    val block = { route: Any?, composer: Any?, changed: Any? -> lambda.invoke(route, composer as Composer, changed as Int) }
+    return EntryClassProvider(
+        NavKey::class, ScreenKind.SCREEN_1 as (Any) -> Any, ScreenKind(16) as (Any) -> Map<String?, Any?>,
+        e1.h_2(block, true, 0x4e617600),
+    )
 }
 
 /**
@@ -374,42 +414,30 @@ fun DownloadScreen(onBack: () -> Any?) {
     }
 }
 
-/** DeviceInfo: the build and screen facts of this device. */
+/**
+ * DeviceInfo: the device's identity, state and build facts, which BackgroundTask kind 4 reads into its three
+ * holders (a label and its value each) off the main thread.
+ */
 @Composable
 fun DeviceInfoScreen(onBack: () -> Any?) {
     val context = LocalContext.current
-    val rows = remember(context) { deviceInfoRows(context.resources.displayMetrics) }
+    val holders = remember { List(3) { u0.x0_2(emptyList<z7.h_2>(), structuralEqualityPolicy()) } }
+    LaunchedEffect(Unit) {
+        a9.e0_2.z(this, Dispatchers.IO, null, BackgroundTask(holders[0], holders[1], holders[2], null, 4), 2)
+    }
     RouteScaffold(stringResource(R.string.label_device_info), onBack) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(rows) { (labelRes, value) ->
-                ListItem(
-                    headlineContent = { Text(stringResource(labelRes)) },
-                    supportingContent = { Text(value) },
-                )
+            for (holder in holders) {
+                items(holder.value as List<z7.h_2>) { row ->
+                    ListItem(
+                        headlineContent = { Text((row.f as LocalizableMessage).localize(context)) },
+                        supportingContent = { Text(row.g as String) },
+                    )
+                }
             }
         }
     }
 }
-
-/** The DeviceInfo rows: a label and the value read from Build and the display metrics. */
-fun deviceInfoRows(metrics: DisplayMetrics): List<Pair<Int, String>> = listOf(
-    R.string.label_build_brand to Build.BRAND.orEmpty(),
-    R.string.label_build_manufacturer to Build.MANUFACTURER.orEmpty(),
-    R.string.label_build_model to Build.MODEL.orEmpty(),
-    R.string.label_build_product to Build.PRODUCT.orEmpty(),
-    R.string.label_build_device to Build.DEVICE.orEmpty(),
-    R.string.label_build_board to Build.BOARD.orEmpty(),
-    R.string.label_build_hardware to Build.HARDWARE.orEmpty(),
-    R.string.label_build_release to Build.VERSION.RELEASE.orEmpty(),
-    R.string.label_build_sdk_int to Build.VERSION.SDK_INT.toString(),
-    R.string.label_build_id to Build.ID.orEmpty(),
-    R.string.label_build_display to Build.DISPLAY.orEmpty(),
-    R.string.label_build_fingerprint to Build.FINGERPRINT.orEmpty(),
-    R.string.label_build_supported_abis to Build.SUPPORTED_ABIS.orEmpty().joinToString(),
-    R.string.label_screen_width to metrics.widthPixels.toString(),
-    R.string.label_screen_height to metrics.heightPixels.toString(),
-    R.string.label_screen_density to metrics.densityDpi.toString(),
-)
 
 /** About: the app's, the core's and the libraries' versions and credits, each opening its url. */
 @Composable

@@ -154,6 +154,23 @@ class ScreensTest {
     }
 
     @Test
+    fun backClosesTheOpenedRouteThenTheActivity() {
+        runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = content(activity)
+        screen.tap("Discovery")
+        screen.tap("Key")
+        screen.find("Git username")
+        activity.onBackPressed()
+        idleUntil { "Git username" !in screen.texts() }
+        screen.find("About")
+        assertFalse(activity.isFinishing)
+        // The tab's own page has nothing before it: back leaves the app.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun theWelcomeShowsOnlyOnTheFirstStart() {
         val first = start(welcomeFinished = false)
         first.find("Welcome")
@@ -258,5 +275,27 @@ class ScreensTest {
         screen.tap("Bundle")
         idleUntil { shadowOf(app).peekNextStartedService() != null }
         assertEquals(MainService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    @Test
+    fun theDeviceInfoScreenShowsTheDevicesFacts() {
+        // A device has an Android id; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(app.contentResolver, "android_id", "9774d56d682e549c")
+        val screen = start()
+        screen.tap("Discovery")
+        screen.tap("Device info")
+        // BackgroundTask kind 4 fills the three groups (identity, state, build); the identity group shows first.
+        screen.find("Imei")
+        screen.find("9774d56d682e549c")
+    }
+
+    @Test
+    fun aProjectsMenuPinsItsLauncherShortcut() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.tap("alpha menu")
+        screen.tap("Add desktop shortcut")
+        val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+        screen.find("Shortcut: alpha Added")
     }
 }
