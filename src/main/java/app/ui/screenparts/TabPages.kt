@@ -126,24 +126,6 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
             @Suppress("UNCHECKED_CAST")
             val launch: (Int) -> () -> Any? = { kind ->
                 { a9.e0_2.z(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, kind) as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3) }
-            val projects = viewModel.items.filterIsInstance<Project>()
-            when {
-                uiState.loading && projects.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                uiState.exception != null && projects.isEmpty() ->
-                    Text(uiState.exception.localizedMessage ?: uiState.exception.toString(), Modifier.align(Alignment.Center))
-                else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    items(projects, key = { it.name }) { project ->
-                        ProjectRow(
-                            project,
-                            running = uiState.runningProjects.any { it.name == project.name },
-                            loading = project in uiState.loadingProjects,
-                            focused = uiState.focusingProject?.name == project.name,
-                            onToggle = { viewModel.handleToggleProject(project) },
-                            onFocus = { viewModel.handleFocusProject(project) },
-                            onAction = { action -> projectAction(action, context, viewModel, project, onProjectSelected) },
-                        )
-                    }
-                }
             }
             ProjectsPage(
                 listState, uiState.loading, uiState.exception, viewModel.items, uiState.runningProjects, uiState.loadingProjects,
@@ -176,23 +158,12 @@ private fun MenuRow(iconRes: Int, labelRes: Int, onClick: () -> Unit) {
 /**
  * A project card's action, as compose2.ComposeLambda's file-action branch (FileAction ordinals)
  * runs it: Open starts the editor, Bundle opens the Bundle route, the others launch the view
- * model's jobs. Add desktop shortcut pins the launcher shortcut (app.task.BackgroundTask kind 9's
- * body, over the view model's controller).
+ * model's jobs (Add desktop shortcut: app.task.BackgroundTask kind 9, the launcher shortcut).
  */
 private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: ContentCallback, action: FileAction, context: Context, project: Project) {
     val scope = viewModel.viewModelScope
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Any) = a9.e0_2.z(scope, null, null, block as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3)
- * The project menu's actions: those that open a screen (FileAction, as compose2.ComposeLambda's default branch runs
- * them) and the launcher shortcut (its case 7).
- */
-val ProjectMenuActions: List<FileAction> = listOf(FileAction.Open, FileAction.AddDesktopMenuShortcut, FileAction.Bundle)
-
-/**
- * Open starts the editor on the project; Add desktop shortcut pins the project's launcher shortcut (BackgroundTask
- * kind 9); Bundle opens the project's Bundle route.
- */
-private fun projectAction(action: FileAction, context: Context, viewModel: SettingsViewModel, project: Project, onProjectSelected: ContentCallback) {
     when (action) {
         FileAction.Open -> context.startActivity(
             Intent(context, EditorActivity::class.java).putExtra("extra", EditorArguments(project.name)),
@@ -202,20 +173,12 @@ private fun projectAction(action: FileAction, context: Context, viewModel: Setti
         FileAction.Task -> launch(LogUpdateCoroutine(viewModel, null, 10))
         FileAction.AddFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 0).invoke(this) }
         FileAction.RemoveFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 1).invoke(this) }
-        FileAction.AddDesktopMenuShortcut -> viewModel.settingsRepository.createShortcut(project.name)
-            .onSuccess {
-                viewModel.messageController.info(
-                    context.getString(R.string.label_shortcut) + ": " + project.name + " " + context.getString(R.string.label_added),
-                )
-            }
-            .onFailure { viewModel.messageController.showError(it) }
+        FileAction.AddDesktopMenuShortcut -> launch(BackgroundTask(viewModel, project, null, 9))
         FileAction.Bundle -> onProjectSelected.f(project.name)
         FileAction.Permission -> scope.launch { PermissionListLoader(viewModel, project, null, 1).invoke(this) }
         FileAction.Argument -> launch(LogUpdateCoroutine(viewModel, null, 8))
         FileAction.Repository -> launch(LogUpdateCoroutine(viewModel, null, 9))
         FileAction.OpenWith -> Unit
-        FileAction.AddDesktopMenuShortcut -> a9.e0_2.z(viewModel.viewModelScope, null, null, BackgroundTask(viewModel, project, null, 9), 3)
-        else -> onProjectSelected.f(project.name)
     }
 }
 

@@ -232,6 +232,7 @@ class ScreensTest {
         screen.projectAction("alpha", "Add desktop shortcut")
         val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
         idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+        screen.find("Shortcut: alpha Added")
     }
 
     @Test
@@ -275,6 +276,8 @@ class ScreensTest {
         screen.tap("Bundle")
         idleUntil { shadowOf(app).peekNextStartedService() != null }
         assertEquals(MainService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
     @Test
     fun theDeviceInfoScreenShowsTheDevicesFacts() {
         // A device has an Android id; Robolectric's settings start without one.
@@ -285,17 +288,5 @@ class ScreensTest {
         // BackgroundTask kind 4 fills the three groups (identity, state, build); the identity group shows first.
         screen.find("Imei")
         screen.find("9774d56d682e549c")
-    }
-
-    @Test
-    fun aProjectsMenuPinsItsLauncherShortcut() {
-        grantAllFilesAccess(app)
-        addProject("alpha")
-        val screen = start()
-        screen.tap("alpha menu")
-        screen.tap("Add desktop shortcut")
-        val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
-        idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
-        screen.find("Shortcut: alpha Added")
     }
 }
