@@ -1,7 +1,6 @@
 // Stands in for the Compose runtime's SnapshotStateList (mutableStateListOf()) under the invented name
-// app.bitset.ObservableList: the snapshot-state list app.snapshot.StateList, over the served SnapshotStateList.
+// app.bitset.ObservableList: the snapshot-state list app.snapshot.StateList, over the served SnapshotStateList (j1.u_2,
+// its obfuscated name).
 package app.bitset
 
-import app.snapshot.StateList
-
-class ObservableList : StateList<Any?>()
+class ObservableList : j1.u_2<Any?>()

@@ -65,7 +65,7 @@ public final class ProjectDialogsContent implements Function2 {
             // State values are read again on every pass that is not skipped; only the callbacks
             // below are cached.
             ProjectUiState projectUiState = this.projectsUiState;
-            boolean isLoading = projectUiState.isLoading;
+            boolean isLoading = projectUiState.loading;
             Throwable exception = projectUiState.exception;
             j1.u_2 itemList = this.viewModel.items;
             List<Project> runningProjects = this.projectsUiState.runningProjects;
@@ -147,7 +147,7 @@ public final class ProjectDialogsContent implements Function2 {
             }
             Function0 onHideTaskDialog = (Function0) hideTaskRemembered;
             boolean permissionShowing = this.permissionDialogState.showing;
-            List<String> permissions = this.permissionDialogState.permissions;
+            List permissions = this.permissionDialogState.permissions;
             boolean permissionChanged = composerImpl.h(settingsViewModel);
             Object permissionRemembered = composerImpl.M();
             if (permissionChanged || permissionRemembered == u0.j_2.a) {

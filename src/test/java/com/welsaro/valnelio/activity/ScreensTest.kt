@@ -261,6 +261,25 @@ class ScreensTest {
     }
 
     @Test
+    fun thePermissionsDialogLocksTheOtherFlagsUnderAllAndSavesTheChoice() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Permissions")
+        fun switch(flag: String) = screen.nodes().single { flag in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        fun enabled(flag: String) = switch(flag).config.getOrNull(SemanticsProperties.Disabled) == null
+        // A new project has "-A": the other flags are locked until it is off.
+        screen.find("--allow-env")
+        assertFalse(enabled("--allow-env"))
+        screen.tap(switch("-A").boundsInRoot.center)
+        idleUntil { enabled("--allow-env") }
+        screen.tap(switch("--allow-env").boundsInRoot.center)
+        screen.tap("OK")
+        val projects = app.graph.projectRepository()
+        idleUntil { runCatching { projects.getProject("alpha").permissions }.getOrNull() == listOf("--allow-env") }
+    }
+
+    @Test
     fun theBundleScreensOptionsFollowTheSingleFileSwitchAndItsExportRunsTheDeployScript() {
         grantAllFilesAccess(app)
         addProject("alpha")
