@@ -280,6 +280,20 @@ class ScreensTest {
     }
 
     @Test
+    fun theRunPlanDialogPlansTheProjectsRun() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Run plan")
+        screen.find("Select time")
+        screen.tap("OK")
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val planned = shadowOf(app).nextStartedService.getParcelableExtra<app.automation.PlannedRun>("extra")!!
+        assertEquals("alpha", planned.projectName)
+        assertTrue(planned.planAt > System.currentTimeMillis())
+    }
+
+    @Test
     fun theBundleScreensOptionsFollowTheSingleFileSwitchAndItsExportRunsTheDeployScript() {
         grantAllFilesAccess(app)
         addProject("alpha")
