@@ -10,6 +10,7 @@ package composecalls
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
@@ -67,6 +68,9 @@ fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int)
 
 /** Modifier.width(width.dp). */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.size(size.dp). */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** material3 Icon(painter, contentDescription, modifier, tint). */
 @Composable

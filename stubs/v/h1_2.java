@@ -1,6 +1,6 @@
 // Stands in for foundation-layout's size modifiers under the obfuscated name v.h1_2 (obfuscated library internal;
 // only the members the tree calls), handed on to the served ones: a is FillWholeMaxWidth, d fillMaxSize(fraction),
-// n width.
+// j size, n width.
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,5 +23,10 @@ public final class h1_2 {
     /** Modifier.width(width.dp). */
     public static q_2 n(float width) {
         return q_2.of(ComposeCalls.width(Modifier.Companion, width));
+    }
+
+    /** Modifier.size(size.dp). */
+    public static q_2 j(Modifier modifier, float size) {
+        return q_2.of(ComposeCalls.size(q_2.unwrap(modifier), size));
     }
 }

@@ -45,6 +45,8 @@ import app.model.DenoPermission
 import app.model.FileAction
 import app.model.Project
 import app.model.ProjectCard
+import app.menu.ProjectButtonContent
+import androidx.compose.runtime.currentComposer
 import app.menu.showActionBar
 import app.menu.showExpandableMenu
 import com.welsaro.valnelio.R
@@ -88,7 +90,7 @@ val paramsLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_a
 
 /**
  * A project's card (PackageListComposable): its icon, name and, while it is the selected one, its
- * path and actions (commonActions as buttons, specialActions in a menu). The switch runs or stops it
+ * path and actions (commonActions as buttons, specialActions in a menu). The run button runs or stops it
  * (onCommonActionSelected); a click on the card selects it (onSpecialActionSelected); an action goes
  * to onUnselected.
  */
@@ -107,21 +109,19 @@ fun FormContent(
     onSpecialActionSelected: () -> Unit,
     onUnselected: (FileAction) -> Unit,
 ) {
-    val runningLabel = stringResource(R.string.label_project_running)
     Column(Modifier.clickable { onSpecialActionSelected() }) {
         ListItem(
             headlineContent = { Text(headline) },
             supportingContent = if (isSelected) ({ Text(supportingText) }) else null,
             leadingContent = { Icon(painterResource(iconId), contentDescription = null) },
             trailingContent = {
-                if (isWhitelisted) {
-                    CircularProgressIndicator()
-                } else if (runnable) {
-                    Switch(
-                        checked = isHidden,
-                        onCheckedChange = { onCommonActionSelected() },
-                        modifier = Modifier.semantics { contentDescription = runningLabel },
-                    )
+                // The run button (ProjectButtonContent's default kind): a spinner while loading, else
+                // stop while running, start otherwise.
+                if (runnable) {
+                    IconButton(onClick = { onCommonActionSelected() }, enabled = !isWhitelisted) {
+                        val button = ProjectButtonContent(isWhitelisted, isHidden, 11, 0.toByte())
+                        e1.n_2.d(-1369843260, button, u0.f0_2.of(currentComposer)).invoke(currentComposer, 0)
+                    }
                 }
             },
         )

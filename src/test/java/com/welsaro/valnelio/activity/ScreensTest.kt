@@ -83,14 +83,14 @@ class ScreensTest {
     }
 
     @Test
-    fun theProjectListShowsTwoProjectsAndRunsOneFromItsSwitch() {
+    fun theProjectListShowsTwoProjectsAndRunsOneFromItsStartButton() {
         grantAllFilesAccess(app)
         addProject("alpha")
         addProject("beta")
         val screen = start()
         screen.find("alpha")
         val beta = screen.find("beta").boundsInRoot.center
-        val switch = screen.nodes().single { "Project running" in it.labels() && beta.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+        val switch = screen.nodes().single { "Project start button" in it.labels() && beta.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
 
         screen.tap(switch.boundsInRoot.center)
         idleUntil { shadowOf(app).peekNextStartedService() != null }
