@@ -24,7 +24,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,7 +57,6 @@ import app.nav2.ProjectTab
 import app.nav2.TabItem
 import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
-import app.viewmodel3.ServiceToggleCoroutine
 import app.viewmodel3.SettingsViewModel
 import app.viewmodel3.ArgsDialogUiState
 import app.viewmodel3.ConfirmDialogUiState
@@ -69,11 +71,12 @@ import app.functions.FunctionReference
 import app.screens.ActionStatus
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.task.BackgroundTask
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
 // The tab pages TabPage shows: Project (SettingsViewModel), Log (LogViewModel) and Profile
-// (ServiceControlViewModel).
+// (ServiceControlViewModel, through PanelContent).
 
 /**
  * The Project tab: its toolbar (add, and the more menu's ActionStatus items) and ProjectsPage over
@@ -179,18 +182,18 @@ private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: Conte
     }
 }
 
-/** The Log tab: this run's lines after the last run's, with the log's top bar actions. */
+/** The Log tab: this run's lines after the last run's, with the log's toolbar (LogToolbar). */
 @Composable
 fun LogTabPage(tab: TabItem) {
     val viewModel = viewModel<LogViewModel>()
     val uiState = viewModel.getUiState()
     val listState = remember { x.u_2(0, 0) }
-    val scrollButtonsVisible = remember { mutableStateOf<Any?>(true) }
+    LogAutoScroll(viewModel, uiState, listState)
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(tab.labelRes)) },
-                actions = { LogTopBarActions(viewModel, uiState, listState, scrollButtonsVisible) },
+                actions = { LogToolbar(viewModel, uiState, listState) },
             )
         },
     ) { padding ->
@@ -200,51 +203,39 @@ fun LogTabPage(tab: TabItem) {
     }
 }
 
-/** The Profile tab: the WebSocket and FTP servers' switches with where each stands. */
+/**
+ * The Profile tab: PanelContent over the servers' and permissions' states (PermissionSwitchesContent binds each
+ * switch to its ServiceControlViewModel handler through ActionReference); the permissions' stored flags are read
+ * again each time the tab shows (RefreshPermissionStatus kind 0).
+ */
 @Composable
 fun ProfileTabPage(tab: TabItem) {
     val viewModel = viewModel<ServiceControlViewModel>()
     val wsRunning by viewModel.wsRunning.collectAsState()
     val wsStatus by viewModel.wsStatus.collectAsState()
     val ftpRunning by viewModel.ftpRunning.collectAsState()
-    val ftpStarting by viewModel.ftpStarting.collectAsState()
     val ftpAddress by viewModel.ftpAddress.collectAsState()
-    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(tab.labelRes)) }) }) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item {
-                ServerSwitch(R.string.label_ws_server, wsStatus?.toString().orEmpty(), wsRunning == true, false) {
-                    toggleServer(viewModel, 1)
-                }
-            }
-            item {
-                val summary = if (ftpRunning == true) ftpAddress?.toString().orEmpty() else stringResource(R.string.text_ftp_server_stopped)
-                ServerSwitch(R.string.label_ftp_server, summary, ftpRunning == true, ftpStarting == true) {
-                    toggleServer(viewModel, 0)
-                }
-            }
-        }
-    }
-}
-
-/** Starts or stops the FTP server (kind 0) or the WebSocket server; a failure is shown. */
-private fun toggleServer(viewModel: ServiceControlViewModel, kind: Int) {
-    viewModel.viewModelScope.launch {
-        runCatching { ServiceToggleCoroutine(kind, viewModel).run() }.onFailure { viewModel.messageController.showError(it) }
-    }
-}
-
-/** A server's switch: its name, summary and, while it starts, a spinner in the switch's place. */
-@Composable
-private fun ServerSwitch(labelRes: Int, summary: String, on: Boolean, loading: Boolean, onToggle: () -> Unit) {
-    val label = stringResource(labelRes)
-    ListItem(
-        headlineContent = { Text(label) },
-        supportingContent = if (summary.isEmpty()) null else ({ Text(summary, style = MaterialTheme.typography.bodySmall) }),
-        trailingContent = {
-            if (loading) CircularProgressIndicator()
-            else Switch(checked = on, onCheckedChange = { onToggle() }, modifier = Modifier.semantics { contentDescription = label })
-        },
+    val rootReady by viewModel.ocrReadyState.collectAsState()
+    val shizukuReady by viewModel.ocrReady.collectAsState()
+    val accessibilityConnected by viewModel.accessibilityConnected.collectAsState()
+    val capturing by viewModel.mediaProjectionCapturing.collectAsState()
+    val floatyShown by viewModel.itemsState.collectAsState()
+    LaunchedEffect(viewModel) { app.ui.compose.e0_2.z(viewModel.viewModelScope, null, null, RefreshPermissionStatus(viewModel, null, 0), 3) }
+    val uiState = viewModel.getState()
+    val values = listOf(
+        wsRunning == true, wsStatus?.toString(), ftpRunning == true, ftpAddress?.toString(), rootReady == true,
+        shizukuReady == true, accessibilityConnected == true, capturing == true, floatyShown == true,
+        uiState.writeSettingsOn, uiState.storageOn,
     )
+    val states = remember { values.map { u0.q_2.r(it) } }
+    SideEffect { states.forEachIndexed { i, state -> state.value = values[i] } }
+    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(tab.labelRes)) }) }) { padding ->
+        val panel = PanelContent(
+            states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8],
+            uiState, states[9], states[10], viewModel, null, null, null, null,
+        )
+        panel.invoke(v.x0_2(padding), u0.f0_2.of(currentComposer), 0)
+    }
 }
 
 /** The tab page of [tab]. */
