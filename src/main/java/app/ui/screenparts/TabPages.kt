@@ -56,6 +56,7 @@ import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
 import app.viewmodel3.ServiceToggleCoroutine
 import app.viewmodel3.SettingsViewModel
+import app.task.BackgroundTask
 import app.viewmodel3.ArgsDialogUiState
 import app.viewmodel3.ConfirmDialogUiState
 import app.viewmodel3.LogUpdateCoroutine
@@ -155,8 +156,8 @@ private fun MenuRow(iconRes: Int, labelRes: Int, onClick: () -> Unit) {
 /**
  * A project card's action, as compose2.ComposeLambda's file-action branch (FileAction ordinals)
  * runs it: Open starts the editor, Bundle opens the Bundle route, the others launch the view
- * model's jobs. Add desktop shortcut pins the launcher shortcut (app.task.BackgroundTask kind 9's
- * body, over the view model's controller).
+ * model's jobs. Add desktop shortcut pins the launcher shortcut (app.task.BackgroundTask kind 9, as
+ * compose2.ComposeLambda's case 7 launches it).
  */
 private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: ContentCallback, action: FileAction, context: Context, project: Project) {
     val scope = viewModel.viewModelScope
@@ -171,13 +172,7 @@ private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: Conte
         FileAction.Task -> launch(LogUpdateCoroutine(viewModel, null, 10))
         FileAction.AddFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 0).invoke(this) }
         FileAction.RemoveFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 1).invoke(this) }
-        FileAction.AddDesktopMenuShortcut -> viewModel.settingsRepository.createShortcut(project.name)
-            .onSuccess {
-                viewModel.messageController.info(
-                    context.getString(R.string.label_shortcut) + ": " + project.name + " " + context.getString(R.string.label_added),
-                )
-            }
-            .onFailure { viewModel.messageController.showError(it) }
+        FileAction.AddDesktopMenuShortcut -> launch(BackgroundTask(viewModel, project, null, 9))
         FileAction.Bundle -> onProjectSelected.f(project.name)
         FileAction.Permission -> scope.launch { PermissionListLoader(viewModel, project, null, 1).invoke(this) }
         FileAction.Argument -> launch(LogUpdateCoroutine(viewModel, null, 8))

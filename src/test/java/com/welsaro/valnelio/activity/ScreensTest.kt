@@ -232,6 +232,7 @@ class ScreensTest {
         screen.projectAction("alpha", "Add desktop shortcut")
         val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
         idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+        screen.find("Shortcut: alpha Added")
     }
 
     @Test
