@@ -58,6 +58,7 @@ import app.nav2.TabItem
 import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
 import app.viewmodel3.SettingsViewModel
+import app.task.BackgroundTask
 import app.viewmodel3.ArgsDialogUiState
 import app.viewmodel3.ConfirmDialogUiState
 import app.viewmodel3.LogUpdateCoroutine
