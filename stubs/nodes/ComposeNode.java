@@ -1,10 +1,13 @@
-// Stands in for Compose's CompositionLocalConsumerModifierNode under the invented name nodes.ComposeNode: the
-// composition locals' values it reads (runtime.Locals.readLocal).
+// Stands in for what reads composition locals (Compose's CompositionLocalAccessorScope, as a computed local's default
+// reads them) under the invented name nodes.ComposeNode: the served scope, read through runtime.Locals.readLocal.
 package nodes;
 
-import java.util.HashMap;
-import java.util.Map;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 public class ComposeNode {
-    public final Map<Object, Object> locals = new HashMap<>();
+    public final CompositionLocalAccessorScope scope;
+
+    public ComposeNode(CompositionLocalAccessorScope scope) {
+        this.scope = scope;
+    }
 }

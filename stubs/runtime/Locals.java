@@ -1,14 +1,16 @@
 // Stands in for Compose's currentValueOf under the invented name runtime.Locals: a composition local's value as the
-// node sees it.
+// node's scope sees it.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocal;
 import nodes.ComposeNode;
 
 public final class Locals {
     private Locals() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Object readLocal(ComposeNode node, Object local) {
-        return node.locals.get(local);
+        return node.scope.getCurrentValue((CompositionLocal<Object>) local);
     }
 }
