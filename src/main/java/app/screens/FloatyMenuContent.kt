@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -23,6 +21,10 @@ import app.automation.SuspendTask
 import app.nav.NavKey
 import app.nav2.DetailRoute
 import app.nav2.HomeRoute
+import app.nav2.ScreenBackStack
+import app.nav2.ScreenNavigator
+import app.snapshot.StateList
+import app.ui.screens.ScreenLambda
 import app.viewmodel3.MainViewModel
 import app.viewmodel3.MenuButtonJob
 import app.viewmodel3.handleDismissMenu
@@ -30,30 +32,42 @@ import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
 /**
- * The floaty menu window's content (ContentLambda2 mode 0), shown while the menu is expanded: its
- * Home route (the projects to run, the floaty log, close) and its RunProject route (the projects; a
- * tap runs one, SuspendTask kind 14, which collapses the menu first).
+ * The floaty menu window's content (ContentLambda2 mode 0), shown while the menu is expanded: its back stack
+ * (starting at the Home route) and navigator, shown through the first commit's menu (ScreenLambda: a popup whose
+ * NavDisplay shows the Home route, the projects to run, the floaty log, close, and the RunProject route).
  */
 @Composable
 fun copyChannel(viewModel: MainViewModel) {
     val state = viewModel.getState()
     if (!state.expanded) return
-    var route: NavKey by remember { mutableStateOf(HomeRoute.INSTANCE) }
+    val backStack = remember { ScreenBackStack(StateList<NavKey>().apply { add(HomeRoute.INSTANCE) }) }
+    val navigator = remember(backStack) { ScreenNavigator(backStack) }
+    ScreenLambda(viewModel, backStack, navigator).invoke(u0.f0_2.of(currentComposer), 0)
+}
+
+/** The Home route: to the RunProject route, the floaty log, close. */
+@Composable
+fun MenuHome(viewModel: MainViewModel, navigator: ScreenNavigator) {
     Column(Modifier.width(200.dp).background(Color.White, RoundedCornerShape(16.dp)).padding(8.dp)) {
-        if (route == DetailRoute.INSTANCE) {
-            MenuItem(stringResource(R.string.label_back)) { route = HomeRoute.INSTANCE }
-            state.projects.forEach { project ->
-                MenuItem(project.name) {
-                    route = HomeRoute.INSTANCE
-                    viewModel.viewModelScope.launch { SuspendTask(viewModel, project.name, 14)(this) }
-                }
+        MenuItem(stringResource(R.string.label_project)) { navigator.navigate(DetailRoute.INSTANCE) }
+        MenuItem(stringResource(R.string.label_log)) {
+            viewModel.viewModelScope.launch { MenuButtonJob(viewModel, null, 2)(this) }
+        }
+        MenuItem(stringResource(R.string.label_close)) { viewModel.handleDismissMenu() }
+    }
+}
+
+/** The RunProject route: back, and the projects; a tap runs one (SuspendTask kind 14, which collapses the menu first). */
+@Composable
+fun MenuProjects(viewModel: MainViewModel, navigator: ScreenNavigator) {
+    val state = viewModel.getState()
+    Column(Modifier.width(200.dp).background(Color.White, RoundedCornerShape(16.dp)).padding(8.dp)) {
+        MenuItem(stringResource(R.string.label_back)) { navigator.back() }
+        state.projects.forEach { project ->
+            MenuItem(project.name) {
+                navigator.back()
+                viewModel.viewModelScope.launch { SuspendTask(viewModel, project.name, 14)(this) }
             }
-        } else {
-            MenuItem(stringResource(R.string.label_project)) { route = DetailRoute.INSTANCE }
-            MenuItem(stringResource(R.string.label_log)) {
-                viewModel.viewModelScope.launch { MenuButtonJob(viewModel, null, 2)(this) }
-            }
-            MenuItem(stringResource(R.string.label_close)) { viewModel.handleDismissMenu() }
         }
     }
 }

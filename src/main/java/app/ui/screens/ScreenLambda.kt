@@ -85,7 +85,7 @@ class ScreenLambda(
                     // The route builder is filled between a0 and q(false), so new route entries
                     // belong inside this pair.
                     composer.a0(-1269099118)
-                    val builder = la.b_2(RouteLambda.DEFAULT)
+                    val builder = la.b_2(ScreenKind.SCREEN_0)
                     val owner = owner
                     val actions = actions
                     val homeContent = e1.n_2.d(59569842, EntryContent(owner, actions, 0), composer)
@@ -93,12 +93,12 @@ class ScreenLambda(
                     // HomeRoute and 1 for DetailRoute.
                     builder.c(
                         kotlin.jvm.internal.x_2.a(HomeRoute::class.java),
-                        RouteLambda.HOME, RouteLambda(16), homeContent,
+                        ScreenKind.SCREEN_1, ScreenKind(16), homeContent,
                     )
                     val detailContent = e1.n_2.d(-1704897768, EntryContent(owner, actions, 1), composer)
                     builder.c(
                         kotlin.jvm.internal.x_2.a(DetailRoute::class.java),
-                        RouteLambda.DETAIL, RouteLambda(17), detailContent,
+                        ScreenKind.SCREEN_2, ScreenKind(17), detailContent,
                     )
                     val provider = k4_2(2, builder)
                     composer.q(false)

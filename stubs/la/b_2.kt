@@ -1,0 +1,24 @@
+// Stands in for navigation3's EntryProviderBuilder (not served) under its obfuscated name la.b_2: c registers a route
+// class's EntryClassProvider (content key, metadata and content of its keys); entryFor gives a key's NavEntry from
+// the provider of its class, or the fallback's answer for a key of no registered class.
+package la
+
+import app.nav.EntryClassProvider
+import app.nav.NavEntry
+import kotlin.reflect.KClass
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+class b_2(private val fallback: (Any?) -> Any?) {
+    private val providers = LinkedHashMap<KClass<*>, EntryClassProvider>()
+
+    fun c(clazz: KClass<*>, clazzContentKey: (Any?) -> Any?, metadata: (Any?) -> Any?, content: e1.h_2) {
+        providers[clazz] = EntryClassProvider(
+            clazz, clazzContentKey as (Any) -> Any, metadata as (Any) -> Map<String?, Any?>, content,
+        )
+    }
+
+    fun entryFor(key: Any): Any? {
+        val provider = providers[key::class] ?: return fallback(key)
+        return NavEntry<Any>(key, provider.clazzContentKey(key), provider.metadata(key), provider.content)
+    }
+}
