@@ -14,12 +14,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.navigationevent.compose.NavigationBackHandler
 import androidx.navigationevent.compose.rememberNavigationEventState
+import app.lifecycle.LifecycleEventAdapter
 import app.nav.NavEntry
 import lifecycle.state.ComponentLifecycleOwner
 
@@ -46,8 +46,8 @@ fun NavDisplay(entries: List<NavEntry<Any>>, onBack: () -> Any?) {
 }
 
 /**
- * An entry's lifecycle owner (ComponentLifecycleOwner): it follows the host's lifecycle, capped at [maxState], and
- * is destroyed when the entry leaves the composition.
+ * An entry's lifecycle owner (ComponentLifecycleOwner): it follows the host's lifecycle (LifecycleEventAdapter
+ * kind 1), capped at [maxState], and is destroyed when the entry leaves the composition.
  */
 @Composable
 fun rememberEntryLifecycleOwner(maxState: Lifecycle.State): LifecycleOwner {
@@ -55,10 +55,7 @@ fun rememberEntryLifecycleOwner(maxState: Lifecycle.State): LifecycleOwner {
     val owner = remember(parent) { ComponentLifecycleOwner() }
     DisposableEffect(owner, parent, maxState) {
         owner.requestedState = maxState
-        val observer = LifecycleEventObserver { _, event ->
-            owner.currentState = event.targetState
-            owner.updateState()
-        }
+        val observer = LifecycleEventAdapter(1, owner)
         parent.lifecycle.addObserver(observer)
         onDispose {
             parent.lifecycle.removeObserver(observer)

@@ -42,11 +42,11 @@ public final class SavedStateRestarter {
    */
   public final void attachToLifecycle() {
     LifecycleOwner lifecycle = this.owner;
-    if (lifecycle.getLifecycle().d == Lifecycle.State.INITIALIZED) {
+    if (lifecycle.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
       if (!this.attached) {
         AttachHook savedStateRegistry = this.registry;
         savedStateRegistry.attach();
-        lifecycle.getLifecycle().a(new LifecycleEventAdapter(0, this));
+        lifecycle.getLifecycle().addObserver(new LifecycleEventAdapter(0, this));
         this.attached = true;
       } else {
         IdentityFactory.throwState("SavedStateRegistry was already attached.");
