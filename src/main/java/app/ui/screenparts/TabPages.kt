@@ -72,7 +72,6 @@ import app.functions.FunctionReference
 import app.screens.ActionStatus
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.task.BackgroundTask
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
