@@ -83,14 +83,14 @@ class ScreensTest {
     }
 
     @Test
-    fun theProjectListShowsTwoProjectsAndRunsOneFromItsSwitch() {
+    fun theProjectListShowsTwoProjectsAndRunsOneFromItsStartButton() {
         grantAllFilesAccess(app)
         addProject("alpha")
         addProject("beta")
         val screen = start()
         screen.find("alpha")
         val beta = screen.find("beta").boundsInRoot.center
-        val switch = screen.nodes().single { "Project running" in it.labels() && beta.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+        val switch = screen.nodes().single { "Project start button" in it.labels() && beta.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
 
         screen.tap(switch.boundsInRoot.center)
         idleUntil { shadowOf(app).peekNextStartedService() != null }
@@ -232,6 +232,7 @@ class ScreensTest {
         screen.projectAction("alpha", "Add desktop shortcut")
         val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
         idleUntil { shortcuts.pinnedShortcuts.any { it.id == "shortcut_run_alpha" } }
+        screen.find("Shortcut: alpha Added")
     }
 
     @Test
@@ -257,6 +258,39 @@ class ScreensTest {
         screen.tap("OK")
         val projects = app.graph.projectRepository()
         idleUntil { runCatching { projects.getProject("alpha").args }.getOrNull() == listOf("--verbose", "3") }
+    }
+
+    @Test
+    fun thePermissionsDialogLocksTheOtherFlagsUnderAllAndSavesTheChoice() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Permissions")
+        fun switch(flag: String) = screen.nodes().single { flag in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        fun enabled(flag: String) = switch(flag).config.getOrNull(SemanticsProperties.Disabled) == null
+        // A new project has "-A": the other flags are locked until it is off.
+        screen.find("--allow-env")
+        assertFalse(enabled("--allow-env"))
+        screen.tap(switch("-A").boundsInRoot.center)
+        idleUntil { enabled("--allow-env") }
+        screen.tap(switch("--allow-env").boundsInRoot.center)
+        screen.tap("OK")
+        val projects = app.graph.projectRepository()
+        idleUntil { runCatching { projects.getProject("alpha").permissions }.getOrNull() == listOf("--allow-env") }
+    }
+
+    @Test
+    fun theRunPlanDialogPlansTheProjectsRun() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Run plan")
+        screen.find("Select time")
+        screen.tap("OK")
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        val planned = shadowOf(app).nextStartedService.getParcelableExtra<app.automation.PlannedRun>("extra")!!
+        assertEquals("alpha", planned.projectName)
+        assertTrue(planned.planAt > System.currentTimeMillis())
     }
 
     @Test
