@@ -1,15 +1,15 @@
 package app.viewmodel3
 
 import actions.ServiceControl
-import android.provider.Settings
+import com.welsaro.valnelio.service.MediaProjectionService
 import com.welsaro.valnelio.service.MainAccessibilityService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Runs one job picked by switchId: 0 to 4 collect a state flow, 5 to 7 toggle one setting, and any
- * other value, negative included, toggles root.
+ * Runs one job picked by switchId: 0 to 4 collect a state flow, 5 to 7 toggle the accessibility service,
+ * media projection and root, and any other value, negative included, toggles Shizuku.
  */
 @Suppress("UNCHECKED_CAST")
 class ServiceStateCoroutine(
@@ -49,61 +49,47 @@ class ServiceStateCoroutine(
                     flow.collect(ServerStopAction(scope, this, 4))
                 }
 
-                // Each toggle marks its flag in the UI state while it runs and clears it afterwards.
+                // Each toggle marks its loading flag in the UI state while it runs and clears it afterwards.
+                // 5 the accessibility service, 6 media projection, 7 root, any other Shizuku: the kinds
+                // that ActionReference and DialogStateUpdater launch for those switches.
                 5 -> {
                     val service = ServiceControl
                     try {
                         // Re-reading getState() for each copy keeps other fields as they are now,
                         // so only this flag changes.
-                        stateFlow.value = getState().copy(writeSettingsOn = true)
-                        MainAccessibilityService.connectedState
+                        stateFlow.value = getState().copy(accessibilityServiceLoading = true)
                         // The current state picks the direction, so each run flips the setting.
-                        if (Settings.System.canWrite(context)) {
+                        if (MainAccessibilityService.connectedState.value) {
                             // getOrThrow turns a failed Result into an exception, so it is logged
                             // below like any thrown error.
-                            service.disableWriteSettings().getOrThrow()
+                            service.disableAccessibility().getOrThrow()
                         } else {
-                            service.enableWriteSettings().getOrThrow()
+                            service.enableAccessibility().getOrThrow()
                         }
                     } catch (t: Throwable) {
                         messageController.showError(t)
                     }
                     // This runs after the catch, so the flag clears whether the call succeeded or
                     // failed.
-                    stateFlow.value = getState().copy(writeSettingsOn = false)
+                    stateFlow.value = getState().copy(accessibilityServiceLoading = false)
                 }
 
                 6 -> {
                     val service = ServiceControl
                     try {
-                        stateFlow.value = getState().copy(storageOn = true)
-                        if (state.storageOn) {
-                            service.disableStorage().getOrThrow()
+                        stateFlow.value = getState().copy(mediaProjectionServiceLoading = true)
+                        if (MediaProjectionService.isCapturing.value) {
+                            service.disableMediaProjection().getOrThrow()
                         } else {
-                            service.enableStorage().getOrThrow()
+                            service.enableMediaProjection().getOrThrow()
                         }
                     } catch (t: Throwable) {
                         messageController.showError(t)
                     }
-                    stateFlow.value = getState().copy(storageOn = false)
+                    stateFlow.value = getState().copy(mediaProjectionServiceLoading = false)
                 }
 
                 7 -> {
-                    val service = ServiceControl
-                    try {
-                        stateFlow.value = getState().copy(notificationOn = true)
-                        if (state.notificationOn) {
-                            service.disableNotification().getOrThrow()
-                        } else {
-                            service.enableNotification().getOrThrow()
-                        }
-                    } catch (t: Throwable) {
-                        messageController.showError(t)
-                    }
-                    stateFlow.value = getState().copy(notificationOn = false)
-                }
-
-                else -> {
                     val service = ServiceControl
                     try {
                         stateFlow.value = getState().copy(rootLoading = true)
@@ -116,6 +102,21 @@ class ServiceStateCoroutine(
                         messageController.showError(t)
                     }
                     stateFlow.value = getState().copy(rootLoading = false)
+                }
+
+                else -> {
+                    val service = ServiceControl
+                    try {
+                        stateFlow.value = getState().copy(shizukuLoading = true)
+                        if (ocrReady.value as Boolean) {
+                            service.disableShizuku().getOrThrow()
+                        } else {
+                            service.enableShizuku().getOrThrow()
+                        }
+                    } catch (t: Throwable) {
+                        messageController.showError(t)
+                    }
+                    stateFlow.value = getState().copy(shizukuLoading = false)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.os.Looper
 import android.os.Parcelable
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
@@ -84,6 +85,22 @@ class ProfileAndLogTabsTest {
         until { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(PermissionActivity::class.java.name, intent.component!!.className)
+    }
+
+    @Test
+    fun theProfilesAccessibilitySwitchAsksForTheAccessibilitySettings() {
+        val screen = start()
+        screen.tap("Profile")
+        until { "Ws server" in screen.labels() }
+        screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.holds("Ws server") }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        screen.tap("Accessibility service")
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PermissionActivity::class.java.name, started.component!!.className)
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     private fun StoreOperations.labels() = nodes().flatMap { it.labels() }
