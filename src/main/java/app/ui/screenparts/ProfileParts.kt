@@ -33,37 +33,25 @@ fun ProjectSettingsDialog(
     onWsd: p8.a_2, onFtpd: p8.a_2, onRoot: p8.a_2, onShizuku: p8.a_2, onAccessibility: p8.a_2,
     onMediaProjection: p8.a_2, onFloatWindow: p8.a_2, onWriteSettings: p8.a_2, onStorage: p8.a_2, onNotification: p8.a_2,
     onSave: p8.a_2?, onReset: p8.a_2?, onTest: p8.a_2?, onDismiss: p8.a_2?,
- composer: Any?, changed: Int,
+    composer: Any?, changed: Int,
 ) {
-    val content: @Composable () -> Unit = { ProfileSwitches(wsdOn, wsdSummary, ftpdOn, ftpdSummary, rootOn, shizukuOn, accessibilityOn, mediaProjectionOn, floatWindowOn, writeSettingsOn, storageOn, notificationOn, writeSettingsShown, storageShown, rootLoading, shizukuLoading, accessibilityLoading, mediaProjectionLoading, floatyWindowLoading, writeSettingsLoading, storageLoading, notificationLoading, onWsd, onFtpd, onRoot, onShizuku, onAccessibility, onMediaProjection, onFloatWindow, onWriteSettings, onStorage, onNotification, onSave, onReset, onTest, onDismiss) }
+    val content: @Composable () -> Unit = {
+        val ftpSummary = if (ftpdOn) ftpdSummary.orEmpty() else stringResource(R.string.text_ftp_server_stopped)
+        LazyColumn(Modifier.fillMaxSize()) {
+            item { SwitchRow(R.string.label_ws_server, wsdSummary.orEmpty(), wsdOn, false, onWsd) }
+            item { SwitchRow(R.string.label_ftp_server, ftpSummary, ftpdOn, false, onFtpd) }
+            item { SwitchRow(R.string.label_root, "", rootOn, rootLoading, onRoot) }
+            item { SwitchRow(R.string.label_shizuku, "", shizukuOn, shizukuLoading, onShizuku) }
+            item { SwitchRow(R.string.label_accessibility_service, "", accessibilityOn, accessibilityLoading, onAccessibility) }
+            item { SwitchRow(R.string.label_media_projection_service, "", mediaProjectionOn, mediaProjectionLoading, onMediaProjection) }
+            item { SwitchRow(R.string.label_floaty_window, "", floatWindowOn, floatyWindowLoading, onFloatWindow) }
+            item { SwitchRow(R.string.label_write_settings, "", writeSettingsOn || writeSettingsShown, writeSettingsLoading, onWriteSettings) }
+            item { SwitchRow(R.string.label_storage, "", storageOn || storageShown, storageLoading, onStorage) }
+            item { SwitchRow(R.string.label_notification, "", notificationOn, notificationLoading, onNotification) }
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
-}
-
-@Composable
-private fun ProfileSwitches(
-    wsdOn: Boolean, wsdSummary: String?, ftpdOn: Boolean, ftpdSummary: String?,
-    rootOn: Boolean, shizukuOn: Boolean, accessibilityOn: Boolean, mediaProjectionOn: Boolean, floatWindowOn: Boolean,
-    writeSettingsOn: Boolean, storageOn: Boolean, notificationOn: Boolean, writeSettingsShown: Boolean, storageShown: Boolean,
-    rootLoading: Boolean, shizukuLoading: Boolean, accessibilityLoading: Boolean, mediaProjectionLoading: Boolean,
-    floatyWindowLoading: Boolean, writeSettingsLoading: Boolean, storageLoading: Boolean, notificationLoading: Boolean,
-    onWsd: p8.a_2, onFtpd: p8.a_2, onRoot: p8.a_2, onShizuku: p8.a_2, onAccessibility: p8.a_2,
-    onMediaProjection: p8.a_2, onFloatWindow: p8.a_2, onWriteSettings: p8.a_2, onStorage: p8.a_2, onNotification: p8.a_2,
-    onSave: p8.a_2?, onReset: p8.a_2?, onTest: p8.a_2?, onDismiss: p8.a_2?,
-) {
-    val ftpSummary = if (ftpdOn) ftpdSummary.orEmpty() else stringResource(R.string.text_ftp_server_stopped)
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { SwitchRow(R.string.label_ws_server, wsdSummary.orEmpty(), wsdOn, false, onWsd) }
-        item { SwitchRow(R.string.label_ftp_server, ftpSummary, ftpdOn, false, onFtpd) }
-        item { SwitchRow(R.string.label_root, "", rootOn, rootLoading, onRoot) }
-        item { SwitchRow(R.string.label_shizuku, "", shizukuOn, shizukuLoading, onShizuku) }
-        item { SwitchRow(R.string.label_accessibility_service, "", accessibilityOn, accessibilityLoading, onAccessibility) }
-        item { SwitchRow(R.string.label_media_projection_service, "", mediaProjectionOn, mediaProjectionLoading, onMediaProjection) }
-        item { SwitchRow(R.string.label_floaty_window, "", floatWindowOn, floatyWindowLoading, onFloatWindow) }
-        item { SwitchRow(R.string.label_write_settings, "", writeSettingsOn || writeSettingsShown, writeSettingsLoading, onWriteSettings) }
-        item { SwitchRow(R.string.label_storage, "", storageOn || storageShown, storageLoading, onStorage) }
-        item { SwitchRow(R.string.label_notification, "", notificationOn, notificationLoading, onNotification) }
-    }
 }
 
 /** A switch row: its name, summary and, while it loads, a spinner in the switch's place. */

@@ -214,70 +214,51 @@ fun ProjectsPage(
         val project = focusingProject
         showExpandableMenu(confirmShowing, confirmLoading, confirmTitle, onConfirmConfirmDialog, onHideConfirmDialog) { Text(confirmText) }
         if (project != null) {
-            ProjectDialogs(
-                project, taskShowing, onTaskProject, onHideTaskDialog, permissionShowing, permissions, onConfirmPermissionDialog,
-                onHidePermissionDialog, argsShowing, onConfirmArgsDialog, onHideArgsDialog, repositoryShowing, repositoryLoading,
-                repositoryMessage, onPullRepository, onPushRepository, onConfirmRepositoryDialog, onHideRepositoryDialog,
-                timeShowing, hour, minute, onConfirmTimeDialog, onHideTimeDialog,
-            )
+            // The focused project's task, permission, arguments, repository and run-plan dialogs.
+            showExpandableMenu(taskShowing, false, stringResource(R.string.label_tasks), onHideTaskDialog, onHideTaskDialog) {
+                if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
+                else LazyColumn {
+                    items(project.tasks) { task ->
+                        ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
+                    }
+                }
+            }
+            val permissionRows = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
+            showExpandableMenu(
+                permissionShowing, false, stringResource(R.string.label_permissions),
+                { onConfirmPermissionDialog(project, permissionRows.value) }, onHidePermissionDialog,
+            ) {
+                LazyColumn(Modifier.heightIn(max = 480.dp)) {
+                    items(permissionRows.value.size) { index -> ListItemComposable(permissionRows.value, permissionRows, 1)(this, index) }
+                }
+            }
+            var args by remember(project, argsShowing) { mutableStateOf(project.args.joinToString(" ")) }
+            showExpandableMenu(
+                argsShowing, false, stringResource(R.string.label_arguments),
+                { onConfirmArgsDialog(project, args.split(' ').filter { it.isNotBlank() }) }, onHideArgsDialog,
+            ) {
+                OutlinedTextField(args, { args = it }, singleLine = true)
+            }
+            var url by remember(project, repositoryShowing) { mutableStateOf(project.repository) }
+            showExpandableMenu(
+                repositoryShowing, repositoryLoading, stringResource(R.string.label_repository),
+                { onConfirmRepositoryDialog(project, url) }, onHideRepositoryDialog,
+            ) {
+                Column {
+                    OutlinedTextField(url, { url = it }, enabled = !repositoryLoading, singleLine = true)
+                    if (repositoryMessage.isNotEmpty()) Text(repositoryMessage)
+                    Row {
+                        TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_pull)) }
+                        TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_push)) }
+                    }
+                }
+            }
+            showActionBar(timeShowing, hour, minute, project, { p, h, m -> onConfirmTimeDialog(p, h, m) }, onHideTimeDialog)
         }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(u0.f0_2.unwrap(composer), 1)
 }
-
-/** The focused project's task, permission, arguments, repository and run-plan dialogs. */
-@Composable
-private fun ProjectDialogs(
-    project: Project,
-    taskShowing: Boolean, onTaskProject: (Any?, Any?) -> Any?, onHideTaskDialog: () -> Any?,
-    permissionShowing: Boolean, permissions: List<*>, onConfirmPermissionDialog: (Any?, Any?) -> Any?, onHidePermissionDialog: () -> Any?,
-    argsShowing: Boolean, onConfirmArgsDialog: (Any?, Any?) -> Any?, onHideArgsDialog: () -> Any?,
-    repositoryShowing: Boolean, repositoryLoading: Boolean, repositoryMessage: String, onPullRepository: (Any?, Any?) -> Any?,
-    onPushRepository: (Any?, Any?) -> Any?, onConfirmRepositoryDialog: (Any?, Any?) -> Any?, onHideRepositoryDialog: () -> Any?,
-    timeShowing: Boolean, hour: Int, minute: Int, onConfirmTimeDialog: (Any?, Any?, Any?) -> Any?, onHideTimeDialog: () -> Any?,
-) {
-    showExpandableMenu(taskShowing, false, stringResource(R.string.label_tasks), onHideTaskDialog, onHideTaskDialog) {
-        if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
-        else LazyColumn {
-            items(project.tasks) { task ->
-                ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
-            }
-        }
-    }
-    val permissionRows = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
-    showExpandableMenu(
-        permissionShowing, false, stringResource(R.string.label_permissions),
-        { onConfirmPermissionDialog(project, permissionRows.value) }, onHidePermissionDialog,
-    ) {
-        LazyColumn(Modifier.heightIn(max = 480.dp)) {
-            items(permissionRows.value.size) { index -> ListItemComposable(permissionRows.value, permissionRows, 1)(this, index) }
-        }
-    }
-    var args by remember(project, argsShowing) { mutableStateOf(project.args.joinToString(" ")) }
-    showExpandableMenu(
-        argsShowing, false, stringResource(R.string.label_arguments),
-        { onConfirmArgsDialog(project, args.split(' ').filter { it.isNotBlank() }) }, onHideArgsDialog,
-    ) {
-        OutlinedTextField(args, { args = it }, singleLine = true)
-    }
-    var url by remember(project, repositoryShowing) { mutableStateOf(project.repository) }
-    showExpandableMenu(
-        repositoryShowing, repositoryLoading, stringResource(R.string.label_repository),
-        { onConfirmRepositoryDialog(project, url) }, onHideRepositoryDialog,
-    ) {
-        Column {
-            OutlinedTextField(url, { url = it }, enabled = !repositoryLoading, singleLine = true)
-            if (repositoryMessage.isNotEmpty()) Text(repositoryMessage)
-            Row {
-                TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_pull)) }
-                TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_push)) }
-            }
-        }
-    }
-    showActionBar(timeShowing, hour, minute, project, { p, h, m -> onConfirmTimeDialog(p, h, m) }, onHideTimeDialog)
-}
-
 /** A list's section heading. */
 @Composable
 fun SectionLabel(label: String) {
