@@ -218,11 +218,17 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
     suspend fun runProject(project: Project, core: Core, planned: RunningProject? = null): Result<Unit> = runCatching {
         // A planned run is already registered; it runs under that registration, planning off.
         val running = planned ?: RunningProject(project, core, planning = false)
-        if (planned == null) projectRepository.addProject(running)
-        messageRepository.appendMessage(buildNotificationText())
+        // Runs start and end on several IO threads: each change and the text built from it go out together, so
+        // the notification never keeps a count that another run's change has already passed.
+        synchronized(projectRepository) {
+            if (planned == null) projectRepository.addProject(running)
+            messageRepository.appendMessage(buildNotificationText())
+        }
         core.execute()
-        projectRepository.removeProject(running)
-        messageRepository.appendMessage(buildNotificationText())
+        synchronized(projectRepository) {
+            projectRepository.removeProject(running)
+            messageRepository.appendMessage(buildNotificationText())
+        }
         notifyProjectEnded(running)
     }
 
