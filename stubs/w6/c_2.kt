@@ -1,5 +1,6 @@
 // Stands in for a merged Kotlin stdlib class (obfuscated w6.c_2); Q is CoroutineContext.plus. i is navigation3's
-// ViewModelStore.getEntryViewModel: the store's p4.a_2 (EntryViewModel), made the first time.
+// ViewModelStore.getEntryViewModel: the store's p4.a_2 (EntryViewModel), made the first time. L, b0 and g0 are ktor
+// CIO's utilities (a URL's secure protocol, startTunnel, writeHeaders) over the served engine's own.
 package w6
 
 import androidx.lifecycle.ViewModelProvider
@@ -7,6 +8,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import io.ktor.http.isSecure
 
 object c_2 {
     @JvmStatic
@@ -19,4 +22,17 @@ object c_2 {
     @JvmStatic
     fun i(store: ViewModelStore): p4.a_2 =
         ViewModelProvider.create(store, viewModelFactory { initializer { p4.a_2() } })[p4.a_2::class]
+
+    @JvmStatic
+    fun L(url: app.dispatch.j0_2): Boolean = url.url.protocol.isSecure()
+
+    @JvmStatic
+    suspend fun b0(request: x6.d_2?, output: io.ktor.utils.io.m_2?, input: io.ktor.utils.io.t_2?): Any? =
+        suspendCoroutineUninterceptedOrReturn { CioEngineUtils.startTunnel(request!!.data, output!!.channel, input!!, it) }
+
+    @JvmStatic
+    suspend fun g0(request: x6.d_2?, output: io.ktor.utils.io.k0_2?, overProxy: Boolean, closeChannel: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn {
+            CioEngineUtils.writeHeaders(request!!.data, output!!.channel, overProxy, closeChannel, it)
+        }
 }
