@@ -1,0 +1,12 @@
+// Stands in for the failure JGit's reftable reader raises on a malformed table, under the invented name
+// app.errors.Failures: unreachable always throws.
+package app.errors;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("invalid reftable");
+    }
+}
