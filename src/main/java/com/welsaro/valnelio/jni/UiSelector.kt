@@ -232,7 +232,7 @@ class UiSelector private constructor(
                 Rect2.fromArray(value).contains(Rect2.fromArray(node.boundsInScreen))
 
             private fun checkableCheck(value: Boolean, node: UiObject): Boolean =
-                node.clickable == value
+                node.checkable == value
 
             private fun checkedCheck(value: Boolean, node: UiObject): Boolean =
                 node.checked == value

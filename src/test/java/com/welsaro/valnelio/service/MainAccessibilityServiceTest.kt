@@ -62,11 +62,12 @@ class MainAccessibilityServiceTest {
             viewIdResourceName = id
         }
 
-    /** A window of com.example: a frame holding a clickable OK button and a label. */
+    /** A window of com.example: a frame holding a clickable OK button, a label and a checkbox. */
     private fun window(): AccessibilityNodeInfo {
         val root = node("com.example", "android.widget.FrameLayout")
         shadowOf(root).addChild(node("com.example", "android.widget.Button", "OK", "com.example:id/ok").apply { isClickable = true })
         shadowOf(root).addChild(node("com.example", "android.widget.TextView", "Hello"))
+        shadowOf(root).addChild(node("com.example", "android.widget.CheckBox", "Remember").apply { isCheckable = true })
         shadowOf(service).setRootInActiveWindow(root)
         return root
     }
@@ -96,9 +97,11 @@ class MainAccessibilityServiceTest {
         window()
 
         val found = UiSelector.builder().clickable(true).build().find().getOrThrow()
+        val checkable = UiSelector.builder().checkable(true).build().find().getOrThrow()
         val label = UiSelector.builder().bfs().textStartsWith("Hel").build().findOne().getOrThrow()
 
         assertEquals(listOf("OK"), found.map { it.text })
+        assertEquals(listOf("Remember"), checkable.map { it.text })
         assertEquals("android.widget.TextView", label!!.className)
     }
 
@@ -150,7 +153,7 @@ class MainAccessibilityServiceTest {
         val root = service.getActiveWindowNode().getOrThrow()
         val nodes = ArrayList<app.model.AccessibilityNode>().also { root.collectDescendants(it) }
 
-        assertEquals(listOf("OK", "Hello"), nodes.map { it.text })
+        assertEquals(listOf("OK", "Hello", "Remember"), nodes.map { it.text })
         assertSame(root, nodes[0].parent)
         assertEquals("com.example:id/ok", nodes[0].fullId)
         assertEquals(1, nodes[1].indexInParent)
@@ -176,6 +179,6 @@ class MainAccessibilityServiceTest {
 
         runBlocking { collectAccessibility(service) }
 
-        assertEquals(listOf("", "OK", "Hello"), dispatcher.windowTexts.value.map { it.text })
+        assertEquals(listOf("", "OK", "Hello", "Remember"), dispatcher.windowTexts.value.map { it.text })
     }
 }
