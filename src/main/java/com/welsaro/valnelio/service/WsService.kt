@@ -211,7 +211,9 @@ class WsService : BaseMessageService(), GeneratedComponentManager<Any> {
     suspend fun answer(request: Identifiable): Identifiable {
         val id = request.id
         return when (request) {
-            is Run2 -> projectRepository.startBundle(request.data.name).let { RunResult2(id, RunResult(it.isSuccess, it.failureText())) }
+            // Listed again first, as the script API's run does, so a project the peer just uploaded is found.
+            is Run2 -> runCatching { projectRepository.queryStatus().getOrThrow(); projectRepository.startBundle(request.data.name).getOrThrow() }
+                .let { RunResult2(id, RunResult(it.isSuccess, it.failureText())) }
             is StopEvent -> projectRepository.startTaskByName(request.data.name).let { StopResult(id, StopResult2(it.isSuccess, it.failureText())) }
             is Upload -> fileManager.uploadFile(FilePathFactory.ofFile(request.data.path), request.data.file)
                 .let { UploadResult2(id, UploadResult(it.isSuccess, it.failureText())) }

@@ -113,9 +113,8 @@ class WsServiceTest {
     }
 
     @Test
-    fun aProjectRunsIsListedAsRunningAndStops() = runBlocking<Unit> {
-        projects.packBundle("hello").getOrThrow()
-        projects.queryStatus().getOrThrow()
+    fun anUploadedProjectRunsIsListedAsRunningAndStops() = runBlocking<Unit> {
+        assertTrue((peer.request(Upload("0", Upload2("Projects/hello/main.ts", "console.log(1)".toByteArray()))) as UploadResult2).data.success)
         val ran = peer.request(Run2("1", Run("hello"))) as RunResult2
         assertTrue(ran.data.message, ran.data.success)
         val main = deliver(null)
