@@ -390,7 +390,7 @@ private fun DownloadTaskRow(task: DownloadTask, state: TaskState?, context: Cont
                     when (state) {
                         null -> ""
                         TaskState.Queued -> stringResource(R.string.text_waiting_for_download_task)
-                        TaskState.Done -> stringResource(R.string.text_successful)
+                        TaskState.Done -> stringResource(R.string.text_successful, stringResource(R.string.label_download))
                         TaskState.Failed -> stringResource(R.string.text_download_failed)
                         is Progress -> stringResource(R.string.label_downloading)
                     },

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import app.logsettings.WelcomeSettings
+import app.model.ModelPresets
 import com.welsaro.valnelio.graph
 import com.welsaro.valnelio.service.DownloadService
 import com.welsaro.valnelio.startedApp
@@ -123,9 +124,12 @@ class ProfileAndLogTabsTest {
 
     @Test
     fun theDownloadScreenStartsAPresetsDownloadAndCopiesItsFolder() {
+        // YOLO 11n's files are in its folder already: its row reads as downloaded.
+        ModelPresets.yolo11nPreset.items.forEach { java.io.File(app.filesDir, "Resources/yolo11n/${it.filename}").apply { parentFile!!.mkdirs() }.writeText("x") }
         val screen = start()
         screen.tap("Discovery")
         screen.tap("Download")
+        until { "Download successful" in screen.labels() }
         screen.tap("Download Paddle ocr v5 mobile")
         until { shadowOf(app).peekNextStartedService() != null }
         val intent = shadowOf(app).nextStartedService

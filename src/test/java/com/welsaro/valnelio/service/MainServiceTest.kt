@@ -153,6 +153,7 @@ class MainServiceTest {
         service.send(PlannedRun("demo", planAt))
         val planned = awaitRunning("demo")
         assertTrue(planned.planning)
+        awaitUntil(message = "the running and planned notification") { shownText(service) == "Projects: 1 running, 1 planned" }
         awaitEnded(otherRun)
         awaitUntil(message = "the planning notification") { shownText(service)?.startsWith("demo is planned") == true }
         Thread.sleep(300)

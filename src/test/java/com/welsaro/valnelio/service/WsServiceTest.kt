@@ -153,7 +153,8 @@ class WsServiceTest {
     fun aMissingPathIsADownloadFailure() {
         val missing = peer.request(DownloadCommand("5", DownloadPath("remote/none.ts"))) as DownloadResultCommand
         assertFalse(missing.data.success)
-        assertTrue(missing.data.message, missing.data.message.isNotEmpty())
+        // The failure names the path (exception_unexpected takes its arguments).
+        assertTrue(missing.data.message, missing.data.message.startsWith("Unexpected") && "none.ts" in missing.data.message)
         assertEquals(0, missing.data.file.size)
     }
 
