@@ -156,5 +156,8 @@ JNIEXPORT jobject JNICALL Java_com_welsaro_valnelio_Core_00024Companion_getVersi
     if (!map) return NULL;
     put(env, map, putMethod, "autodncore", "stand-in");
     put(env, map, putMethod, "core_version", "autodncore stand-in");
+    put(env, map, putMethod, "deno_version", "autodncore stand-in (no Deno)");
+    put(env, map, putMethod, "v8_version", "autodncore stand-in (no V8)");
+    put(env, map, putMethod, "typescript_version", "autodncore stand-in (no TypeScript)");
     return map;
 }

@@ -160,8 +160,12 @@ class ViewModelsTest {
         val texts = items.map { it as AboutItem }.associate { it.id to (it.supportingText as? PlainText)?.text }
         assertEquals(13, items.size)
         assertEquals("3.6.10_release", texts["valnelio_version"])
-        // The core's getVersions (the stand-in names itself).
+        assertEquals(texts["valnelio_version"], app.packageManager.getPackageInfo(app.packageName, 0).versionName)
+        // The core's getVersions (the stand-in names itself), a text for each key the app reads.
         assertEquals("autodncore stand-in", texts["valnelio_core_version"])
+        assertEquals("autodncore stand-in (no Deno)", texts["deno_version"])
+        assertEquals("autodncore stand-in (no V8)", texts["v8_version"])
+        assertEquals("autodncore stand-in (no TypeScript)", texts["typescript_version"])
         assertEquals("4.9.0", texts["opencv"])
     }
 }
