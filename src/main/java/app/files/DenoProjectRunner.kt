@@ -190,6 +190,8 @@ class DenoProjectRunner(
     suspend fun collectBundleTargets(): Result<List<Project>> = runCatching {
         // One timestamp is shared by every project in the listing.
         val now = System.currentTimeMillis()
+        // The projects folder is made where it is missing (a fresh install), so it lists as empty.
+        executor.fetchMessages(StringWrapperA()).getOrThrow()
         executor.deleteItem(StringWrapperA()).getOrThrow().map { f ->
             val project = Project(f, a_2.m0(f.path))
             val time = PosixPath(a_2.m0(f.path))

@@ -114,11 +114,11 @@ class ViewModelsTest {
     @Test
     fun theProjectTabStartsFromTheGraphsEmptyProjectList() {
         grantAllFilesAccess(app)
-        // A user's storage with an empty project folder.
-        File(android.os.Environment.getExternalStorageDirectory(), "Valnelio/Projects").mkdirs()
+        // A fresh install: the listing makes the project folder, which lists as empty.
         val viewModel = viewModel(SettingsViewModel::class)
         idleUntil("the project list") { !viewModel.getProfileState().loading }
         assertEquals(ProjectUiState(false, null, emptyList(), emptyList(), null), viewModel.getProfileState())
+        assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "Valnelio/Projects").isDirectory)
         assertTrue(viewModel.settingsRepository.bundles.value.isEmpty())
         assertTrue(viewModel.mutableEntries.isEmpty())
     }

@@ -102,8 +102,9 @@ class ScreensTest {
     @Test
     fun theAddProjectFormCreatesTheProjectAndRefusesAnEmptyName() {
         grantAllFilesAccess(app)
-        projects.mkdirs()
         val screen = start()
+        // A fresh install: the Project tab's listing makes the projects folder.
+        idleUntil { projects.isDirectory }
         screen.tap("Add button")
         screen.find("Add project")
         screen.type("Project name", "")
@@ -111,6 +112,7 @@ class ScreensTest {
         idleUntil { ShadowToast.shownToastCount() > 0 }
         println("== the empty name's error: ${ShadowToast.getTextOfLatestToast()}")
         assertTrue("Add project" in screen.texts())
+        assertFalse(File(projects, "main.ts").exists())
 
         screen.type("Project name", "gamma")
         screen.tap("Confirm")
