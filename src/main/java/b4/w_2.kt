@@ -1,4 +1,4 @@
-// Stands in for a merged R8 flow collector (obfuscated b4.w_2) in the form (kind, target). Kind 9 is
+// A merged R8 flow collector (obfuscated b4.w_2), written for the build, in the form (kind, target). Kind 9 is
 // MainAccessibilityService's event handler (handleAccessibilityEvent); the other kinds SuspendBlock
 // builds (6 over an r5.n0_2, 7 over DownloadService) are not in the tree, so emitting to them fails
 // saying so.

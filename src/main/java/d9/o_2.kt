@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's map flows (unsafeTransform's anonymous Flow) as R8 merged them with
+// kotlinx.coroutines.flow's map flows (unsafeTransform's anonymous Flow) as R8 merged them with
 // the app's inlined map lambdas into one class, d9.o_2 (upstream, captured owner, kind): each value of the
 // upstream goes on through the step the kind names. Only the kinds the build calls are here.
 package d9

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of Compose foundation under the obfuscated name app.task.b0_2
+// An R8-merged lambda class of Compose foundation and the app under the obfuscated name app.task.b0_2
 // (obfuscated library internal; only the kinds the tree calls): kind 3 is the text context menu's anchor,
 // `{ layoutCoordinates!! }` over the state that onGloballyPositioned fills (app.inspector.ScreenLambda kind 0). The
 // app's own lambdas of this shape were merged in too: kind 8 is a Quick UI select's onDismissRequest, which closes

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' receive-cancellation lambda of a select clause under the obfuscated name c9.d_2
+// kotlinx.coroutines' receive-cancellation lambda of a select clause under the obfuscated name c9.d_2
 // (obfuscated library internal; only the members the tree calls): when the select is cancelled after the element was
 // taken from the channel, the channel's onUndeliveredElement handler gets the element (kind 0). R8 merged an app
 // lambda of the same shape in: kind 1 is a Quick UI checkbox's dropdown box content (ComposeScreensKt.QuickUiCheckboxBox),

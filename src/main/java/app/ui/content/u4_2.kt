@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the app (obfuscated app.ui.content.u4_2). Kinds 9 to 12 are
+// A merged lambda class of the app (obfuscated app.ui.content.u4_2), written for the build. Kinds 9 to 12 are
 // the corruption handlers' producers of the four Preferences DataStores (profile, log, key, project):
 // a corrupt file is replaced by empty preferences. Its other kinds are not known.
 package app.ui.content

@@ -1,4 +1,4 @@
-// Stands in for a merged R8 suspend lambda class (obfuscated p0.g_2) in the form (receiver,
+// A merged R8 suspend lambda class (obfuscated p0.g_2), written for the build, in the form (receiver,
 // continuation, kind) that SuspendBlock case 10 builds (kind 10, over an r.d2_2's g). Its bodies are
 // not in the tree, so running one fails saying so. The app's own lambdas of this shape were merged
 // in too, in the form (receiver, second value, continuation, kind): kind 20 is a Quick UI panel's
