@@ -113,9 +113,8 @@ class WsServiceTest {
     }
 
     @Test
-    fun aProjectRunsIsListedAsRunningAndStops() = runBlocking<Unit> {
-        projects.packBundle("hello").getOrThrow()
-        projects.queryStatus().getOrThrow()
+    fun anUploadedProjectRunsIsListedAsRunningAndStops() = runBlocking<Unit> {
+        assertTrue((peer.request(Upload("0", Upload2("Projects/hello/main.ts", "console.log(1)".toByteArray()))) as UploadResult2).data.success)
         val ran = peer.request(Run2("1", Run("hello"))) as RunResult2
         assertTrue(ran.data.message, ran.data.success)
         val main = deliver(null)
@@ -154,7 +153,8 @@ class WsServiceTest {
     fun aMissingPathIsADownloadFailure() {
         val missing = peer.request(DownloadCommand("5", DownloadPath("remote/none.ts"))) as DownloadResultCommand
         assertFalse(missing.data.success)
-        assertTrue(missing.data.message, missing.data.message.isNotEmpty())
+        // The failure names the path (exception_unexpected takes its arguments).
+        assertTrue(missing.data.message, missing.data.message.startsWith("Unexpected") && "none.ts" in missing.data.message)
         assertEquals(0, missing.data.file.size)
     }
 
