@@ -19,4 +19,7 @@ class d_2(val first: Any?, val second: Any?, val kind: Int) : FlowCollector<Any?
             else -> throw UnsupportedOperationException("d9.d_2 kind $kind: its body is not in the tree")
         }
     }
+
+    /** emit under R8's name (d9.g_2's c), as the javac frames SuspendResumeK2 and SuspendResumeQ1 call it. */
+    suspend fun c(value: Any?) = emit(value)
 }

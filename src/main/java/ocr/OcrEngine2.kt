@@ -18,6 +18,7 @@ object OcrEngine2 : CommandRunner {
         return withContext(Dispatchers.IO, CommandTask(commands, null, 0))
     }
 
+    @JvmName("warmUp")
     suspend fun warmUp(): Result<Any?> {
         return withContext(Dispatchers.IO, BackgroundTask(2, 5, null))
     }

@@ -103,6 +103,7 @@ class DenoProjectRunner(
     }
 
     /** Sets `shortcut = false` in the project's `valnelio.json`. */
+    @JvmName("disableValneLio")
     suspend fun disableValneLio(project: Project): Result<Unit> = runCatching {
         val ephemeral = Paths.get(a_2.m0(project.path.path))
         val ephemeral2 = ephemeral.resolve("valnelio.json")
@@ -219,6 +220,7 @@ class DenoProjectRunner(
     }
 
     /** Merges [patch] into the existing config file (or an empty config) and writes it back. */
+    @JvmName("writeValneLioFile")
     suspend fun writeValneLioFile(file: PathEntry2, patch: Patch): Result<Unit> = runCatching {
         val string = executor.fetchHistory(file).getOrDefault("")
         // A missing or unreadable file and content that fails to decode both fall back to an empty
@@ -230,6 +232,7 @@ class DenoProjectRunner(
     }
 
     /** Overwrites the stored timestamps with the non-null ones in [timestamps]. */
+    @JvmName("writeTimeJson")
     suspend fun writeTimeJson(file: PathEntry2, timestamps: Timestamps): Result<Unit> = runCatching {
         val string = executor.fetchHistory(file).getOrDefault("")
         val decodeFromStringOrNull = runCatching { ColorDefaults.FIRST_DEFAULT.decodeFromString(Timestamps.serializer(), string) }.getOrDefault(Timestamps())

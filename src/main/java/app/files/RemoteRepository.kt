@@ -26,6 +26,7 @@ class RemoteRepository(
     /**
      * The page number goes to the store exactly as given, with no range check here.
      */
+    @JvmName("fetchPage")
     suspend fun fetchPage(path: WindowsPath, page: Int): Result<List<String>> = withContext(Dispatchers.IO) {
         FileOps.readLinesLimited(storage.resolvePath(path), page).asResult()
     }
@@ -76,14 +77,17 @@ class RemoteRepository(
         FileOps.writeBytes(storage.resolvePath(path), key.toByteArray()).asResult()
     }
 
+    @JvmName("fetchAccount")
     suspend fun fetchAccount(path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
         FileOps.checkNotDirectory(storage.resolvePath(path)).asResult()
     }
 
+    @JvmName("syncAccount")
     suspend fun syncAccount(path: FilePath, target: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
         transfer(0, path, target)
     }
 
+    @JvmName("fetchTags")
     suspend fun fetchTags(path: FilePath): Result<String> = withContext(Dispatchers.IO) {
         op(14, path)
     }
@@ -108,6 +112,7 @@ class RemoteRepository(
         op(13, path)
     }
 
+    @JvmName("fetchHistory")
     suspend fun fetchHistory(path: FilePath): Result<String> = withContext(Dispatchers.IO) {
         op(15, path)
     }
@@ -116,10 +121,12 @@ class RemoteRepository(
      * If the calling coroutine is cancelled, withContext throws CancellationException even when
      * the store finished, so the caller cannot assume the upload failed.
      */
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(path: FilePath, bitmap: Bitmap): Result<Unit> = withContext(Dispatchers.IO) {
         FileOps.saveBitmap(storage.resolvePath(path), bitmap).asResult()
     }
 
+    @JvmName("uploadFile")
     suspend fun uploadFile(path: FilePath, data: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
         FileOps.writeBytes(storage.resolvePath(path), data).asResult()
     }

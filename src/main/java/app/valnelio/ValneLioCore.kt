@@ -61,7 +61,7 @@ class ValneLioCore(
      * Shares the mutex with addJob; each registered action is finished once, then the list is
      * emptied.
      */
-    private suspend fun closeJobs() {
+    suspend fun closeJobs() {
         lock.withLock {
             jobs.forEach { job ->
                 job.action.finish()

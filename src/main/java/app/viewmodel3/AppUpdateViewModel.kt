@@ -57,6 +57,7 @@ class AppUpdateViewModel(
      * Queues the update as a task, starts DownloadService for it, and returns only once the service
      * has marked the task Done or Failed; the task's entry then leaves the downloads map.
      */
+    @JvmName("download")
     suspend fun downloadUpdate(context: Context, fileName: String) {
         val downloadItem = DownloadItem(
             url = app.archive.ReleaseApi.updateUrl,
