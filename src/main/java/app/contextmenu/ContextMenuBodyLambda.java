@@ -73,7 +73,7 @@ public final class ContextMenuBodyLambda implements v_2 {
         // 599187 covers bit 0 and the low flag of every slot (2, 16, 128, 1024, 8192, 65536,
         // 524288). The second argument is false only when all those flags are set and bit 0 is
         // clear.
-        if (com.welsaro.valnelio.R(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (599187 & dirty) != 599186)) {
             // Slots are repacked to MenuItem's parameter order. label, showMenu and colors shift
             // down by 3 into bits 1–9, and modifier shifts up by 9 into bits 10–12. content (bits
             // 13–15) and dismissMenu (bits 16–18) stay where they are.

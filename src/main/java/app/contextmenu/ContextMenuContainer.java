@@ -39,7 +39,7 @@ public final class ContextMenuContainer {
         // Flags are ORed in without checking whether changed already fills these slots. This
         // object takes the second slot with 32 or 16.
         int dirty = changed | colorsFlag | (composerImpl.f(this) ? 32 : 16);
-        if (com.welsaro.valnelio.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             u_2 items = this.children;
             // size is read once, so items added during the loop are not invoked in this pass.
             int size = items.size();
