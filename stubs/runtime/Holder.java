@@ -1,7 +1,9 @@
 // Stands in for Compose's State under the invented name runtime.Holder: a held value (app/edit/ValueTransform kind 24
-// restores a saved state from one).
+// restores a saved state from one); where a caller sets it (app/ui/content/StateToggleTask), the MutableState.
 package runtime;
 
 public interface Holder {
     Object getValue();
+
+    void setValue(Object value);
 }

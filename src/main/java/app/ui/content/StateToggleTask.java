@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.ui.compose.BuildersKt;
-import app.ui.compose.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import runtime.Holder;
