@@ -94,6 +94,10 @@ public abstract class ValueHelpers {
   public static int hashLong(long a, int b, int c) {
     return (Long.hashCode(a) + b) * c;
   }
+  public static IllegalStateException createException(String message) {
+    return new IllegalStateException(message);
+  }
+
   public static placeholder.Placeholder createPlaceholder(String label) {
     report.Reporter.report(label);
     return new placeholder.Placeholder();
