@@ -1,11 +1,16 @@
 // Stands in for the Compose runtime's mutableStateOf under the invented name runtime.ComposerKt2.stateOf:
-// a snapshot state (u0.x0_2, as u0.q_2.r makes it) with the structural-equality policy.
+// a snapshot state (u0.x0_2, as u0.q_2.r makes it) with the structural-equality policy; updateChangedFlags is
+// the runtime's (u0.q_2.z).
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposerKt2 {
     private ComposerKt2() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return u0.q_2.z(flags);
     }
 
     public static MutableStateHolder stateOf(Object value) {

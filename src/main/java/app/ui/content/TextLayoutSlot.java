@@ -3,7 +3,7 @@ package app.ui.content;
 import app.font.FontFamily;
 import app.font.FontGlobals;
 import app.font.FontWeight;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import paragraph.TextIndent;
 import runtime.Composer;
