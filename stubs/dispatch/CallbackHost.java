@@ -5,17 +5,29 @@ package dispatch;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class CallbackHost {
     public final Poster dispatcher = new Poster();
 
     public static final class Poster {
         private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Map<Integer, Runnable> pending = new HashMap<>();
 
         public void post(int id, Runnable task) {
-            Integer token = id;
-            handler.removeCallbacksAndMessages(token);
-            handler.postAtTime(task, token, android.os.SystemClock.uptimeMillis());
+            Runnable run = new Runnable() {
+                @Override
+                public void run() {
+                    pending.remove(id, this);
+                    task.run();
+                }
+            };
+            Runnable waiting = pending.put(id, run);
+            if (waiting != null) {
+                handler.removeCallbacks(waiting);
+            }
+            handler.post(run);
         }
     }
 }

@@ -25,8 +25,7 @@ public final class j1_2 implements p8.q_2 {
     public Object invoke(Object colors, Object composer, Object changed) {
         f0_2 composerImpl = f0_2.of(composer);
         String text = (String) label.invoke(composerImpl, 0);
-        ContextMenuContainerKt.MenuItem(text, true, (ContextMenuColors) colors, l1.n_2.a, icon, onClick, composerImpl,
-                (((Number) changed).intValue() & 14) << 3);
+        ContextMenuContainerKt.MenuItem(text, true, (ContextMenuColors) colors, l1.n_2.a, icon, onClick, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
