@@ -3,7 +3,9 @@
 // that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner over the served jars, and a
 // NavigationEventDispatcherOwner (served androidx.navigationevent) to which a back press goes (its fallback finishes),
 // tells its context-available listeners in onCreate, and owns the activity-result registry that
-// startActivityForResult / requestPermissions results are dispatched to.
+// startActivityForResult / requestPermissions results are dispatched to. The members the first commit's app/core2
+// files read (the registries, the context-aware helper, the destroy and stop observers) are in app.core2.HostActivity,
+// which it extends.
 package base;
 
 import android.content.Intent;
@@ -14,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -28,26 +29,21 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
-public class BaseActivity extends android.app.Activity
+public class BaseActivity extends app.core2.HostActivity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
         NavigationEventDispatcherOwner {
 
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
-    private final CopyOnWriteArraySet<e.b_2> contextListeners = new CopyOnWriteArraySet<>();
     private ViewModelStore viewModelStore;
-    private boolean contextAvailable;
 
     /** nextLocalRequestCode: the number in each registry key "activity_rq#N". */
     public final AtomicInteger requestCounter = new AtomicInteger();
-    public final ResultRegistry resultRegistry = new ResultRegistry(this);
     /** The default ViewModel factory, made on first use. */
     public final Lazy defaultFactory = LazyKt.lazy(NewInstanceFactory::new);
 
@@ -55,31 +51,20 @@ public class BaseActivity extends android.app.Activity
     private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
     private NavigationEventDispatcher navigationEventDispatcher;
 
-    public BaseActivity() {
-        lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                contextAvailable = false;
-                if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
-            }
-        });
-    }
-
     /** addOnContextAvailableListener. */
     public final void addListener(e.b_2 listener) {
-        if (contextAvailable) listener.a(this);
-        contextListeners.add(listener);
+        contextAwareHelper.addListener(listener);
     }
 
     public final void removeListener(e.b_2 listener) {
-        contextListeners.remove(listener);
+        contextAwareHelper.removeListener(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.performAttach();
         savedStateRegistryController.performRestore(null);
-        contextAvailable = true;
-        for (e.b_2 listener : contextListeners) listener.a(this);
+        contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -147,7 +132,7 @@ public class BaseActivity extends android.app.Activity
         backInput.backCompleted();
     }
 
-    public final ResultRegistry getActivityResultRegistry() {
+    public final app.core2.ResultRegistry getActivityResultRegistry() {
         return resultRegistry;
     }
 

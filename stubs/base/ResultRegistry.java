@@ -22,18 +22,19 @@ import java.util.Map;
 import java.util.Random;
 
 import result.ResultCallback;
+import resultcallbacks.CallbackEntry;
 import results.PickLauncher;
 import results.RegistrationObserver;
 import results.ResultRecord;
 
-public final class ResultRegistry {
+public class ResultRegistry {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
-    public final Map<Integer, String> rcToKey = new LinkedHashMap<>();
-    public final Map<String, Integer> keyToRc = new LinkedHashMap<>();
+    public final Map<Integer, String> requestCodeToKey = new LinkedHashMap<>();
+    public final Map<String, Integer> keyToRequestCode = new LinkedHashMap<>();
     /** keyToLifecycleContainers. */
     public final LinkedHashMap<String, ResultRecord> records = new LinkedHashMap<>();
-    public final Map<String, CallbackAndContract> keyToCallback = new LinkedHashMap<>();
+    public final Map<String, CallbackEntry> keyToCallback = new LinkedHashMap<>();
     public final List<String> launchedKeys = new ArrayList<>();
     public final Map<String, Object> parsedPendingResults = new LinkedHashMap<>();
     public final Bundle pendingResults = new Bundle();
@@ -45,31 +46,21 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public static final class CallbackAndContract {
-        public final ResultCallback callback;
-        public final ActivityResultContract contract;
-
-        public CallbackAndContract(ResultCallback callback, ActivityResultContract contract) {
-            this.callback = callback;
-            this.contract = contract;
-        }
-    }
-
     /** registerKey: gives the key a fresh request code unless it has one. */
     public void prepare(String key) {
-        if (keyToRc.get(key) != null) return;
+        if (keyToRequestCode.get(key) != null) return;
         int rc = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE + 1) + INITIAL_REQUEST_CODE_VALUE;
-        while (rcToKey.containsKey(rc)) {
+        while (requestCodeToKey.containsKey(rc)) {
             rc = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE + 1) + INITIAL_REQUEST_CODE_VALUE;
         }
-        rcToKey.put(rc, key);
-        keyToRc.put(key, rc);
+        requestCodeToKey.put(rc, key);
+        keyToRequestCode.put(key, rc);
     }
 
     /** Registers without a lifecycle: the callback is live until unregister. */
     public PickLauncher register(String key, ActivityResultContract contract, ResultCallback callback) {
         prepare(key);
-        keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        keyToCallback.put(key, new CallbackEntry(callback, contract));
         if (parsedPendingResults.containsKey(key)) {
             Object parsed = parsedPendingResults.remove(key);
             callback.onResult(parsed);
@@ -98,8 +89,8 @@ public final class ResultRegistry {
 
     public void unregister(String key) {
         if (!launchedKeys.contains(key)) {
-            Integer rc = keyToRc.remove(key);
-            if (rc != null) rcToKey.remove(rc);
+            Integer rc = keyToRequestCode.remove(key);
+            if (rc != null) requestCodeToKey.remove(rc);
         }
         keyToCallback.remove(key);
         parsedPendingResults.remove(key);
@@ -110,9 +101,9 @@ public final class ResultRegistry {
 
     /** A result that came back for a request code; false when the code is not one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        String key = rcToKey.get(requestCode);
+        String key = requestCodeToKey.get(requestCode);
         if (key == null) return false;
-        CallbackAndContract entry = keyToCallback.get(key);
+        CallbackEntry entry = keyToCallback.get(key);
         if (entry != null && entry.callback != null && launchedKeys.contains(key)) {
             launchedKeys.remove(key);
             entry.callback.onResult(entry.contract.parseResult(resultCode, data));
@@ -124,27 +115,12 @@ public final class ResultRegistry {
         return true;
     }
 
-    /** A result known without launching (ActivityResultContract.SynchronousResult). */
-    public boolean dispatchResult(int requestCode, Object result) {
-        String key = rcToKey.get(requestCode);
-        if (key == null) return false;
-        CallbackAndContract entry = keyToCallback.get(key);
-        if (entry == null || entry.callback == null) {
-            pendingResults.remove(key);
-            parsedPendingResults.put(key, result);
-        } else if (launchedKeys.remove(key)) {
-            entry.callback.onResult(result);
-        }
-        return true;
-    }
-
     /** ComponentActivity's onLaunch: the synchronous result, a permission request, or an activity for its result. */
     @SuppressWarnings("unchecked")
     public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
         ActivityResultContract.SynchronousResult synchronous = contract.getSynchronousResult(activity, input);
         if (synchronous != null) {
-            Object value = synchronous.getValue();
-            new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, value));
+            new Handler(Looper.getMainLooper()).post(new app.core2.ActivityResultTask(this, requestCode, synchronous, 0));
             return;
         }
         Intent intent = contract.createIntent(activity, input);
@@ -204,7 +180,7 @@ public final class ResultRegistry {
 
     /** Called by RegistrationObserver on its lifecycle's START. */
     public void onStarted(String key, ResultCallback callback, ActivityResultContract contract) {
-        keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        keyToCallback.put(key, new CallbackEntry(callback, contract));
         if (parsedPendingResults.containsKey(key)) {
             Object parsed = parsedPendingResults.remove(key);
             callback.onResult(parsed);

@@ -1,7 +1,6 @@
 // Stands in for androidx.activity's ActivityResultCallback under the invented name
-// result.ResultCallback (onActivityResult renamed onResult).
+// result.ResultCallback (onActivityResult renamed onResult; resultcallbacks.ResultCallback is its other name).
 package result;
 
-public interface ResultCallback {
-    void onResult(Object result);
+public interface ResultCallback extends resultcallbacks.ResultCallback {
 }

@@ -21,7 +21,7 @@ public final class PickLauncher {
     }
 
     public void launch(Object input) {
-        Integer requestCode = registry.keyToRc.get(key);
+        Integer requestCode = registry.keyToRequestCode.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");

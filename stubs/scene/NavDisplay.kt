@@ -2,8 +2,8 @@
 // shown in a SinglePaneScene whose previous entries are the ones before it (the single-pane strategy; scene
 // strategies and transition specs are not applied: the scene switches without animation); the scenes back goes
 // through are the scene state's previous scenes. A back event of the composition's navigation-event dispatcher
-// runs onBack while the scene has entries before it. The scene's content has its own lifecycle owner, the host's
-// capped at RESUMED.
+// runs onBack while the scene has entries before it, through the tree's BackHandler (cb.ListKt.backHandler). The
+// scene's content has its own lifecycle owner, the host's capped at RESUMED.
 @file:JvmName("NavDisplayKt")
 
 package scene
@@ -11,14 +11,12 @@ package scene
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
-import androidx.navigationevent.compose.NavigationBackHandler
-import androidx.navigationevent.compose.rememberNavigationEventState
 import app.lifecycle.LifecycleEventAdapter
 import app.nav.NavEntry
 import lifecycle.state.ComponentLifecycleOwner
@@ -31,13 +29,9 @@ fun NavDisplay(entries: List<NavEntry<Any>>, onBack: () -> Any?) {
         SceneState(ArrayList(snapshot), arrayListOf(), scenes.first(), ArrayList(scenes.drop(1)))
     }
     val scene = sceneState.currentScene
-    if (LocalNavigationEventDispatcherOwner.current != null) {
-        NavigationBackHandler(
-            state = rememberNavigationEventState(SceneInfo(scene), sceneState.previousScenes.map { SceneInfo(it) }),
-            isBackEnabled = scene.previousEntries.isNotEmpty(),
-            onBackCompleted = { onBack() },
-        )
-    }
+    // The back handler as the tree calls it (activity-compose's BackHandler, over uihelpers' BackHandlerState).
+    val onBackAction = remember(onBack) { onBack as? p8.a_2 ?: object : p8.a_2 { override fun b(): Any? = onBack() } }
+    cb.ListKt.backHandler(scene.previousEntries.isNotEmpty(), onBackAction, u0.f0_2.of(currentComposer), 0, 0)
     key(scene.key) {
         CompositionLocalProvider(LocalLifecycleOwner provides rememberEntryLifecycleOwner(Lifecycle.State.RESUMED)) {
             scene.content()

@@ -15,15 +15,15 @@ public abstract class ActivityResultContract<I, O> {
         return null;
     }
 
-    public static final class SynchronousResult<T> {
-        private final T value;
-
+    /** The first commit's outcome.SyncResult (its value field), typed. */
+    public static final class SynchronousResult<T> extends outcome.SyncResult {
         public SynchronousResult(T value) {
-            this.value = value;
+            super(value);
         }
 
+        @SuppressWarnings("unchecked")
         public T getValue() {
-            return value;
+            return (T) value;
         }
     }
 }
