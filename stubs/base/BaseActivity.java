@@ -42,6 +42,7 @@ public class BaseActivity extends app.core2.HostActivity
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
 
+    public static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
     /** nextLocalRequestCode: the number in each registry key "activity_rq#N". */
     public final AtomicInteger requestCounter = new AtomicInteger();
     /** The default ViewModel factory, made on first use. */
@@ -64,9 +65,17 @@ public class BaseActivity extends app.core2.HostActivity
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.performAttach();
         savedStateRegistryController.performRestore(null);
+        if (savedInstanceState != null) resultRegistry.restore(savedInstanceState.getBundle(ACTIVITY_RESULT_TAG));
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** The result registry's state (app/core2/BundleSaver kind 0) goes in the activity's saved state. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putBundle(ACTIVITY_RESULT_TAG, new app.core2.BundleSaver(0, this).saveState());
+        super.onSaveInstanceState(outState);
     }
 
     @Override

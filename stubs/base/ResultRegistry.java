@@ -57,6 +57,28 @@ public class ResultRegistry {
         keyToRequestCode.put(key, rc);
     }
 
+    /**
+     * onRestoreInstanceState: the request codes, launched keys and pending results that app/core2/BundleSaver kind 0
+     * saved, so that a result coming back to the recreated activity finds its key.
+     */
+    public void restore(Bundle state) {
+        if (state == null) return;
+        ArrayList<Integer> codes = state.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS");
+        ArrayList<String> keys = state.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS");
+        if (codes == null || keys == null) return;
+        ArrayList<String> launched = state.getStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS");
+        if (launched != null) launchedKeys.addAll(launched);
+        Bundle pending = state.getBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT");
+        if (pending != null) pendingResults.putAll(pending);
+        for (int i = 0; i < keys.size(); i++) {
+            String key = keys.get(i);
+            Integer previous = keyToRequestCode.remove(key);
+            if (previous != null) requestCodeToKey.remove(previous);
+            requestCodeToKey.put(codes.get(i), key);
+            keyToRequestCode.put(key, codes.get(i));
+        }
+    }
+
     /** Registers without a lifecycle: the callback is live until unregister. */
     public PickLauncher register(String key, ActivityResultContract contract, ResultCallback callback) {
         prepare(key);

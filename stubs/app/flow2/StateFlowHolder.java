@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow as its compareAndSet-style update is called
 // from Java, under the invented name app.flow2.StateFlowHolder: update(expect, value) sets the value,
-// compareAndSet is the flow's own.
+// compareAndSet and getValue are the flow's own.
 package app.flow2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,6 +15,10 @@ public final class StateFlowHolder {
 
     public void update(Object expect, Object value) {
         flow.setValue(value);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
     }
 
     public boolean compareAndSet(Object expect, Object value) {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.result.ActivityResult
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,35 @@ class PermissionActivityTest {
 
         assertEquals(mapOf(Manifest.permission.POST_NOTIFICATIONS to false), result.getCompleted().getOrThrow())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun permissionsAlreadyGrantedComeBackWithoutAsking() {
+        val permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(*permissions)
+        val (result, controller) = open { PermissionActivity.requestPermissions(app, "requestNotificationPermission", permissions) }
+        idleUntil { result.isCompleted }
+
+        // The contract's synchronous result, posted as ActivityResultTask kind 0, is the answer: nothing is asked.
+        assertEquals(mapOf(Manifest.permission.POST_NOTIFICATIONS to true), result.getCompleted().getOrThrow())
+        assertNull(shadowOf(controller.get()).lastRequestedPermission)
+    }
+
+    @Test
+    fun theLaunchedRequestsCodeOutlivesTheActivity() {
+        val (_, controller) = open { PermissionActivity.startForResult(app, "requestOverlayPermission", Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) }
+        val code = shadowOf(controller.get()).nextStartedActivityForResult.requestCode
+        val state = Bundle()
+        controller.saveInstanceState(state)
+
+        // BundleSaver kind 0 keeps the registry's keys, codes and launched keys in the activity's state ...
+        val saved = state.getBundle("android:support:activity-result")!!
+        val key = saved.getStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS")!!.single()
+        val keys = saved.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS")!!
+        assertEquals(code, saved.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS")!![keys.indexOf(key)])
+        // ... and the activity made again from that state finds the key under the same code.
+        val again = Robolectric.buildActivity(PermissionActivity::class.java).create(state).get()
+        assertEquals(key, again.activityResultRegistry.requestCodeToKey[code])
     }
 
     @Test
