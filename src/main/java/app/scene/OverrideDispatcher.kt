@@ -3,6 +3,7 @@ package app.scene
 import m.q_2
 import m.y_2
 import scene.NavEntry
+import app.scene.DisplayMode as SecondaryOverride
 
 internal class OverrideDispatcher(
     val useOverrideKey: Boolean,
