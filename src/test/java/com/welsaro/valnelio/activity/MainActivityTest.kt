@@ -42,6 +42,17 @@ class MainActivityTest {
         assertTrue(waiting.isCompleted)
     }
 
+    @Test
+    fun theActivitysViewModelsGoWhenItEnds() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = controller.get().viewModelStore
+        assertTrue(store.keys().isNotEmpty())
+        // HostActivity's destroy observer (LifecycleCallback kind 1) clears the store: no configuration change here.
+        controller.pause().stop().destroy()
+        assertTrue(store.keys().isEmpty())
+    }
+
     private fun mainScreen(): StoreOperations {
         // A later start: the welcome was finished on the first.
         runBlocking { (startedApp().graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
