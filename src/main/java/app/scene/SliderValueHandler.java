@@ -33,7 +33,7 @@ public final class SliderValueHandler implements p_2 {
         ((Float) secondValue).getClass();
         // A fresh SceneSyncCoroutine is built on each call; the second argument only needs to be a
         // non-null Float.
-        SceneSyncCoroutine coroutine = new SceneSyncCoroutine(target, this.value, this.sliderState, this.onValueChange, null);
+        kotlin.jvm.functions.Function2 coroutine = (launched, continuation) -> SceneSyncCoroutineKt.syncScene(this.scope, target, this.value, this.sliderState, this.onValueChange, (kotlin.coroutines.Continuation) continuation);
         e0_2.z(this.scope, null, null, coroutine, 3);
         return Unit.INSTANCE;
     }
