@@ -16,6 +16,8 @@ class o_2(private val upstream: Flow<*>, private val owner: Any?, private val ki
     private fun step(value: Any?): Any? = when (kind) {
         // ServiceControlViewModel.itemsState: the floaty windows shown -> whether the menu button is
         // among them (the floaty-window switch).
+        // LogViewModel.linesFlow: whether the floaty log is among them (the Log tab's floaty-log entry).
+        9 -> (value as List<*>).any { (it as FloatyWindow).tag == "built_in_log" }
         10 -> (value as List<*>).any { (it as FloatyWindow).tag == "built_in_menu_button" }
         else -> throw IllegalArgumentException("d9.o_2 kind $kind")
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.automation.SuspendTask
+import app.model.FloatyWindows
 import app.nav.NavKey
 import app.nav2.DetailRoute
 import app.nav2.HomeRoute
@@ -45,13 +46,16 @@ fun copyChannel(viewModel: MainViewModel) {
     ScreenLambda(viewModel, backStack, navigator).invoke(u0.f0_2.of(currentComposer), 0)
 }
 
-/** The Home route: to the RunProject route, the floaty log, close. */
+/** The Home route: to the RunProject route, the floaty log, the layout inspector, close. */
 @Composable
 fun MenuHome(viewModel: MainViewModel, navigator: ScreenNavigator) {
     Column(Modifier.width(200.dp).background(Color.White, RoundedCornerShape(16.dp)).padding(8.dp)) {
         MenuItem(stringResource(R.string.label_project)) { navigator.navigate(DetailRoute.INSTANCE) }
         MenuItem(stringResource(R.string.label_log)) {
             viewModel.viewModelScope.launch { MenuButtonJob(viewModel, null, 2)(this) }
+        }
+        MenuItem(stringResource(R.string.label_layout_inspector)) {
+            viewModel.viewModelScope.launch { viewModel.floatyWindowManager.showWindow(FloatyWindows.LayoutInspector).onFailure(viewModel.messageController::showError) }
         }
         MenuItem(stringResource(R.string.label_close)) { viewModel.handleDismissMenu() }
     }

@@ -136,8 +136,19 @@ class FloatyWindowManager(
             items.first { list -> list.any { it.tag == id } }
         }.first { it.tag == id }
 
-    /** The windows the service hosts now. */
-    private fun loadFloatyWindows(): List<FloatyWindow> = items.value
+    /**
+     * The windows load() leaves hosted: the floaty log is closed when the service hosts it, and
+     * shown where its settings keep it (refresh) when it does not; the other windows stay.
+     */
+    private suspend fun loadFloatyWindows(): List<FloatyWindow> {
+        if (findItemByName(FloatyWindows.Log.id).isSuccess) {
+            closeWindow(FloatyWindows.Log)
+            withTimeout(OPEN_TIMEOUT_MILLIS) { items.first { list -> list.none { it.tag == FloatyWindows.Log.id } } }
+        } else {
+            refresh().getOrThrow()
+        }
+        return items.value
+    }
 
     /** The initializer tracked for this window's id. */
     private fun FloatyWindow.toWindow(): Initializable = findInitializerById(tag).getOrThrow()

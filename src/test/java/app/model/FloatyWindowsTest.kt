@@ -124,6 +124,21 @@ class FloatyWindowsTest {
     }
 
     @Test
+    fun theFloatyMenusLogEntryOpensTheLogWhichLoadClosesAgainAndItsInspectorEntryOpensTheInspector() {
+        hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
+        tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
+        deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
+        val menu = windows.findItemByName("built_in_menu").getOrThrow()
+        tap(menu, "Log")
+        deliverUntil { windows.findItemByName("built_in_log").isSuccess }
+        // The Log tab's "Disable floaty log", with the log shown, loads the windows: the log closes.
+        hostCall { windows.load() }.getOrThrow()
+        deliverUntil { windows.findItemByName("built_in_log").isFailure }
+        tap(menu, "Layout inspector")
+        deliverUntil { windows.findItemByName("built_in_layout_inspector").isSuccess }
+    }
+
+    @Test
     fun theLayoutInspectorListsTheNodesTheAccessibilityServiceGaveAndInspectsOne() {
         val accessibility = Robolectric.buildService(MainAccessibilityService::class.java).create()
         val root = AccessibilityNodeInfo.obtain().apply { packageName = "com.example"; className = "android.widget.FrameLayout" }
