@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -91,6 +93,14 @@ class ScreensTest {
         screen.find("alpha")
         val beta = screen.find("beta").boundsInRoot.center
         val switch = screen.nodes().single { "Project start button" in it.labels() && beta.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+        // The icon-only buttons show their word through the icon's tint: some of each icon's pixels are the tint, some the ground.
+        val png = screen.renderPng()!!
+        val pixels = org.jetbrains.skia.Image.makeFromEncoded(png).toComposeImageBitmap().toPixelMap()
+        for (icon in listOf(switch, screen.find("Add button"))) {
+            val r = icon.boundsInRoot
+            val lightness = (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> pixels[x, y].red } }
+            assertTrue(lightness.any { it > 0.8f } && lightness.any { it < 0.5f })
+        }
 
         screen.tap(switch.boundsInRoot.center)
         idleUntil { shadowOf(app).peekNextStartedService() != null }
