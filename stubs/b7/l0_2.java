@@ -1,7 +1,9 @@
 // Stands in for foundation's magnifier center lambdas under the obfuscated name b7.l0_2 (obfuscated library internal;
 // only the members the tree calls): kind 12 for a SelectionManager, kind 14 for a TextFieldSelectionManager. The
 // center follows the handle being dragged; the stand-in managers (o0.b1_2, o0.t1_2) never drag a handle, so the
-// center is Offset.Unspecified, which shows no magnifier (what foundation gives when no handle is dragged).
+// center is Offset.Unspecified, which shows no magnifier (what foundation gives when no handle is dragged). Kind 29 is
+// the app's own: the Update page's button (app.task.UpdatePage), which downloads the update in the view model's scope
+// as "<app name>.apk".
 package b7;
 
 public final class l0_2 implements p8.a_2 {
@@ -9,10 +11,11 @@ public final class l0_2 implements p8.a_2 {
     private static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
 
     public final Object manager;
-    public final u0.x0_2 size;
+    /** The size state (kinds 12, 14) or the context (29). */
+    public final Object size;
     public final int kind;
 
-    public l0_2(Object manager, u0.x0_2 size, int kind) {
+    public l0_2(Object manager, Object size, int kind) {
         this.manager = manager;
         this.size = size;
         this.kind = kind;
@@ -24,6 +27,14 @@ public final class l0_2 implements p8.a_2 {
             case 12:
             case 14:
                 return new r1.b_2(UNSPECIFIED);
+            case 29: {
+                app.viewmodel3.AppUpdateViewModel viewModel = (app.viewmodel3.AppUpdateViewModel) manager;
+                android.content.Context context = (android.content.Context) size;
+                String fileName = context.getString(com.welsaro.valnelio.R.string.text_app_name) + ".apk";
+                return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> viewModel.downloadUpdate(context, fileName, continuation));
+            }
             default:
                 throw new IllegalStateException("b7.l0_2: no kind " + kind);
         }

@@ -10,6 +10,7 @@ package composecalls
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
@@ -65,6 +66,12 @@ fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int)
         horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
         vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
     )
+
+/** Modifier.padding(all.dp). */
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Modifier.height(height.dp). */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 /** Modifier.width(width.dp). */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

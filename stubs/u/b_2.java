@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's internal precondition helpers under the obfuscated name u.b_2: a(message)
-// is throwIllegalArgumentException. Obfuscated library internal; only the members the tree calls.
+// and c(message) are throwIllegalArgumentException (c is require's failure). Obfuscated library internal; only the members the tree calls.
 package u;
 
 public final class b_2 {
@@ -7,6 +7,10 @@ public final class b_2 {
     }
 
     public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -25,6 +25,11 @@ public final class c_2 {
         return q_2.of(ComposeCalls.paddingHV(modifier, horizontal, vertical, mask));
     }
 
+    /** modifier.padding(all.dp). */
+    public static q_2 n(Modifier modifier, float all) {
+        return q_2.of(ComposeCalls.paddingAll(q_2.unwrap(modifier), all));
+    }
+
     /** Spacer(modifier). */
     public static void d(Modifier modifier, k_2 composer) {
         SpacerKt.Spacer(modifier, f0_2.unwrap(composer), 0);

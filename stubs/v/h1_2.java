@@ -1,6 +1,6 @@
 // Stands in for foundation-layout's size modifiers under the obfuscated name v.h1_2 (obfuscated library internal;
 // only the members the tree calls), handed on to the served ones: a is FillWholeMaxWidth, d fillMaxSize(fraction),
-// j size, n width.
+// j size, n width, e height.
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,6 +23,11 @@ public final class h1_2 {
     /** Modifier.width(width.dp). */
     public static q_2 n(float width) {
         return q_2.of(ComposeCalls.width(Modifier.Companion, width));
+    }
+
+    /** Modifier.height(height.dp). */
+    public static q_2 e(Modifier modifier, float height) {
+        return q_2.of(ComposeCalls.height(q_2.unwrap(modifier), height));
     }
 
     /** Modifier.size(size.dp). */

@@ -6,6 +6,11 @@ package v2;
 public final class m0_2 {
     public final long a;
 
+    /** TextRange.collapsed of a packed range: its start equals its end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     public m0_2(long packed) {
         this.a = packed;
     }

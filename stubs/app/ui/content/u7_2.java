@@ -25,10 +25,11 @@ public final class u7_2 {
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * lineHeight, overflow, softWrap, maxLines, minLines, style); colors and text units packed.
+     * lineHeight, overflow, softWrap, maxLines, minLines, style); colors and text units packed, the weight served
+     * or a z2.r_2.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.n0_2 style, k_2 composer,
             int changed, int changed1, int defaults) {
         int servedChanged = changed & 1;
@@ -49,7 +50,8 @@ public final class u7_2 {
         }
         // textAlign (9) and onTextLayout (15) are not passed: they take their defaults.
         servedDefaults |= (1 << 9) | (1 << 15);
-        ComposeCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        ComposeCalls.text(text, modifier, color, fontSize, fontStyle,
+                fontWeight instanceof z2.r_2 ? ((z2.r_2) fontWeight).weight : (FontWeight) fontWeight, fontFamily, letterSpacing,
                 textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style == null ? null : style.a, f0_2.unwrap(composer), servedChanged, servedChanged1, servedDefaults);
     }

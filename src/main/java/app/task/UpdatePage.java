@@ -133,7 +133,7 @@ public final class UpdatePage implements p8.q_2 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
                     u0.f0_2 composerImpl = (u0.f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldCompose)) {
+                    if (composerImpl.R(forceBit, shouldCompose)) {
                         String label = (String) labelProvider.invoke(composerImpl, 0);
                         if (x8.i_2.B(label)) {
                             u.b_2.c("Label must not be blank");
@@ -165,7 +165,7 @@ public final class UpdatePage implements p8.q_2 {
                     // example, 16 gives false and 17 gives true.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     u0.f0_2 composerImpl = (u0.f0_2) composer;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         // An empty list emits no items. Each item's click handler is remembered
                         // per iteration and rebuilt only when onSelect or that variant changes.
                         for (m5.d_2 variant : (Iterable<m5.d_2>) variants) {
@@ -188,7 +188,7 @@ public final class UpdatePage implements p8.q_2 {
             case 3:
                 {
                     q1.l_2 scrollState = (q1.l_2) firstValue;
-                    z5.w_2 model = (z5.w_2) secondValue;
+                    app.viewmodel3.LogScreenViewModel model = (app.viewmodel3.LogScreenViewModel) secondValue;
                     k2_2 primaryState = (k2_2) thirdValue;
                     k2_2 secondaryState = (k2_2) fourthValue;
                     v.x0_2 innerPadding = (v.x0_2) arg0;
@@ -201,7 +201,7 @@ public final class UpdatePage implements p8.q_2 {
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     u0.f0_2 composerImpl = (u0.f0_2) composer;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         // modifier is still l1.n_2.a here, so only innerPadding adds to the base
                         // modifier.
                         k7_2.a(v.c_2.m(modifier, innerPadding), null, 0L, 0L, 0.0F, 0.0F, null,
@@ -226,7 +226,7 @@ public final class UpdatePage implements p8.q_2 {
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     u0.f0_2 composerImpl = (u0.f0_2) composer;
-                    if (com.welsaro.valnelio.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         // As in case 3, the base modifier is l1.n_2.a plus innerPadding.
                         k7_2.a(v.c_2.m(modifier, innerPadding), null, 0L, 0L, 0.0F, 0.0F, null,
                                 e1.n_2.d(1039920827, new k0.d_2(controller, imported, measuring, screenState, 8), composerImpl), composerImpl, 12582912, 126);
@@ -237,8 +237,8 @@ public final class UpdatePage implements p8.q_2 {
                 }
             default:
                 {
-                    z5.j2_2 updateState = (z5.j2_2) firstValue;
-                    z5.o2_2 viewModel = (z5.o2_2) secondValue;
+                    app.viewmodel3.UpdateUiState updateState = (app.viewmodel3.UpdateUiState) firstValue;
+                    app.viewmodel3.AppUpdateViewModel viewModel = (app.viewmodel3.AppUpdateViewModel) secondValue;
                     Context context = (Context) thirdValue;
                     k2_2 isLoading = (k2_2) fourthValue;
                     v.t_2 columnScope = (v.t_2) arg0;
@@ -249,7 +249,7 @@ public final class UpdatePage implements p8.q_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     u0.f0_2 composerImpl = (u0.f0_2) composer;
-                    if (com.welsaro.valnelio.R(forceBit, shouldCompose)) {
+                    if (composerImpl.R(forceBit, shouldCompose)) {
                         float spacing = 16;
                         v.g_2 columnArrangement = v.i_2.g(spacing);
                         l1.q_2 paddedModifier = v.c_2.n(modifier, 24);
@@ -315,9 +315,9 @@ public final class UpdatePage implements p8.q_2 {
                                 composerImpl, 1572912, 0, 131004);
                         // latestVersion and changelog are dereferenced with length() below, so
                         // null values throw NullPointerException.
-                        String latestVersion = updateState.b;
-                        String changelog = updateState.c;
-                        String currentVersion = updateState.a;
+                        String latestVersion = updateState.latestVersion;
+                        String changelog = updateState.changelog;
+                        String currentVersion = updateState.currentVersion;
                         // The update button appears only when a different latest version is known
                         if (latestVersion.length() > 0 && !x8.i_2.s(currentVersion, latestVersion, false)) {
                             composerImpl.a0(1730456839);

@@ -83,6 +83,7 @@ import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
 import app.ui.theme.AppTheme
 import app.viewmodel3.AddProjectUiState
+import app.task.UpdatePage
 import app.viewmodel3.AppUpdateViewModel
 import app.viewmodel3.HomeViewModel
 import app.viewmodel3.LogViewModel
@@ -467,32 +468,16 @@ fun textOf(text: TextSource): String = when (text) {
     else -> text.toString()
 }
 
-/** Update: the current and latest versions, the changelog and the download of the update. */
+/** Update: the route's bar around the first commit's page, app.task.UpdatePage's last kind over AppUpdateViewModel. */
 @Composable
 fun CheckUpdateScreen(onBack: () -> Any?) {
     val viewModel = viewModel<AppUpdateViewModel>()
-    val uiState: UpdateUiState = viewModel.uiState.value
-    val downloading by viewModel.stateFlow.collectAsState()
+    val downloading = viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val fileName = stringResource(R.string.text_app_name) + ".apk"
+    val loading = remember { u0.q_2.n { downloading.value } }
     RouteScaffold(stringResource(R.string.label_update), onBack) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Text(stringResource(R.string.label_current_version) + ": " + uiState.currentVersion)
-            Text(stringResource(R.string.label_latest_version) + ": " + uiState.latestVersion)
-            Spacer(Modifier.height(8.dp))
-            Text(stringResource(R.string.label_changelog), style = MaterialTheme.typography.titleMedium)
-            Text(uiState.changelog)
-            Spacer(Modifier.height(16.dp))
-            HorizontalDivider()
-            Button(
-                onClick = { scope.launch { viewModel.downloadUpdate(context, fileName) } },
-                enabled = !downloading,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Icon(painterResource(R.drawable.ic_fluent_phone_update_24_regular), contentDescription = null)
-                Text(stringResource(if (downloading) R.string.label_downloading else R.string.label_update))
-            }
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            UpdatePage(viewModel.uiState.value, viewModel, context, loading, 5).invoke(v.t_2(this), u0.f0_2.of(currentComposer), 0)
         }
     }
 }

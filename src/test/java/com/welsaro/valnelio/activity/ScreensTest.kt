@@ -153,6 +153,43 @@ class ScreensTest {
         assertEquals(FtpAction.Start, intent.getParcelableExtra<FtpAction>("extra"))
     }
 
+    /**
+     * Opens the Update screen (Discovery's Update entry) over a release source on this machine that answers
+     * [release], waits until it shows [shown] (or the source answered), and tells whether it offers the Update button.
+     */
+    private fun updateOffered(release: String, shown: String?): Boolean {
+        val answered = java.util.concurrent.CountDownLatch(1)
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/latest") { exchange ->
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, release.length.toLong())
+                exchange.responseBody.use { it.write(release.toByteArray()) }
+                answered.countDown()
+            }
+            start()
+        }
+        System.setProperty("valnelio.release.url", "http://127.0.0.1:${server.address.port}/latest")
+        try {
+            val screen = start()
+            screen.tap("Discovery")
+            screen.tap("Update")
+            if (shown != null) screen.find(shown) else idleUntil { answered.count == 0L }
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            // The bar's title is the one other "Update".
+            return screen.nodes().count { "Update" in it.labels() } > 1
+        } finally {
+            server.stop(0)
+            System.clearProperty("valnelio.release.url")
+        }
+    }
+
+    @Test
+    fun theUpdateScreenOffersTheUpdateOnlyForANewerRelease() {
+        assertTrue(updateOffered("""{"tag_name":"v3.7.0","body":"Fixes","assets":[]}""", "3.7.0"))
+        assertFalse(updateOffered("""{"tag_name":"v3.6.10_release","body":"","assets":[]}""", "3.6.10_release"))
+        assertFalse(updateOffered("not a release", null))
+    }
+
     @Test
     fun theGitUsernameTypedOnTheKeyScreenReadsBack() {
         val screen = start()

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged group of click lambdas under the obfuscated name a0.g_2 (obfuscated library internal):
+// kind 4 selects a menu variant, which app.task.UpdatePage's kind 2 builds. Its body is in no file, so it fails
+// saying so.
+package a0;
+
+public final class g_2 implements p8.a_2 {
+    public final int kind;
+
+    public g_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("a0.g_2 kind " + kind + ": its body is in no file");
+    }
+}
