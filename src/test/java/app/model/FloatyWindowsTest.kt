@@ -25,7 +25,14 @@ import app.logsettings.FloatyLogSettings
 import com.welsaro.valnelio.graph
 import com.welsaro.valnelio.service.FloatyWindowService
 import com.welsaro.valnelio.startedApp
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel3.LogViewModel
+import app.viewmodel3.ShortcutActionCoroutine
+import com.welsaro.valnelio.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -124,16 +131,21 @@ class FloatyWindowsTest {
     }
 
     @Test
-    fun theFloatyMenusLogEntryOpensTheLogWhichLoadClosesAgainAndItsInspectorEntryOpensTheInspector() {
+    fun theFloatyMenusLogEntryOpensTheLogThatTheLogTabClosesAndItsInspectorEntryOpensTheInspector() {
         hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
         tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
         deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
         val menu = windows.findItemByName("built_in_menu").getOrThrow()
         tap(menu, "Log")
         deliverUntil { windows.findItemByName("built_in_log").isSuccess }
-        // The Log tab's "Disable floaty log", with the log shown, loads the windows: the log closes.
-        hostCall { windows.load() }.getOrThrow()
+        // The Log tab's "Disable floaty log" (ShortcutActionCoroutine 1), with the log shown, closes it.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val log = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[LogViewModel::class]
+        val shown = GlobalScope.launch { log.linesFlow.collect {} }
+        deliverUntil { log.linesFlow.value == true }
+        hostCall { coroutineScope { ShortcutActionCoroutine(log, null, 1).invoke(this) } }
         deliverUntil { windows.findItemByName("built_in_log").isFailure }
+        shown.cancel()
         tap(menu, "Layout inspector")
         deliverUntil { windows.findItemByName("built_in_layout_inspector").isSuccess }
     }
