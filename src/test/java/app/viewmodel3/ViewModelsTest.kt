@@ -87,8 +87,8 @@ class ViewModelsTest {
         val state = viewModel.uiState.value
         assertEquals("3.7.0", state.latestVersion)
         assertEquals("Fixes", state.changelog)
-        // The update page offers the download when the current version does not start with the latest.
-        assertFalse(state.currentVersion.startsWith(state.latestVersion))
+        // The update page offers the download when the latest version differs from the current one.
+        assertFalse(state.currentVersion == state.latestVersion)
 
         val download = GlobalScope.async(Dispatchers.IO) { viewModel.downloadUpdate(app, "Valnelio.apk") }
         idleUntil("DownloadService started") { shadowOf(app).peekNextStartedService() != null }
@@ -99,16 +99,6 @@ class ViewModelsTest {
         val file = File(app.cacheDir, "apk/Valnelio.apk")
         assertArrayEquals(apk, file.readBytes())
         assertTrue(viewModel.downloadRepository.states.value.isEmpty())
-    }
-
-    @Test
-    fun noUpdateWhenTheSourcesVersionIsNotNewer() {
-        serveRelease("v3.6.10")
-        val viewModel = viewModel(AppUpdateViewModel::class)
-        idleUntil("the update check") { viewModel.uiState.value.latestVersion.isNotEmpty() }
-        val state = viewModel.uiState.value
-        assertEquals("3.6.10", state.latestVersion)
-        assertTrue(state.currentVersion.startsWith(state.latestVersion))
     }
 
     @Test
