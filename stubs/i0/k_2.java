@@ -1,6 +1,7 @@
-// Stands in for an R8-merged group of Compose restart blocks under the obfuscated name i0.k_2 (obfuscated library
-// internal; only the kinds the tree builds): kind 7 recomposes a context menu's items,
-// ContextMenuContainer.Content(colors) with the changed flags it was first called with.
+// Stands in for an R8-merged group of Compose restart blocks and composable lambdas under the obfuscated name i0.k_2
+// (obfuscated library internal; only the kinds the tree builds): kind 7 recomposes a context menu's items,
+// ContextMenuContainer.Content(colors) with the changed flags it was first called with; kind 13 is a menu variant's
+// text, which app.task.UpdatePage's kind 2 builds: its body is in no file, so it fails saying so.
 package i0;
 
 import app.contextmenu.ContextMenuColors;
@@ -20,6 +21,10 @@ public final class k_2 implements p8.p_2 {
         this.kind = kind;
     }
 
+    public k_2(Object first, Object second, int kind) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
@@ -28,7 +33,7 @@ public final class k_2 implements p8.p_2 {
                         u0.q_2.z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("i0.k_2: no kind " + kind);
+                throw new UnsupportedOperationException("i0.k_2 kind " + kind + ": its body is in no file");
         }
     }
 }
