@@ -78,7 +78,7 @@ import com.welsaro.valnelio.R
 import kotlinx.coroutines.flow.Flow
 
 @Composable
-fun showExitConfirmation(onFinish: (Context) -> Unit) {
+fun showFinishConfirmation(onFinish: (Context) -> Any?) {
     val context = LocalContext.current
     // time of the previous back press; a second press shortly after it finishes
     var lastBackPressTime = remember { 0L }

@@ -29,7 +29,7 @@ public final class LabelContent implements p8.q_2 {
                 u0.f0_2 composerImpl = (u0.f0_2) composer;
                 // 17 is 16+1, so the check is false only when bit 16 is set and bit 1 is clear.
                 if (composerImpl.R(i & 1, (i & 17) != 16)) {
-                    n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.firstFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
+                    n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.getFirstFieldLabel(), null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
                     return kotlin.Unit.INSTANCE;
                 }
                 composerImpl.U();
@@ -40,7 +40,7 @@ public final class LabelContent implements p8.q_2 {
                 if (composerImpl2.R(i & 1, (i & 17) != 16)) {
                     // Besides the label, only this call passes a new a3.w_2. It also ends with
                     // 8372152 rather than 8388536, a difference of 16384.
-                    n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.passwordFieldLabel, null, null, new a3.w_2(), null, null, false, 0, 0, null, null, composerImpl2, 1573248, 0, 8372152);
+                    n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.getPasswordFieldLabel(), null, null, new a3.w_2(), null, null, false, 0, 0, null, null, composerImpl2, 1573248, 0, 8372152);
                     return kotlin.Unit.INSTANCE;
                 }
                 composerImpl2.U();
@@ -49,7 +49,7 @@ public final class LabelContent implements p8.q_2 {
             default: {
                 u0.f0_2 composerImpl3 = (u0.f0_2) composer;
                 if (composerImpl3.R(i & 1, (i & 17) != 16)) {
-                    n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.thirdFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composerImpl3, 1573248, 0, 8388536);
+                    n5_2.a(this.text, this.onClick, v.h1_2.a, false, false, null, ComposeScreensKt.getThirdFieldLabel(), null, null, null, null, null, false, 0, 0, null, null, composerImpl3, 1573248, 0, 8388536);
                     return kotlin.Unit.INSTANCE;
                 }
                 composerImpl3.U();

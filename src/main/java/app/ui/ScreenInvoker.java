@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import model.Project;
+import app.model.Project;
 
 /**
  * Holds every argument of ProjectsPage and passes them back in the same order. Adding a parameter

@@ -192,7 +192,7 @@ private fun OptionSwitch(labelRes: Int, checked: Boolean, onCheckedChange: (Bool
 
 /**
  * The git credentials (i0.ComposeLambda kind 22): username, password (hidden) and private key, each
- * with its change handler.
+ * an app.ui.LabelContent field (kinds 0 to 2) with its change handler.
  */
 @Composable
 fun showPopupItem(
@@ -203,15 +203,18 @@ fun showPopupItem(
     onPasswordChange: (String) -> Any?,
     onPrivateKeyChange: (String) -> Any?,
 ) {
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        FormField(username, R.string.label_git_username, onUsernameChange)
-        FormField(password, R.string.label_git_password, onPasswordChange, password = true)
-        FormField(privateKey, R.string.label_private_key, onPrivateKeyChange, singleLine = false)
+    val fields = listOf(username to onUsernameChange, password to onPasswordChange, privateKey to onPrivateKeyChange)
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        fields.forEachIndexed { kind, (text, onChange) ->
+            item { LabelContent(text, { onChange(it as String) }, kind).invoke(x.d_2(this), u0.f0_2.of(currentComposer), 0) }
+        }
     }
 }
+
+/** The labels of LabelContent's fields (Java reads them through their getters: a multifile part has no JvmField). */
+val firstFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_git_username)) }
+val passwordFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_git_password)) }
+val thirdFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_private_key)) }
 
 /**
  * The layout inspector's attributes of node (i0.ComposeLambda kind 20): one row per attribute, a
