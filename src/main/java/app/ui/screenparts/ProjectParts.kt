@@ -256,8 +256,25 @@ fun ProjectsPage(
             showActionBar(timeShowing, hour, minute, project, { p, h, m -> onConfirmTimeDialog(p, h, m) }, onHideTimeDialog)
         }
     }
+    // Its own restart group: a recomposition (the items list changed) goes back through the first commit's restart
+    // block, ScreenInvoker, which holds the arguments.
+    val served = u0.f0_2.unwrap(composer).startRestartGroup(-1190414870)
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(u0.f0_2.unwrap(composer), 1)
+    (content as (Composer, Int) -> Unit).invoke(served, 1)
+    served.endRestartGroup()?.updateScope { next, _ ->
+        ScreenInvoker(
+            listState, isLoading, exception, items, runningProjects, loadingProjects, focusingProject,
+            p8.a_2 { onReloadProjects() }, p8.l_2 { onToggleProject(it) }, p8.l_2 { onFocusProject(it) },
+            p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, confirmShowing, confirmLoading, confirmTitle, confirmText,
+            p8.a_2 { onConfirmConfirmDialog() }, p8.a_2 { onHideConfirmDialog() },
+            taskShowing, p8.p_2 { p, t -> onTaskProject(p, t) }, p8.a_2 { onHideTaskDialog() },
+            permissionShowing, permissions, p8.p_2 { p, l -> onConfirmPermissionDialog(p, l) }, p8.a_2 { onHidePermissionDialog() },
+            argsShowing, p8.p_2 { p, l -> onConfirmArgsDialog(p, l) }, p8.a_2 { onHideArgsDialog() },
+            repositoryShowing, repositoryLoading, repositoryMessage, p8.p_2 { p, u -> onPullRepository(p, u) },
+            p8.p_2 { p, u -> onPushRepository(p, u) }, p8.p_2 { p, u -> onConfirmRepositoryDialog(p, u) }, p8.a_2 { onHideRepositoryDialog() },
+            timeShowing, hour, minute, p8.q_2 { p, h, m -> onConfirmTimeDialog(p, h, m) }, p8.a_2 { onHideTimeDialog() }, changed,
+        ).invoke(u0.f0_2.of(next), 1)
+    }
 }
 /** A list's section heading. */
 @Composable
