@@ -10,4 +10,10 @@ public final class y6_2 {
     public y6_2(SnackbarHostState state) {
         this.state = state;
     }
+
+    /** showSnackbar(message, duration) on host, the served suspend call (its result, or the suspension marker). */
+    public static Object b(y6_2 host, String message, androidx.compose.material3.SnackbarDuration duration,
+                           kotlin.coroutines.Continuation continuation) {
+        return host.state.showSnackbar(message, null, false, duration, continuation);
+    }
 }

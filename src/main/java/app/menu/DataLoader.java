@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.SnackbarMessage;
 
-import app.ui.content.p6_2;
+import androidx.compose.material3.SnackbarDuration;
 import app.ui.content.y6_2;
 
 import kotlin.Unit;
@@ -29,12 +29,12 @@ public final class DataLoader implements d9.g_2 {
             case 0: {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) value;
                 String message = snackbarMessage.localize(this.context);
-                p6_2 snackbarDuration = snackbarMessage.duration;
+                SnackbarDuration snackbarDuration = snackbarMessage.getDuration();
                 // value must be a SnackbarMessage or the cast throws. If y6_2.b suspends,
                 // COROUTINE_SUSPENDED is returned as is; any other result is dropped and w_2.a
                 // returned.
                 Object result = y6_2.b(this.repository, message, snackbarDuration, continuation);
-                f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = Unit.INSTANCE;
                 }
@@ -43,9 +43,9 @@ public final class DataLoader implements d9.g_2 {
             default: {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) value;
                 String message = snackbarMessage.localize(this.context);
-                p6_2 snackbarDuration = snackbarMessage.duration;
+                SnackbarDuration snackbarDuration = snackbarMessage.getDuration();
                 Object result = y6_2.b(this.repository, message, snackbarDuration, continuation);
-                f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = Unit.INSTANCE;
                 }

@@ -3,6 +3,12 @@
 
 package app.ui
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.lifecycle.Lifecycle
+import app.menu.runLifecycleCollect
+import app.model.SnackbarMessage
+import app.ui.content.y6_2
+import kotlinx.coroutines.flow.map
 import android.content.Context
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
@@ -93,10 +99,13 @@ fun MainScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
     val messages = homeViewModel.messageController
-    LaunchedEffect(messages) {
-        messages.snackbars.collect { message ->
-            snackbarHostState.showSnackbar(message.text.localize(context))
-        }
+    val lifecycle = scene.rememberEntryLifecycleOwner(Lifecycle.State.RESUMED).lifecycle as androidx.lifecycle.y_2
+    LaunchedEffect(messages, lifecycle) {
+        // The first commit's collector (app.menu.LifecycleCollectCoroutine, MenuLaunchCoroutine, DataLoader kind 0)
+        // shows the app's snackbars while the screen is started; it reads them as SnackbarMessages.
+        val snackbars = messages.snackbars.map { SnackbarMessage(it.text, null, SnackbarDuration.Short) }
+        val scope = object : app.ui.compose.b0_2 { override val coroutineContext = this@LaunchedEffect.coroutineContext }
+        scope.runLifecycleCollect(lifecycle, app.flow2.f_2(snackbars), context, y6_2(snackbarHostState), 0)
     }
     MainFrame(snackbarHostState)
 }
