@@ -1,12 +1,17 @@
 // Stands in for material3's SnackbarHost under the obfuscated name app.ui.content.a6_2 (obfuscated library internal;
 // only the members the tree calls): m(hostState, modifier, snackbar, composer, changed) hands on to the served
-// SnackbarHost, with its default snackbar when none is given.
+// SnackbarHost, with its default snackbar when none is given; e(modifier, thickness, color, composer, changed,
+// defaults) is HorizontalDivider, its defaults for the parameters the mask names.
 package app.ui.content
 
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 object a6_2 {
     @JvmStatic
@@ -18,6 +23,17 @@ object a6_2 {
             } else {
                 SnackbarHost(state.state, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
             }
+        }
+    }
+
+    @JvmStatic
+    fun e(modifier: Any?, thickness: Float, color: Long, composer: u0.k_2, changed: Int, defaults: Int) {
+        runComposable(u0.f0_2.unwrap(composer)) {
+            HorizontalDivider(
+                if (modifier == null) Modifier else l1.q_2.unwrap(modifier as Modifier),
+                if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+                if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+            )
         }
     }
 }

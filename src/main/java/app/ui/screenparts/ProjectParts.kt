@@ -217,10 +217,10 @@ fun ProjectsPage(
             // The focused project's task, permission, arguments, repository and run-plan dialogs.
             showExpandableMenu(taskShowing, false, stringResource(R.string.label_tasks), onHideTaskDialog, onHideTaskDialog) {
                 if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
-                else LazyColumn {
-                    items(project.tasks) { task ->
-                        ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
-                    }
+                else {
+                    // The first commit's task rows (ListItemContent2 kind 1): the task's name and its start button.
+                    val row = ListItemContent2(project.tasks, p8.p_2 { p, t -> onTaskProject(p, t) }, project)
+                    LazyColumn { items(project.tasks.size) { index -> row.h(x.d_2(this), index, u0.f0_2.of(currentComposer), 0) } }
                 }
             }
             val permissionRows = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }

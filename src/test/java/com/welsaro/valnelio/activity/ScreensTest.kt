@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.automation.FtpAction
+import app.automation.ProjectTask
 import app.automation.Run
 import app.logsettings.WelcomeSettings
 import app.logsettings.GitCredentials
@@ -210,6 +211,19 @@ class ScreensTest {
         tap(action)
         // The menu's closing animation runs its frames.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theTasksDialogsStartButtonRunsTheTask() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        File(projects, "alpha/deno.json").writeText("""{"tasks":{"hello":"deno run main.ts"}}""")
+        val screen = start()
+        screen.projectAction("alpha", "Tasks")
+        screen.find("hello")
+        screen.tap("Task start button")
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(ProjectTask("alpha", "hello"), shadowOf(app).nextStartedService.getParcelableExtra<ProjectTask>("extra"))
     }
 
     @Test
