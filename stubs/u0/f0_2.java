@@ -3,6 +3,7 @@
 // It is itself a Composer, delegating each member to the one it wraps, so Java passes it straight to Kotlin
 // composables (compiled by the Compose compiler plugin); startRestartGroup keeps handing back this wrapper. It is the
 // tree's humanized SlotComposer (and so ComposeHost) too, whose inserting and compoundKeyHash sync() refreshes.
+// It is the humanized app.compose.ComposerImpl as well.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class f0_2 extends app.compose.runtime.SlotComposer {
+public class f0_2 extends app.compose.runtime.SlotComposer implements app.compose.ComposerImpl {
     public final Composer composer;
 
     /** Composer.inserting, as of the last call on this composer. */

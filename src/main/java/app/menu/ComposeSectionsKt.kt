@@ -204,7 +204,7 @@ fun showLabeledRow(
     leadingContent: @Composable () -> Unit,
     trailingContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
-    onClick: () -> Unit = {}
+    onClick: () -> Any? = {}
 ) {
     ListItem(
         headlineContent = {
@@ -581,4 +581,31 @@ fun showToggleRow(
         onCheckedChange = null,
         enabled = !locked
     )
+}
+
+/**
+ * A more menu (the Log tab's toolbar, the Projects tab's): a dropdown of [items], each its icon and text, a tap on one
+ * running its action; [offset] is the menu's packed DpOffset (x in the high 32 bits, y in the low), bit 3 of
+ * [defaults] leaving it at zero. Java and R8's Kotlin call it with the composer and flags as its last arguments.
+ */
+fun MoreMenu(expanded: Boolean, onDismiss: () -> Any?, items: List<*>, offset: Long, composer: Any?, changed: Int, defaults: Int) {
+    val packed = if (defaults and 8 != 0) 0L else offset
+    val menuOffset = androidx.compose.ui.unit.DpOffset(
+        androidx.compose.ui.unit.Dp(Float.fromBits((packed shr 32).toInt())),
+        androidx.compose.ui.unit.Dp(Float.fromBits(packed.toInt())),
+    )
+    val content: @Composable () -> Unit = {
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss() }, offset = menuOffset) {
+            for (item in items) {
+                item as MoreMenuItem
+                DropdownMenuItem(
+                    text = { Text(item.text) },
+                    leadingIcon = { Icon(painterResource(item.iconId), contentDescription = null) },
+                    onClick = { item.onClick() },
+                )
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
 }

@@ -6,5 +6,5 @@ package app.menu
 internal data class MoreMenuItem(
   @JvmField val iconId: Int,
   @JvmField val text: String,
-  @JvmField val onClick: () -> Unit,
+  @JvmField val onClick: () -> Any?,
 )

@@ -6,9 +6,7 @@ import app.compose.BooleanStateHolder;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ComposerKt;
-import app.compose.EmptyComposerMarker;
 import app.compose.Holder;
-import app.core.CallbackTask;
 import app.fn.ComposeFunction3;
 import app.fn.Function0;
 import app.menu.ComposeSectionsKt;
@@ -63,7 +61,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
             // rememberedValue hands out the next slot on each call, so the remember steps below
             // must keep their order. Adding or removing one would shift every later slot.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyComposerMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             // The handler reference is rebuilt only on first composition or when the view model
             // instance changes. Otherwise the button keeps the same lambda across recompositions.
             if (zChangedInstance || objRememberedValue == empty) {
@@ -71,7 +69,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(functionReference);
                 objRememberedValue = functionReference;
             }
-            ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, ComposeScreensKt.clearLogsButtonContent, composerImpl, 1572864, 62);
+            ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, ComposeScreensKt.getClearLogsButtonContent(), composerImpl, 1572864, 62);
             boolean zChangedInstance2 = composerImpl.changedInstance(logViewModel);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -79,7 +77,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(functionReference2);
                 objRememberedValue2 = functionReference2;
             }
-            ButtonKt.Button((Function0) objRememberedValue2, null, false, null, null, ComposableLambdas.composable(-398599419, new AutoScrollButtonContent(logViewModel), composerImpl), composerImpl, 1572864, 62);
+            ButtonKt.Button((Function0) objRememberedValue2, null, false, null, null, ComposableLambdas.composable(-398599419, new LogAutoScrollButton(logViewModel), composerImpl), composerImpl, 1572864, 62);
             // Only the empty check guards this supplier. It is built once and stays bound to the
             // first holder even if a different holder is passed later.
             Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -88,7 +86,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
                 objRememberedValue3 = new StateValueSupplier(holder, 15, false);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            ButtonKt.Button((Function0) objRememberedValue3, null, false, null, null, ComposeScreensKt.moreMenuButtonContent, composerImpl, 1572870, 62);
+            ButtonKt.Button((Function0) objRememberedValue3, null, false, null, null, ComposeScreensKt.getMoreMenuButtonContent(), composerImpl, 1572870, 62);
             // The menu's open state is read from the same holder that the more button's supplier
             // and the dismiss supplier act on.
             boolean expanded = ((Boolean) holder.getValue()).booleanValue();
@@ -104,7 +102,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
             if (zChangedInstance3 || objRememberedValue5 == empty) {
                 // The last int picks the menu action: 0 save, 1 auto-save, 2 log mode, 3 floaty. A
                 // new holder alone does not rebuild these, because only the view model is checked.
-                objRememberedValue5 = new LogMenuAction(logViewModel, holder, 0);
+                objRememberedValue5 = new ProjectActionHandler(logViewModel, holder, 0);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MoreMenuItem saveItem = new MoreMenuItem(R.drawable.ic_fluent_save_regular_icon, saveLabel, (Function0) objRememberedValue5);
@@ -114,15 +112,15 @@ public final class LogToolbarContent implements ComposeFunction3 {
             boolean zChangedInstance4 = composerImpl.changedInstance(logViewModel);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChangedInstance4 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new LogMenuAction(logViewModel, holder, 1);
+                objRememberedValue6 = new ProjectActionHandler(logViewModel, holder, 1);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
             MoreMenuItem autoSaveItem = new MoreMenuItem(R.drawable.ic_fluent_save_arrow_right_regular_icon, autoSaveLabel, (Function0) objRememberedValue6);
-            String logModeLabel = StringResources.stringResource(this.settings.completeLog ? R.string.text_show_brief_log : R.string.text_show_complete_log, composerImpl);
+            String logModeLabel = StringResources.stringResource(this.settings.completeLogShowing ? R.string.text_show_brief_log : R.string.text_show_complete_log, composerImpl);
             boolean zChangedInstance5 = composerImpl.changedInstance(logViewModel);
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (zChangedInstance5 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new LogMenuAction(logViewModel, holder, 2);
+                objRememberedValue7 = new ProjectActionHandler(logViewModel, holder, 2);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
             MoreMenuItem logModeItem = new MoreMenuItem(R.drawable.ic_fluent_list_regular_icon, logModeLabel, (Function0) objRememberedValue7);
@@ -130,7 +128,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
             boolean zChangedInstance6 = composerImpl.changedInstance(logViewModel);
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (zChangedInstance6 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new LogMenuAction(logViewModel, holder, 3);
+                objRememberedValue8 = new ProjectActionHandler(logViewModel, holder, 3);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             MoreMenuItem floatyItem = new MoreMenuItem(R.drawable.ic_fluent_window_new_regular_icon, floatyLabel, (Function0) objRememberedValue8);
@@ -143,7 +141,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
             boolean zChanged2 = zChanged | composerImpl.changed(layoutOffset);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new CallbackTask(scrollState, layoutOffset, holder, 14);
+                objRememberedValue9 = new LogBackToEnd(scrollState, layoutOffset, holder);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             // Array order is the order the entries appear in the menu; the back-to-end entry is

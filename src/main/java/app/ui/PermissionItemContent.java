@@ -34,12 +34,12 @@ public final class PermissionItemContent implements p8.q_2 {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
                 // Skip the row when the composer reports nothing changed
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The row gets !enabled, so a disabled permission turns that flag on. onClick
                     // is passed through unchanged. Each row passes its own constant and its own
                     // ProjectButtonContent selector (here 9). Copy both together when adding or
                     // moving a row, or the trailing content will not match the label.
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_root, composer), 0, null, ComposeScreensKt.rootLambda, e1.n_2.d(-791974353, new ProjectButtonContent(this.checked, this.enabled, 9, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_root, composer), 0, null, ComposeScreensKt.getRootLambda(), e1.n_2.d(-791974353, new ProjectButtonContent(this.checked, this.enabled, 9, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     // U() is called in place of emitting the row.
                     composer.U();
@@ -49,8 +49,8 @@ public final class PermissionItemContent implements p8.q_2 {
             case 1: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_shizuku, composer), 0, null, ComposeScreensKt.shizukuLambda, e1.n_2.d(579508878, new ProjectButtonContent(this.checked, this.enabled, 3, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_shizuku, composer), 0, null, ComposeScreensKt.getShizukuLambda(), e1.n_2.d(579508878, new ProjectButtonContent(this.checked, this.enabled, 3, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }
@@ -59,8 +59,8 @@ public final class PermissionItemContent implements p8.q_2 {
             case 2: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_accessibility_service, composer), 0, null, ComposeScreensKt.showLogLineWithDivider, e1.n_2.d(1950992109, new ProjectButtonContent(this.checked, this.enabled, 8, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_accessibility_service, composer), 0, null, ComposeScreensKt.getShowLogLineWithDivider(), e1.n_2.d(1950992109, new ProjectButtonContent(this.checked, this.enabled, 8, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }
@@ -69,8 +69,8 @@ public final class PermissionItemContent implements p8.q_2 {
             case 3: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_media_projection_service, composer), 0, null, ComposeScreensKt.PermissionPageStyle, e1.n_2.d(-972491956, new ProjectButtonContent(this.checked, this.enabled, 7, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_media_projection_service, composer), 0, null, ComposeScreensKt.getPermissionPageStyle(), e1.n_2.d(-972491956, new ProjectButtonContent(this.checked, this.enabled, 7, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }
@@ -79,8 +79,8 @@ public final class PermissionItemContent implements p8.q_2 {
             case 4: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_floaty_window, composer), 0, null, ComposeScreensKt.PermissionSwitchStyle, e1.n_2.d(398991275, new ProjectButtonContent(this.checked, this.enabled, 2, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_floaty_window, composer), 0, null, ComposeScreensKt.getPermissionSwitchStyle(), e1.n_2.d(398991275, new ProjectButtonContent(this.checked, this.enabled, 2, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }
@@ -89,8 +89,8 @@ public final class PermissionItemContent implements p8.q_2 {
             case 5: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_write_settings, composer), 0, null, ComposeScreensKt.PermissionButtonStyle, e1.n_2.d(1770474506, new ProjectButtonContent(this.checked, this.enabled, 6, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_write_settings, composer), 0, null, ComposeScreensKt.getPermissionButtonStyle(), e1.n_2.d(1770474506, new ProjectButtonContent(this.checked, this.enabled, 6, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }
@@ -99,8 +99,8 @@ public final class PermissionItemContent implements p8.q_2 {
             case 6: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_storage, composer), 0, null, ComposeScreensKt.PermissionIconStyle, e1.n_2.d(-1153009559, new ProjectButtonContent(this.checked, this.enabled, 10, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_storage, composer), 0, null, ComposeScreensKt.getPermissionIconStyle(), e1.n_2.d(-1153009559, new ProjectButtonContent(this.checked, this.enabled, 10, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }
@@ -111,8 +111,8 @@ public final class PermissionItemContent implements p8.q_2 {
             default: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composer = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeSectionsKt.SettingsLabeledRow(aa.a_2.X(R.string.label_notification, composer), 0, null, ComposeScreensKt.PermissionDialogStyle, e1.n_2.d(1790857185, new ProjectButtonContent(this.checked, this.enabled, 5, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_notification, composer), 0, null, ComposeScreensKt.getPermissionDialogStyle(), e1.n_2.d(1790857185, new ProjectButtonContent(this.checked, this.enabled, 5, (byte) 0), composer), !this.enabled, this.onClick, composer, 27648, 6);
                 } else {
                     composer.U();
                 }

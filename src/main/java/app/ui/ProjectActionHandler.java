@@ -5,7 +5,7 @@ import app.viewmodel3.LogUiState;
 import app.viewmodel3.LogViewModel;
 import app.viewmodel3.LogViewModelTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.fn.Function0;
 
 /**
  * One class serves four actions chosen by actionIndex. Every action clears dismissState through

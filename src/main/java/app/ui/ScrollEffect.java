@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.ScrollEffectHandler;
 import app.ui.content.SwipeableOffsetState;
 import app.ui.layout.ControllerState;
@@ -33,9 +33,8 @@ public final class ScrollEffect implements ScrollEffectHandler {
         // empty nothing happens.
         if (this.settings.autoScrollOn && (!this.items.isEmpty() || !this.nodes.isEmpty())) {
             ComposeScreensKt.scrollToLast(this.scrollState, this.offset);
-            // Runs only after a scroll has been issued, resetting the filter source's holder with
-            // null and 0.
-            this.viewModel.filterSource.flowHolder.set(null, 0);
+            // Runs only after a scroll has been issued: the count of lines not yet seen goes back to 0.
+            this.viewModel.filterSource.getLogCount().setValue(0);
         }
         return Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public final class ServerSettingsContent implements p8.l_2 {
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv);
         e1.h_2 it$iv2 = new e1.h_2(new ServerSwitchItem(ftpEnabled, ftpSummary, ftpSwitchable, ftpAction, 1), true, -480402054);
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv2);
-        x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, ComposeScreensKt.showLogList);
+        x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, ComposeScreensKt.getShowLogList());
         // PermissionItemContent variants run from 0 to 7, one per service from http to upnp. Each
         // row's flag, action and variant must come from the same service.
         e1.h_2 it$iv3 = new e1.h_2(new PermissionItemContent(httpEnabled, httpAction, httpSwitchable, 0), true, -2032402888);
@@ -135,7 +135,7 @@ public final class ServerSettingsContent implements p8.l_2 {
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv9);
         e1.h_2 it$iv10 = new e1.h_2(new PermissionItemContent(upnpEnabled, upnpAction, upnpSwitchable, 7), true, 1992278264);
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv10);
-        x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, ComposeScreensKt.permissionCardStyle);
+        x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, ComposeScreensKt.getPermissionCardStyle());
         // ActionItemContent variants here run from 3 to 6 for port, path, user and password.
         e1.h_2 it$iv11 = new e1.h_2(new ActionItemContent(portAction, 3), true, 440277430);
         x.h_2.p($this$invoke_u2dj7kzCtFY_u24default$iv, it$iv11);

@@ -33,13 +33,13 @@ public final class ServerSwitchItem implements p8.q_2 {
                 int $changed = (Integer) p3;
                 // When ($changed & 17) == 16, for example $changed = 16, the second argument to R
                 // is false.
-                if ($com.welsaro.valnelio.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     // summary reaches the row only while enabled is true, and null goes in its
                     // place otherwise. switchable ^ true passes the inverse, so a row that is not
                     // switchable gets true.
                     ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_ws_server, $composer), 0,
                         (enabled ? summary : null),
-                        ComposeScreensKt.showLogsContent,
+                        ComposeScreensKt.getShowLogsContent(),
                         e1.n_2.d(1144429000, new ProjectButtonContent(enabled, switchable, 1, (byte) 0), $composer),
                         switchable ^ true,
                         action, $composer, 27648, 2);
@@ -51,10 +51,10 @@ public final class ServerSwitchItem implements p8.q_2 {
             default: {
                 u0.f0_2 $composer = (u0.f0_2) p2;
                 int $changed = (Integer) p3;
-                if ($com.welsaro.valnelio.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     ComposeSectionsKt.showLabeledRow(aa.a_2.X(R.string.label_ftp_server, $composer), 0,
                         (enabled ? summary : null),
-                        ComposeScreensKt.showLogsContainer,
+                        ComposeScreensKt.getShowLogsContainer(),
                         e1.n_2.d(760026481, new ProjectButtonContent(enabled, switchable, 4, (byte) 0), $composer),
                         switchable ^ true,
                         action, $composer, 27648, 2);

@@ -3,93 +3,118 @@
 
 package app.ui
 
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.menu.MoreMenuItem
-import app.viewmodel3.LogUiState
-import app.viewmodel3.LogViewModel
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.model.LogEntry
+import app.model.LogLevel
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import app.model.Log2
+import app.ui.content.SwipeableOffsetState
+import app.ui.layout.ControllerState
 import com.welsaro.valnelio.R
-import kotlinx.coroutines.launch
 
 /** Sets a flag state (a menu's shown state) to [value]. */
 fun updateFlag(state: u0.x0_2, value: Boolean) {
     state.value = value
 }
 
-/** Scrolls the log's list to its last line. */
-suspend fun scrollToLast(listState: x.u_2) {
-    val count = AutoScrollState(listState, 1).b() as Int
-    if (count > 0) listState.state.scrollToItem(count - 1)
+/**
+ * Brings the log to its end (ScrollEffect, as new lines come while auto scroll is on, and the more menu's back to the
+ * end): the top bar shows whole again and the list goes to its last item.
+ */
+fun scrollToLast(scrollState: SwipeableOffsetState, listState: ControllerState) {
+    scrollState.setOffset(0f)
+    val count = listState.state.layoutInfo.totalItemsCount
+    if (count > 0) listState.state.requestScrollToItem(count - 1)
 }
 
 /**
- * The Log tab's toolbar, laid out as LogToolbarContent lays it: clear (handleClearLogs), auto scroll
- * (handleToggleAutoScroll, its icon LogAutoScrollButton's lock) and the more menu, whose entries run
- * ProjectActionHandler's kinds (save the logs, log saving on or off, the complete or brief log, the floaty log),
- * then back to the end.
+ * The more menu's back to the end (LogToolbarContent; the first commit runs it as `app.core.CallbackTask` kind 14, a
+ * merged class out of the build): closes the menu, then brings the log to its end.
  */
-@Composable
-fun LogToolbar(viewModel: LogViewModel, uiState: LogUiState, listState: x.u_2) {
-    val menuShown = remember { u0.q_2.r(false) }
-    val autoSaving by viewModel.levelFlow.collectAsState()
-    val floatyShown by viewModel.linesFlow.collectAsState()
-    val scope = rememberCoroutineScope()
-    IconButton(onClick = { viewModel.handleClearLogs() }) {
-        Icon(painterResource(R.drawable.ic_fluent_delete_regular_icon), contentDescription = "Log clear button")
-    }
-    IconButton(onClick = { viewModel.handleToggleAutoScroll() }) {
-        LogAutoScrollButton(viewModel).invoke(u0.f0_2.of(currentComposer), 0)
-    }
-    IconButton(onClick = { updateFlag(menuShown, true) }) {
-        Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
-    }
-    val items = listOf(
-        MoreMenuItem(R.drawable.ic_fluent_save_regular_icon, stringResource(R.string.label_save_logs)) { ProjectActionHandler(viewModel, menuShown, 0).invoke() },
-        MoreMenuItem(
-            R.drawable.ic_fluent_save_arrow_right_regular_icon,
-            stringResource(if (autoSaving == true) R.string.label_disable_auto_save_logs else R.string.label_enable_auto_save_logs),
-        ) { ProjectActionHandler(viewModel, menuShown, 1).invoke() },
-        MoreMenuItem(
-            R.drawable.ic_fluent_list_regular_icon,
-            stringResource(if (uiState.completeLogShowing) R.string.text_show_brief_log else R.string.text_show_complete_log),
-        ) { ProjectActionHandler(viewModel, menuShown, 2).invoke() },
-        MoreMenuItem(
-            R.drawable.ic_fluent_window_new_regular_icon,
-            stringResource(if (floatyShown == true) R.string.text_disable_floaty_log else R.string.text_enable_floaty_log),
-        ) { ProjectActionHandler(viewModel, menuShown, 3).invoke() },
-        MoreMenuItem(R.drawable.ic_fluent_arrow_autofit_down_icon, stringResource(R.string.label_back_to_the_end)) {
-            updateFlag(menuShown, false)
-            scope.launch { scrollToLast(listState) }
-        },
-    )
-    DropdownMenu(expanded = menuShown.value == true, onDismissRequest = { updateFlag(menuShown, false) }) {
-        for (item in items) {
-            DropdownMenuItem(
-                text = { Text(item.text) },
-                leadingIcon = { Icon(painterResource(item.iconId), contentDescription = null) },
-                onClick = item.onClick,
-            )
-        }
+class LogBackToEnd(val scrollState: SwipeableOffsetState, val listState: ControllerState, val menuShown: u0.x0_2) : app.fn.Function0 {
+    override fun invoke(): Any? {
+        updateFlag(menuShown, false)
+        scrollToLast(scrollState, listState)
+        return Unit
     }
 }
 
-/** While auto scroll is on, each new line scrolls the log to its end. */
+// The toolbar's buttons' icons (LogToolbarContent; Java reads them through their getters: a multifile part can't
+// have a JvmField).
+val clearLogsButtonContent: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_fluent_delete_regular_icon), contentDescription = "Log clear button")
+}
+val moreMenuButtonContent: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
+}
+
+/** One log line (LogListItemContent's rows) with a divider under it. */
 @Composable
-fun LogAutoScroll(viewModel: LogViewModel, uiState: LogUiState, listState: x.u_2) {
-    val lines = viewModel.autoScrollFlow.size + viewModel.completeLogFlow.size
-    LaunchedEffect(lines, uiState.autoScrollOn) {
-        if (uiState.autoScrollOn && lines > 0 && AutoScrollState(listState, 0).b() == false) scrollToLast(listState)
+fun showLogLineWithDivider(log: Log2, showDetails: Boolean) {
+    LogLine(log, showDetails)
+    HorizontalDivider()
+}
+
+// ---------------------------------------------------------------------------------------------
+// Log tab (ScreenLambda's default body)
+
+/**
+ * The log: [lastRunLogs], the log of the app's last run, then a note that it was that run's, then
+ * [logs] of this run, in [listState]'s list. A complete log shows each message whole, a brief one
+ * its first line. Each line is LogListItemContent's row (showLogLineWithDivider).
+ */
+@Composable
+fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, completeLogShowing: Boolean) {
+    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
+        items(lastRunLogs.size) { LogListItemContent(lastRunLogs, completeLogShowing, 0).invoke(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
+        if (lastRunLogs.isNotEmpty()) {
+            item {
+                Text(
+                    stringResource(R.string.text_the_above_is_the_log_from_the_last_time_the_app_was_run),
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.outline,
+                )
+            }
+        }
+        items(logs.size) { LogListItemContent(logs, completeLogShowing, 1).invoke(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
     }
+}
+
+/** One log line: a LogEntry in its level's colour, anything else as its text. */
+@Composable
+private fun LogLine(line: Any?, complete: Boolean) {
+    val entry = line as? LogEntry
+    val log = line as? Log2
+    val text = entry?.message ?: log?.message ?: line.toString()
+    val color = when (entry?.level ?: log?.level) {
+        LogLevel.ERROR, LogLevel.ASSERT -> MaterialTheme.colorScheme.error
+        LogLevel.WARN -> Color(0xFFB8860B)
+        LogLevel.DEBUG, LogLevel.VERBOSE -> MaterialTheme.colorScheme.outline
+        else -> MaterialTheme.colorScheme.onSurface
+    }
+    Text(
+        if (complete) text else text.lineSequence().firstOrNull().orEmpty(),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+        color = color,
+        maxLines = if (complete) Int.MAX_VALUE else 1,
+        overflow = TextOverflow.Ellipsis,
+        fontFamily = FontFamily.Monospace,
+        style = MaterialTheme.typography.bodySmall,
+    )
 }

@@ -4,25 +4,26 @@
 package app.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ListItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import com.welsaro.valnelio.R
 
 /**
  * The Profile tab's body, as PermissionSwitchesContent hands it the switches' values and handlers (in Java's form:
- * one changed-flags int after the composer): the WebSocket and FTP servers, then the permissions (root, Shizuku,
- * accessibility, media projection, floaty window, write settings, storage, notification); a tap on a row's switch
- * runs its handler, a row that is loading shows a spinner instead. The four actions below the permissions
- * (ServerSettingsContent's last rows) are out with it.
+ * one changed-flags int after the composer): a list whose rows are ServerSettingsContent's, the WebSocket and FTP
+ * servers (ServerSwitchItem), then the permissions (PermissionItemContent: root, Shizuku, accessibility, media
+ * projection, floaty window, write settings, storage, notification), then the four action rows. A row's tap runs its
+ * handler; a permission row that is loading shows its switch locked.
  */
 fun ProjectSettingsDialog(
     wsdOn: Boolean, wsdSummary: String?, ftpdOn: Boolean, ftpdSummary: String?,
@@ -35,35 +36,58 @@ fun ProjectSettingsDialog(
     onSave: p8.a_2?, onReset: p8.a_2?, onTest: p8.a_2?, onDismiss: p8.a_2?,
     composer: Any?, changed: Int,
 ) {
+    val rows = ServerSettingsContent(
+        wsdOn, wsdSummary, false, onWsd, ftpdOn, ftpdSummary, false, onFtpd,
+        rootLoading, onRoot, rootOn, shizukuLoading, onShizuku, shizukuOn,
+        accessibilityLoading, onAccessibility, accessibilityOn, mediaProjectionLoading, onMediaProjection, mediaProjectionOn,
+        floatyWindowLoading, onFloatWindow, floatWindowOn, writeSettingsLoading, onWriteSettings, writeSettingsOn || writeSettingsShown,
+        storageLoading, onStorage, storageOn || storageShown, notificationLoading, onNotification, notificationOn,
+        onSave, onReset, onTest, onDismiss,
+    )
     val content: @Composable () -> Unit = {
-        val ftpSummary = if (ftpdOn) ftpdSummary.orEmpty() else stringResource(R.string.text_ftp_server_stopped)
-        LazyColumn(Modifier.fillMaxSize()) {
-            item { SwitchRow(R.string.label_ws_server, wsdSummary.orEmpty(), wsdOn, false, onWsd) }
-            item { SwitchRow(R.string.label_ftp_server, ftpSummary, ftpdOn, false, onFtpd) }
-            item { SwitchRow(R.string.label_root, "", rootOn, rootLoading, onRoot) }
-            item { SwitchRow(R.string.label_shizuku, "", shizukuOn, shizukuLoading, onShizuku) }
-            item { SwitchRow(R.string.label_accessibility_service, "", accessibilityOn, accessibilityLoading, onAccessibility) }
-            item { SwitchRow(R.string.label_media_projection_service, "", mediaProjectionOn, mediaProjectionLoading, onMediaProjection) }
-            item { SwitchRow(R.string.label_floaty_window, "", floatWindowOn, floatyWindowLoading, onFloatWindow) }
-            item { SwitchRow(R.string.label_write_settings, "", writeSettingsOn || writeSettingsShown, writeSettingsLoading, onWriteSettings) }
-            item { SwitchRow(R.string.label_storage, "", storageOn || storageShown, storageLoading, onStorage) }
-            item { SwitchRow(R.string.label_notification, "", notificationOn, notificationLoading, onNotification) }
-        }
+        LazyColumn(Modifier.fillMaxSize()) { rows.f(x.h_2(this)) }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
 }
 
-/** A switch row: its name, summary and, while it loads, a spinner in the switch's place. */
+/** A row's leading icon. */
 @Composable
-private fun SwitchRow(labelRes: Int, summary: String, on: Boolean, loading: Boolean, onToggle: p8.a_2) {
-    val label = stringResource(labelRes)
-    ListItem(
-        headlineContent = { Text(label) },
-        supportingContent = if (summary.isEmpty()) null else ({ Text(summary, style = MaterialTheme.typography.bodySmall) }),
-        trailingContent = {
-            if (loading) CircularProgressIndicator()
-            else Switch(checked = on, onCheckedChange = { onToggle.b() }, modifier = Modifier.semantics { contentDescription = label })
-        },
+private fun RowIcon(iconRes: Int) {
+    Icon(painterResource(iconRes), contentDescription = null)
+}
+
+// The leading icons of the Profile's rows (Java reads them through their getters: a multifile part can't have a
+// JvmField): the WebSocket and FTP servers (ServerSwitchItem), then the permissions (PermissionItemContent).
+val showLogsContent: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_wifi_1_regular_icon) }
+val showLogsContainer: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_folder_sync_regular_icon) }
+val rootLambda: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_shield_task_regular_icon) }
+val shizukuLambda: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_animal_cat_regular_icon) }
+val showLogLineWithDivider: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_accessibility_regular_icon) }
+val PermissionPageStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_projection_screen_regular_icon) }
+val PermissionSwitchStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_window_new_regular_icon) }
+val PermissionButtonStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_slide_settings_regular_icon) }
+val PermissionIconStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_storage_regular_icon) }
+val PermissionDialogStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_alert_regular_icon) }
+
+private val permissionsTitle: @Composable () -> Unit = {
+    Text(
+        stringResource(R.string.label_permissions),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.primary,
     )
 }
+
+private val actionsDivider: @Composable () -> Unit = { HorizontalDivider() }
+
+/** A list item's content (an item's scope, the composer, the changed flags) drawing [content]. */
+@Suppress("UNCHECKED_CAST")
+private fun itemOf(content: @Composable () -> Unit, key: Int): e1.h_2 =
+    e1.h_2(p8.q_2 { _, composer, _ -> (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0) }, false, key)
+
+/** The list item above the permissions (ServerSettingsContent): their title. */
+val showLogList: e1.h_2 = itemOf(permissionsTitle, 0x1b5e0f3)
+
+/** The list item between the permissions and the four action rows (ServerSettingsContent): a divider. */
+val permissionCardStyle: e1.h_2 = itemOf(actionsDivider, 0x2c7a41d)

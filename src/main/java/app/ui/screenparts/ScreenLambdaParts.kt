@@ -293,55 +293,6 @@ private fun parseBounds(text: String?): IntArray? {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Log tab (ScreenLambda's default body)
-
-/**
- * The log: [lastRunLogs], the log of the app's last run, then a note that it was that run's, then
- * [logs] of this run, in [listState]'s list. A complete log shows each message whole, a brief one
- * its first line.
- */
-@Composable
-fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, completeLogShowing: Boolean) {
-    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
-        items(lastRunLogs) { LogLine(it, completeLogShowing) }
-        if (lastRunLogs.isNotEmpty()) {
-            item {
-                Text(
-                    stringResource(R.string.text_the_above_is_the_log_from_the_last_time_the_app_was_run),
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                    style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.outline,
-                )
-            }
-        }
-        items(logs) { LogLine(it, completeLogShowing) }
-    }
-}
-
-/** One log line: a LogEntry in its level's colour, anything else as its text. */
-@Composable
-private fun LogLine(line: Any?, complete: Boolean) {
-    val entry = line as? LogEntry
-    val log = line as? Log2
-    val text = entry?.message ?: log?.message ?: line.toString()
-    val color = when (entry?.level ?: log?.level) {
-        LogLevel.ERROR, LogLevel.ASSERT -> MaterialTheme.colorScheme.error
-        LogLevel.WARN -> Color(0xFFB8860B)
-        LogLevel.DEBUG, LogLevel.VERBOSE -> MaterialTheme.colorScheme.outline
-        else -> MaterialTheme.colorScheme.onSurface
-    }
-    Text(
-        if (complete) text else text.lineSequence().firstOrNull().orEmpty(),
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
-        color = color,
-        maxLines = if (complete) Int.MAX_VALUE else 1,
-        overflow = TextOverflow.Ellipsis,
-        fontFamily = FontFamily.Monospace,
-        style = MaterialTheme.typography.bodySmall,
-    )
-}
-
-// ---------------------------------------------------------------------------------------------
 // List contents of app.task.a0_2
 
 /**

@@ -70,8 +70,15 @@ import app.viewmodel3.TimeDialogUiState
 import app.callbacks.FunctionReference2
 import app.functions.FunctionReference
 import app.screens.ActionStatus
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.layout.RowScope
+import app.compose.BooleanStateHolder
+import app.compose.Holder
+import app.ui.content.SwipeableOffsetState
+import app.ui.layout.ControllerState
+import app.ui.scope.ContentScope
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
@@ -182,25 +189,44 @@ private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: Conte
     }
 }
 
-/** The Log tab: this run's lines after the last run's, with the log's toolbar (LogToolbar). */
+/**
+ * The Log tab: its top bar's actions are LogToolbarContent (clear, auto scroll, the more menu), its list
+ * app.inspector.ScreenLambda's log body (showLogsContent: the last run's lines, then this run's); while auto scroll
+ * is on, each new line brings the list to its end (ScrollEffect, collecting the count of lines).
+ */
 @Composable
 fun LogTabPage(tab: TabItem) {
     val viewModel = viewModel<LogViewModel>()
     val uiState = viewModel.getUiState()
-    val listState = remember { x.u_2(0, 0) }
-    LogAutoScroll(viewModel, uiState, listState)
+    val listState = remember { ControllerState(0, 0) }
+    val topBarState = remember { SwipeableOffsetState(-Float.MAX_VALUE, 0f, 0f) }
+    val menuShown = remember { Holder(false) }
+    val autoSaving = viewModel.levelFlow.collectAsState()
+    val floatyShown = viewModel.linesFlow.collectAsState()
+    val lastRunLines = viewModel.autoScrollFlow
+    val lines = viewModel.completeLogFlow
+    LaunchedEffect(uiState) {
+        snapshotFlow { lastRunLines.size + lines.size }
+            .collect(ScrollEffect(uiState, lastRunLines, lines, topBarState, listState, viewModel))
+    }
+    val toolbar = LogToolbarContent(viewModel, uiState, topBarState, listState, menuShown, flagOf(autoSaving), flagOf(floatyShown))
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(tab.labelRes)) },
-                actions = { LogToolbar(viewModel, uiState, listState) },
+                actions = { toolbar.invoke(object : ContentScope, RowScope by this {}, u0.f0_2.of(currentComposer), 0) },
             )
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            showLogsContent(listState, viewModel.autoScrollFlow, viewModel.completeLogFlow, uiState.completeLogShowing)
+            app.inspector.ScreenLambda(listState, lastRunLines, lines, uiState, 0, 8).invoke(u0.f0_2.of(currentComposer), 0)
         }
     }
+}
+
+/** A flow's collected state as the Boolean holder LogToolbarContent reads (null reads as false). */
+private fun flagOf(state: State<Any?>): BooleanStateHolder = object : BooleanStateHolder {
+    override val value: Any? get() = state.value == true
 }
 
 /**

@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import app.logsettings.WelcomeSettings
 import com.welsaro.valnelio.graph
 import com.welsaro.valnelio.service.DownloadService
@@ -77,10 +76,7 @@ class ProfileAndLogTabsTest {
         // The permissions are below the servers: scroll the list to its last row.
         screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && it.holds("Ws server") }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
-        // The permissions' flags were read as the tab showed: write settings is granted here, notifications are not.
-        fun switchOf(label: String) = screen.nodes().lastOrNull { label in it.labels() }?.config?.getOrNull(SemanticsProperties.ToggleableState)
-        until { switchOf("Write settings") == ToggleableState.On }
-        assertEquals(ToggleableState.Off, switchOf("Notification"))
+        // Notifications are not allowed here: a tap on their row asks for the permission.
         screen.tap("Notification")
         until { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity

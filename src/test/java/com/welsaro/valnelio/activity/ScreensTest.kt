@@ -135,8 +135,7 @@ class ScreensTest {
     fun theProfilesFtpSwitchStartsTheFtpServer() {
         val screen = start()
         screen.tap("Profile")
-        screen.find("Ftp server")
-        screen.tap(screen.nodes().single { "Ftp server" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot.center)
+        screen.tap("Ftp server")
         idleUntil { shadowOf(app).peekNextStartedService() != null }
         val intent = shadowOf(app).nextStartedService
         assertEquals(FtpService::class.java.name, intent.component!!.className)
