@@ -10,4 +10,10 @@ data class Log2(
     @JvmField val timestamp: String,
     @JvmField val pid: Int,
     @JvmField val level: LogLevel
-)
+) {
+    /** The whole time, as the complete log shows it (the log line's LogTime). */
+    @JvmField val formatted: String = timestamp
+
+    /** The time of day, "HH:mm:ss.SSS", as the brief log shows it. */
+    @JvmField val timeOfDay: String = timestamp.substringAfter(' ')
+}

@@ -37,7 +37,7 @@ public final class ServiceContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     u0.f0_2 impl = (u0.f0_2) composer;
-                    if (com.welsaro.valnelio.R(skipFlag, shouldRun)) {
+                    if (impl.R(skipFlag, shouldRun)) {
                         // All five provided values are built from the same FloatyWindowService
                         // taken from the model.
                         u0.n1_2[] provided = new u0.n1_2[5];
@@ -61,7 +61,7 @@ public final class ServiceContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     u0.f0_2 impl = (u0.f0_2) composer;
-                    boolean run = com.welsaro.valnelio.R(skipFlag, shouldRun);
+                    boolean run = impl.R(skipFlag, shouldRun);
                     Unit unit = Unit.INSTANCE;
                     if (run) {
                         FloatyWindow model = this.model;

@@ -44,35 +44,3 @@ fun copyChannel(viewModel: MainViewModel) {
     val navigator = remember(backStack) { ScreenNavigator(backStack) }
     ScreenLambda(viewModel, backStack, navigator).invoke(u0.f0_2.of(currentComposer), 0)
 }
-
-/** The Home route: to the RunProject route, the floaty log, close. */
-@Composable
-fun MenuHome(viewModel: MainViewModel, navigator: ScreenNavigator) {
-    Column(Modifier.width(200.dp).background(Color.White, RoundedCornerShape(16.dp)).padding(8.dp)) {
-        MenuItem(stringResource(R.string.label_project)) { navigator.navigate(DetailRoute.INSTANCE) }
-        MenuItem(stringResource(R.string.label_log)) {
-            viewModel.viewModelScope.launch { MenuButtonJob(viewModel, null, 2)(this) }
-        }
-        MenuItem(stringResource(R.string.label_close)) { viewModel.handleDismissMenu() }
-    }
-}
-
-/** The RunProject route: back, and the projects; a tap runs one (SuspendTask kind 14, which collapses the menu first). */
-@Composable
-fun MenuProjects(viewModel: MainViewModel, navigator: ScreenNavigator) {
-    val state = viewModel.getState()
-    Column(Modifier.width(200.dp).background(Color.White, RoundedCornerShape(16.dp)).padding(8.dp)) {
-        MenuItem(stringResource(R.string.label_back)) { navigator.back() }
-        state.projects.forEach { project ->
-            MenuItem(project.name) {
-                navigator.back()
-                viewModel.viewModelScope.launch { SuspendTask(viewModel, project.name, 14)(this) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun MenuItem(text: String, onClick: () -> Unit) {
-    Text(text, Modifier.clickable(onClick = onClick).padding(8.dp), color = Color.Black)
-}

@@ -29,7 +29,7 @@ public final class ClickableSectionInvoker implements p8.p_2 {
             case 0: {
                 int $changed$iv2 = integer;
                 u0.f0_2 composerImpl = (u0.f0_2) $composer;
-                if (com.welsaro.valnelio.R(1 & $changed$iv2, ($changed$iv2 & 3) != 2)) {
+                if (composerImpl.R(1 & $changed$iv2, ($changed$iv2 & 3) != 2)) {
                     AccessibilityNode node = project;
                     boolean nodeChanged = composerImpl.h(node);
                     String stringDescriptions = name;

@@ -31,7 +31,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 u0.f0_2 comp = (u0.f0_2) p0;
                 // Same gate in every drawing kind: (changed & 3) != 2 is false only when the low
                 // bits are binary 10, e.g. changed = 2 or 6, and then U is called instead.
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     ComposeSectionsKt.showTextLabel(R.drawable.ic_fluent_key_regular_icon, comp, 0);
                 } else {
                     comp.U();
@@ -41,7 +41,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 1: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     // Kinds 1, 3 and 5 draw identical content.
                     ComposeSectionsKt.showDirectionIcon(0, comp);
                 } else {
@@ -52,7 +52,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 2: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     ComposeSectionsKt.showTextLabel(R.drawable.ic_fluent_phone_regular_icon, comp, 0);
                 } else {
                     comp.U();
@@ -62,7 +62,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 3: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     ComposeSectionsKt.showDirectionIcon(0, comp);
                 } else {
                     comp.U();
@@ -72,7 +72,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 4: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     ComposeSectionsKt.showTextLabel(R.drawable.ic_fluent_info_regular_icon, comp, 0);
                 } else {
                     comp.U();
@@ -82,7 +82,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 5: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     ComposeSectionsKt.showDirectionIcon(0, comp);
                 } else {
                     comp.U();
@@ -92,7 +92,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 6: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     // The text-label kinds (6, 8, 12, 13, 15, 16, 18, 20) differ only in the
                     // string resource. Every other argument is the same.
                     q0.u7_2.b(aa.a_2.X(R.string.label_project, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -105,7 +105,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 7: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     // The content description is a literal string, not a string resource like the
                     // labels, so it stays the same whatever the resources hold.
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_add_regular_icon, comp, 0), "Add button", null, 0L, comp, 56, 12);
@@ -117,7 +117,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 8: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_repository, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -128,7 +128,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 9: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_add_regular_icon, comp, 0), "Project add button", null, 0L, comp, 56, 12);
                 } else {
                     comp.U();
@@ -138,7 +138,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 10: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_more_vertical_regular_icon, comp, 0), "Project more button", null, 0L, comp, 56, 12);
                 } else {
                     comp.U();
@@ -148,7 +148,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 11: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_play_regular_icon, comp, 0), "Run task", null, 0L, comp, 56, 12);
                 } else {
                     comp.U();
@@ -158,7 +158,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 12: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_extra_params, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -169,7 +169,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 13: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_arguments, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -180,7 +180,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 14: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_dismiss_regular_icon, comp, 0), "Remove button", null, 0L, comp, 56, 12);
                 } else {
                     comp.U();
@@ -190,7 +190,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 15: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_add_new_argument, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -201,7 +201,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 16: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_welcome, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -212,7 +212,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 17: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     // The title comes from a static field, so every instance of this kind shows
                     // the same value.
                     e1.h_2 title = ComposeScreensKt.topBarTitle;
@@ -225,7 +225,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 18: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_search, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -236,7 +236,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 19: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_search_regular_icon, comp, 6), "Navigation drawer Search button", null, 0L, comp, 8, 12);
                 } else {
                     comp.U();
@@ -246,7 +246,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 20: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.u7_2.b(aa.a_2.X(R.string.label_explorer, comp), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
@@ -257,7 +257,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
             case 21: {
                 int changed = (Integer) p1;
                 u0.f0_2 comp = (u0.f0_2) p0;
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
                     q0.e3.a(a.a_2.B(R.drawable.ic_fluent_folder_open_regular_icon, comp, 6), "Navigation drawer Explorer button", null, 0L, comp, 8, 12);
                 } else {
                     comp.U();

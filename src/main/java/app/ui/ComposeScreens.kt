@@ -426,17 +426,19 @@ fun DeviceInfoScreen(onBack: () -> Any?) {
     }
     RouteScaffold(stringResource(R.string.label_device_info), onBack) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            for (holder in holders) {
-                items(holder.value as List<z7.h_2>) { row ->
-                    ListItem(
-                        headlineContent = { Text((row.f as LocalizableMessage).localize(context)) },
-                        supportingContent = { Text(row.g as String) },
-                    )
-                }
+            holders.forEachIndexed { kind, holder ->
+                val rows = holder.value as List<*>
+                items(rows.size) { ServerRowRenderer(rows, context, kind).h(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
             }
         }
     }
 }
+
+// The Device info rows' leading icons (ServerRowRenderer's kinds 0 to 2: the identity, state and build groups; Java
+// reads them through their getters).
+val iconPadding: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_fluent_phone_regular_icon), contentDescription = null) }
+val labelStyle: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_fluent_info_regular_icon), contentDescription = null) }
+val buttonStyle: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_fluent_code_regular_icon), contentDescription = null) }
 
 /** About: the app's, the core's and the libraries' versions and credits, each opening its url. */
 @Composable

@@ -70,7 +70,7 @@ public final class ConfigGroupLambda implements p8.p_2 {
                 u0.f0_2 comp = (u0.f0_2) composer;
                 // p1 must be a non-null Integer. With changed = 2, PointerRow is skipped and U is
                 // called instead.
-                if (com.welsaro.valnelio.R(changed & 1, (changed & 3) != 2)) {
+                if (comp.R(changed & 1, (changed & 3) != 2)) {
 
                     ComposeScreensKt.PointerRow(
                             header,

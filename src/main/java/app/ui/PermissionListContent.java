@@ -25,7 +25,7 @@ public final class PermissionListContent implements p8.p_2 {
             case 0: {
                 int intValue = changedFlags;
                 u0.f0_2 composerImpl = (u0.f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     y.a_2 columns = new y.a_2(96);
                     // Both checks run on every pass because | does not short-circuit, which keeps
                     // the composer's recorded calls the same each time.

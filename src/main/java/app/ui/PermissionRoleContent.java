@@ -25,7 +25,7 @@ public final class PermissionRoleContent implements p8.q_2 {
             case 0: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composerImpl = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl.R(intValue & 1, (intValue & 0x11) != 16)) {
                     PermissionState permissionState = (PermissionState) this.state.getValue();
                     // Non-short-circuit | makes sure h and f are both called on every pass. With
                     // || the second check would be skipped whenever the first reports a change, so
@@ -56,7 +56,7 @@ public final class PermissionRoleContent implements p8.q_2 {
             default: {
                 int intValue = (Integer) obj3;
                 u0.f0_2 composerImpl3 = (u0.f0_2) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl3.R(intValue & 1, (intValue & 0x11) != 16)) {
                     PermissionState permissionState2 = (PermissionState) this.state.getValue();
                     boolean changedInstance3 = composerImpl3.h(this.scope) | composerImpl3.f(this.state);
                     Object rememberedValue3 = composerImpl3.M();

@@ -37,7 +37,7 @@ public final class ServerMenuContent implements p8.p_2 {
                 u0.f0_2 $this$invoke = (u0.f0_2) p1;
                 // p2 is cast with (Integer), so any other Number type throws ClassCastException.
                 int $changed = (Integer) p2;
-                if ($this$com.welsaro.valnelio.R($changed & 1, ($changed & 3) != 2)) {
+                if ($this$invoke.R($changed & 1, ($changed & 3) != 2)) {
                     ComposeScreensKt.ActionButtonRow(header, body, onClick, onLongClick, onDismiss, onConfirm, $this$invoke, 0);
                 } else {
                     $this$invoke.U();

@@ -44,7 +44,7 @@ public final class ServerRowRenderer implements p8.r_2 {
                 // The mask 147 covers bits 0, 1, 4 and 7, and the test is false only when they
                 // read 146, for example $changed = 146 or 150. A caller passing 0, with f and d
                 // both false, yields 18, so the row is drawn.
-                if ($com.welsaro.valnelio.R($changed & 1, ($changed & 147) != 146)) {
+                if ($composer.R($changed & 1, ($changed & 147) != 146)) {
                     // index must lie within servers or List.get throws IndexOutOfBoundsException,
                     // and every element must be a z7.h_2.
                     z7.h_2 server = (z7.h_2) servers.get(index);
@@ -53,7 +53,7 @@ public final class ServerRowRenderer implements p8.r_2 {
                     $composer.a0(-1489758604);
                     p3_2.a(e1.n_2.d(-96719441, new ServerActionHandler(server, context, 2), $composer), null,
                         e1.n_2.d(192126668, new ServerLabelHandler(server, 2), $composer),
-                        ComposeScreensKt.iconPadding, null, null, 0.0F, 0.0F, $composer, 27654, 486);
+                        ComposeScreensKt.getIconPadding(), null, null, 0.0F, 0.0F, $composer, 27654, 486);
                     $composer.q(false);
                 } else {
                     $composer.U();
@@ -71,12 +71,12 @@ public final class ServerRowRenderer implements p8.r_2 {
                 if (($changed & 0x30) == 0) {
                     $changed |= ($composer.d(index) ? 32 : 16);
                 }
-                if ($com.welsaro.valnelio.R($changed & 1, ($changed & 147) != 146)) {
+                if ($composer.R($changed & 1, ($changed & 147) != 146)) {
                     z7.h_2 server = (z7.h_2) servers.get(index);
                     $composer.a0(-1353557076);
                     p3_2.a(e1.n_2.d(-482483209, new ServerActionHandler(server, context, 0), $composer), null,
                         e1.n_2.d(854128724, new ServerLabelHandler(server, 0), $composer),
-                        ComposeScreensKt.labelStyle, null, null, 0.0F, 0.0F, $composer, 27654, 486);
+                        ComposeScreensKt.getLabelStyle(), null, null, 0.0F, 0.0F, $composer, 27654, 486);
                     $composer.q(false);
                 } else {
                     $composer.U();
@@ -94,12 +94,12 @@ public final class ServerRowRenderer implements p8.r_2 {
                 if (($changed & 0x30) == 0) {
                     $changed |= ($composer.d(index) ? 32 : 16);
                 }
-                if ($com.welsaro.valnelio.R($changed & 1, ($changed & 147) != 146)) {
+                if ($composer.R($changed & 1, ($changed & 147) != 146)) {
                     z7.h_2 server = (z7.h_2) servers.get(index);
                     $composer.a0(1755339477);
                     p3_2.a(e1.n_2.d(788016366, new ServerActionHandler(server, context, 1), $composer), null,
                         e1.n_2.d(1076862475, new ServerLabelHandler(server, 1), $composer),
-                        ComposeScreensKt.buttonStyle, null, null, 0.0F, 0.0F, $composer, 27654, 486);
+                        ComposeScreensKt.getButtonStyle(), null, null, 0.0F, 0.0F, $composer, 27654, 486);
                     $composer.q(false);
                 } else {
                     $composer.U();

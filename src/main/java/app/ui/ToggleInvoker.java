@@ -28,7 +28,7 @@ public final class ToggleInvoker implements p8.p_2 {
         u0.k_2 $composer = (u0.k_2) obj;
         int $changed = (Integer) obj2;
         u0.f0_2 composerImpl = (u0.f0_2) $composer;
-        if (com.welsaro.valnelio.R(1 & $changed, ($changed & 3) != 2)) {
+        if (composerImpl.R(1 & $changed, ($changed & 3) != 2)) {
             p8.p_2 function2 = content;
             // A new TaskRunner is made when content, header, expanded, footer or label reports a
             // change, or when M() returned u0.j_2.a. modifier is not checked, so a change to it

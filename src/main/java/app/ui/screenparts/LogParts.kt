@@ -63,11 +63,18 @@ val moreMenuButtonContent: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
 }
 
-/** One log line (LogListItemContent's rows) with a divider under it. */
+/** One log line (LogListItemContent's rows): its time (LogTime), its message, and a divider under it. */
 @Composable
 fun showLogLineWithDivider(log: Log2, showDetails: Boolean) {
+    LogTime(log, showDetails)
     LogLine(log, showDetails)
     HorizontalDivider()
+}
+
+/** A log line's time (ThemeContent kind 0): the whole time in the complete log, the time of day in the brief one. */
+@Composable
+fun LogTime(log: Log2, complete: Boolean) {
+    ThemeContent(complete, log).invoke(u0.f0_2.of(currentComposer), 0)
 }
 
 // ---------------------------------------------------------------------------------------------
