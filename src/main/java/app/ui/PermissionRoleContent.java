@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.permission.PermissionType;
+import ocr.PermissionType;
 import com.welsaro.valnelio.R;
 
 /**

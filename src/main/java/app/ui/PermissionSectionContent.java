@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.permission.PermissionType;
+import ocr.PermissionType;
 
 /**
  * Re-invokes PermissionStatusContent with the captured arguments. The changed flags passed on are

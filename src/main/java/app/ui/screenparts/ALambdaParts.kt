@@ -20,6 +20,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,56 +37,46 @@ import ocr.PermissionType
 
 /**
  * The Log tab's permission page (a9.l_2 kind 16, app.ui.LogAutoScrollButton kind 0): the permissions the log needs,
- * storage (to save the logs) and notification (for the service that writes them), each with its role, whether it is
- * granted, and a button that requests it; the state is read again once a request ends.
+ * storage (to save the logs) and notification (for the service that writes them), each PermissionRoleContent's
+ * section over its own state (granted already, or waiting until its Grant or Deny is tapped).
  */
 @Composable
 fun PermissionRequestPage(viewModel: LogViewModel) {
-    val context = viewModel.context
-    val scope = rememberCoroutineScope()
-    var storageGranted by remember { mutableStateOf(PermissionManager.hasStoragePermission()) }
-    var notificationGranted by remember { mutableStateOf(PermissionManager.isNotificationEnabled()) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { object : a9.b0_2, CoroutineScope by coroutineScope {} }
+    fun stateOf(granted: Boolean) = u0.x0_2(if (granted) PermissionState.Granted else PermissionState.Waiting, structuralEqualityPolicy())
+    val storage = remember { stateOf(PermissionManager.hasStoragePermission()) }
+    val notification = remember { stateOf(PermissionManager.isNotificationEnabled()) }
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(stringResource(R.string.text_permissions_for_logs), style = MaterialTheme.typography.titleMedium)
-        PermissionRequestCard(
-            PermissionType.Storage.localize(context),
-            stringResource(R.string.text_role_of_storage_permission),
-            storageGranted,
-        ) {
-            scope.launch {
-                PermissionManager.defaultInstance.requestStoragePermission()
-                storageGranted = PermissionManager.hasStoragePermission()
-            }
-        }
-        PermissionRequestCard(
-            PermissionType.Notification.localize(context),
-            stringResource(R.string.text_role_of_notification_permission),
-            notificationGranted,
-        ) {
-            scope.launch {
-                PermissionManager.defaultInstance.requestNotificationPermission()
-                notificationGranted = PermissionManager.isNotificationEnabled()
-            }
-        }
+        PermissionRoleContent(scope, storage, 0).invoke(null, u0.f0_2.of(currentComposer), 0)
+        PermissionRoleContent(scope, notification, 1).invoke(null, u0.f0_2.of(currentComposer), 0)
     }
 }
 
-/** One permission of PermissionRequestPage: its label, role and state, and the request button while not granted. */
+/**
+ * One permission of the permission page (PermissionRoleContent's sections): its label, role and state; while it is
+ * waiting, Grant ([onRequest]) and Deny ([onDismiss]), once denied, Grant again.
+ */
 @Composable
-fun PermissionRequestCard(label: String, role: String, granted: Boolean, onRequest: () -> Unit) {
+fun PermissionStatusContent(type: PermissionType, titleRes: Int, state: PermissionState, onRequest: p8.a_2, onDismiss: p8.a_2? = null) {
+    val context = LocalContext.current
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(label, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-                Text(stringResource(if (granted) R.string.label_granted else R.string.label_not_granted))
+                Text(type.localize(context), style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+                Text(stringResource(if (state == PermissionState.Granted) R.string.label_granted else R.string.label_not_granted))
             }
-            Text(role, style = MaterialTheme.typography.bodyMedium)
-            if (!granted) {
-                Button(onClick = onRequest) {
-                    Text(stringResource(R.string.label_grant_permission))
+            Text(stringResource(titleRes), style = MaterialTheme.typography.bodyMedium)
+            if (state != PermissionState.Granted) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = { onRequest.invoke() }) { Text(stringResource(R.string.label_grant_permission)) }
+                    if (state == PermissionState.Waiting && onDismiss != null) {
+                        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.label_deny)) }
+                    }
                 }
             }
         }
