@@ -38,8 +38,9 @@ fun updateFlag(state: u0.x0_2, value: Boolean) {
  */
 fun scrollToLast(scrollState: SwipeableOffsetState, listState: ControllerState) {
     scrollState.setOffset(0f)
-    val count = listState.state.layoutInfo.totalItemsCount
-    if (count > 0) listState.state.requestScrollToItem(count - 1)
+    // New lines may not be laid out yet, so the list is asked for an index past its end, which its next measure
+    // brings back to its last item.
+    listState.state.requestScrollToItem(Int.MAX_VALUE)
 }
 
 /**

@@ -118,6 +118,16 @@ class ProfileAndLogTabsTest {
     }
 
     @Test
+    fun theLogFollowsNewLinesWhileAutoScrollIsOn() {
+        val screen = start()
+        screen.tap("Log")
+        until { "Log clear button" in screen.labels() }
+        repeat(60) { app.graph.logRepository().logInfo("line $it of many") }
+        // Far more lines than the screen holds: the last one shows only once the list has followed them.
+        until { "line 59 of many" in screen.labels() }
+    }
+
+    @Test
     fun theDownloadScreenStartsAPresetsDownloadAndCopiesItsFolder() {
         val screen = start()
         screen.tap("Discovery")
