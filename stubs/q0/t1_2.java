@@ -4,5 +4,11 @@
 package q0;
 
 public interface t1_2 {
+    /** The default instance app/model/ValueFactory case 11 gives; its body is not in the tree, so composing it fails
+     *  saying so. */
+    t1_2 a = (text, composer, changed) -> {
+        throw new UnsupportedOperationException("q0.t1_2.a: its body is not in the tree");
+    };
+
     void a(app.ui.content.t8_2 text, u0.k_2 composer, int changed);
 }

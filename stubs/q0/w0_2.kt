@@ -4,10 +4,16 @@
 package q0
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
 
 class w0_2(scheme: ColorScheme) {
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()
     @JvmField val q: Long = scheme.onSurface.value.toLong()
     @JvmField val A: Long = scheme.outline.value.toLong()
+
+    companion object {
+        /** The served lightColorScheme with its defaults. */
+        @JvmStatic fun light(): w0_2 = w0_2(lightColorScheme())
+    }
 }

@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.dp
 import app.ui.content.runComposable
 
 object y_2 {
+    /** A static composition local of the file (null by default); app/model/ValueFactory cases 10 and 11 read it
+     *  only to have the class initialized. */
+    @JvmField val a: u0.t_2 = u0.t_2 { -> null }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun d(

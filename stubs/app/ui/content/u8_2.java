@@ -16,6 +16,11 @@ public final class u8_2 {
     /** bodyMedium. */
     public final v2.n0_2 k;
 
+    /** Typography() with every style at its default (R8's default-argument form: null and the mask 32767). */
+    public u8_2(Object unused, int defaults) {
+        this(new Typography());
+    }
+
     public u8_2(Typography typography) {
         g = new v2.n0_2(typography.getTitleLarge());
         h = new v2.n0_2(typography.getTitleMedium());

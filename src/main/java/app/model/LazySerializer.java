@@ -13,7 +13,7 @@ public final class LazySerializer {
     public static final Object lazySerializer;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory(3);
+        ValueFactory factory = new ValueFactory(3);
         // PUBLICATION mode means concurrent first calls may each build a serializer, but all
         // callers see a single published value.
         lazySerializer = z7.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.lambdas.SerializerInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +12,7 @@ public final class LazySerializers {
     public static final Object serializerLazy;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(29);
+        ValueFactory initializer = new ValueFactory(4);
         // In PUBLICATION mode several threads may run the initializer at once. Every caller then
         // sees the first value that was published.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

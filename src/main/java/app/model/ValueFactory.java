@@ -117,11 +117,11 @@ public final class ValueFactory implements p8.a_2 {
                 return Boolean.TRUE;
             }
             case 28:
-                r7.f_2[] weekDays = r7.f_2.values();
+                io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
                 return new r4.a_2("io.ktor.util.date.WeekDay", weekDays);
             // Every kind not matched above, not just 29, ends up here.
             default:
-                r7.e_2[] months = r7.e_2.values();
+                io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
                 return new r4.a_2("io.ktor.util.date.Month", months);
         }
     }
