@@ -13,6 +13,11 @@ public final class u_2 {
         this.coordinates = coordinates;
     }
 
+    /** localToRoot: the packed offset given in these coordinates, in the root's. */
+    public long c(long offset) {
+        return LocalToRoot.localToRoot(coordinates, offset);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).coordinates.equals(coordinates);

@@ -1,6 +1,6 @@
 package scene
 
-import androidx.navigationevent.NavigationEventInfo as NavigationInfo
+import app.controller.ScreenScope as NavigationInfo
 
 /**
  * As a data class, equality and hash come from the wrapped scene.

@@ -24,7 +24,7 @@ import app.viewmodel3.SettingsViewModel2;
 import app.task.a0_2;
 import app.task.a1_2;
 import app.task.b0_2;
-import app.task.t1_2;
+import app.task.StateUpdateLambda;
 
 import e1.h_2;
 
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                     // A new t1_2 is built and stored with j0 only when M returns j_2.a. On later
                     // passes, the stored instance is reused.
                     if (cached == empty) {
-                        cached = new t1_2(holder, 3);
+                        cached = new StateUpdateLambda(holder, 3);
                         impl.j0(cached);
                     }
                     q_2 withInput = x_2.l(modifier, (Function1) cached);
@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function2 {
                     // Stored once and never rebuilt, so it keeps the holder from the pass that
                     // first filled the slot.
                     if (cached3 == empty) {
-                        cached3 = new t1_2(holder, 13);
+                        cached3 = new StateUpdateLambda(holder, 13);
                         impl.j0(cached3);
                     }
                     n5_2.a(text, (Function1) cached3, null, false, false, null, ComposeScreensKt.getCachedLambda5(), null, null, null, keyboardOptions, config, true, 0, 0, null, null, impl, 1572912, 12779520, 8159164);

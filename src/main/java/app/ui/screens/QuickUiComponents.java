@@ -4,7 +4,7 @@ import com.welsaro.valnelio.jni.QuickUi;
 
 import app.ui.theme.ThemeKt;
 
-import app.task.t1_2;
+import app.task.StateUpdateLambda;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public abstract class QuickUiComponents {
             boolean expanded = ((Boolean) holder.getValue()).booleanValue();
             Object onExpandedChange = composerImpl.M();
             if (onExpandedChange == empty) {
-                onExpandedChange = new t1_2(holder, 10);
+                onExpandedChange = new StateUpdateLambda(holder, 10);
                 composerImpl.j0(onExpandedChange);
             }
             u2_2.a(expanded, (p8.l_2) onExpandedChange, null, e1.n_2.d(-72895823, new c9.d_2(checkbox, holder2, holder, 1), composerImpl), composerImpl, 3120);
@@ -234,7 +234,7 @@ public abstract class QuickUiComponents {
             boolean expanded = ((Boolean) holder.getValue()).booleanValue();
             Object onExpandedChange = composerImpl.M();
             if (onExpandedChange == empty) {
-                onExpandedChange = new t1_2(holder, 11);
+                onExpandedChange = new StateUpdateLambda(holder, 11);
                 composerImpl.j0(onExpandedChange);
             }
             u2_2.a(expanded, (p8.l_2) onExpandedChange, null, e1.n_2.d(-1033732701, new SelectContent(select, holder2, holder, 0), composerImpl), composerImpl, 3120);
