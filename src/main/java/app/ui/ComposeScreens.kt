@@ -83,6 +83,7 @@ import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
 import app.ui.theme.AppTheme
 import app.viewmodel3.AddProjectUiState
+import app.task.UpdatePage
 import app.viewmodel3.AppUpdateViewModel
 import app.viewmodel3.HomeViewModel
 import app.viewmodel3.LogViewModel
@@ -426,17 +427,19 @@ fun DeviceInfoScreen(onBack: () -> Any?) {
     }
     RouteScaffold(stringResource(R.string.label_device_info), onBack) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            for (holder in holders) {
-                items(holder.value as List<z7.h_2>) { row ->
-                    ListItem(
-                        headlineContent = { Text((row.f as LocalizableMessage).localize(context)) },
-                        supportingContent = { Text(row.g as String) },
-                    )
-                }
+            holders.forEachIndexed { kind, holder ->
+                val rows = holder.value as List<*>
+                items(rows.size) { ServerRowRenderer(rows, context, kind).h(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
             }
         }
     }
 }
+
+// The Device info rows' leading icons (ServerRowRenderer's kinds 0 to 2: the identity, state and build groups; Java
+// reads them through their getters).
+val iconPadding: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_fluent_phone_regular_icon), contentDescription = null) }
+val labelStyle: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_fluent_info_regular_icon), contentDescription = null) }
+val buttonStyle: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_fluent_code_regular_icon), contentDescription = null) }
 
 /** About: the app's, the core's and the libraries' versions and credits, each opening its url. */
 @Composable
@@ -467,32 +470,16 @@ fun textOf(text: TextSource): String = when (text) {
     else -> text.toString()
 }
 
-/** Update: the current and latest versions, the changelog and the download of the update. */
+/** Update: the route's bar around the first commit's page, app.task.UpdatePage's last kind over AppUpdateViewModel. */
 @Composable
 fun CheckUpdateScreen(onBack: () -> Any?) {
     val viewModel = viewModel<AppUpdateViewModel>()
-    val uiState: UpdateUiState = viewModel.uiState.value
-    val downloading by viewModel.stateFlow.collectAsState()
+    val downloading = viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val fileName = stringResource(R.string.text_app_name) + ".apk"
+    val loading = remember { u0.q_2.n { downloading.value } }
     RouteScaffold(stringResource(R.string.label_update), onBack) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Text(stringResource(R.string.label_current_version) + ": " + uiState.currentVersion)
-            Text(stringResource(R.string.label_latest_version) + ": " + uiState.latestVersion)
-            Spacer(Modifier.height(8.dp))
-            Text(stringResource(R.string.label_changelog), style = MaterialTheme.typography.titleMedium)
-            Text(uiState.changelog)
-            Spacer(Modifier.height(16.dp))
-            HorizontalDivider()
-            Button(
-                onClick = { scope.launch { viewModel.downloadUpdate(context, fileName) } },
-                enabled = !downloading,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Icon(painterResource(R.drawable.ic_fluent_phone_update_24_regular), contentDescription = null)
-                Text(stringResource(if (downloading) R.string.label_downloading else R.string.label_update))
-            }
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            UpdatePage(viewModel.uiState.value, viewModel, context, loading, 5).invoke(v.t_2(this), u0.f0_2.of(currentComposer), 0)
         }
     }
 }

@@ -217,10 +217,10 @@ fun ProjectsPage(
             // The focused project's task, permission, arguments, repository and run-plan dialogs.
             showExpandableMenu(taskShowing, false, stringResource(R.string.label_tasks), onHideTaskDialog, onHideTaskDialog) {
                 if (project.tasks.isEmpty()) Text(stringResource(R.string.text_no_tasks))
-                else LazyColumn {
-                    items(project.tasks) { task ->
-                        ListItem(headlineContent = { Text(task) }, modifier = Modifier.clickable { onTaskProject(project, task) })
-                    }
+                else {
+                    // The first commit's task rows (ListItemContent2 kind 1): the task's name and its start button.
+                    val row = ListItemContent2(project.tasks, p8.p_2 { p, t -> onTaskProject(p, t) }, project)
+                    LazyColumn { items(project.tasks.size) { index -> row.h(x.d_2(this), index, u0.f0_2.of(currentComposer), 0) } }
                 }
             }
             val permissionRows = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
@@ -256,8 +256,25 @@ fun ProjectsPage(
             showActionBar(timeShowing, hour, minute, project, { p, h, m -> onConfirmTimeDialog(p, h, m) }, onHideTimeDialog)
         }
     }
+    // Its own restart group: a recomposition (the items list changed) goes back through the first commit's restart
+    // block, ScreenInvoker, which holds the arguments.
+    val served = u0.f0_2.unwrap(composer).startRestartGroup(-1190414870)
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(u0.f0_2.unwrap(composer), 1)
+    (content as (Composer, Int) -> Unit).invoke(served, 1)
+    served.endRestartGroup()?.updateScope { next, _ ->
+        ScreenInvoker(
+            listState, isLoading, exception, items, runningProjects, loadingProjects, focusingProject,
+            p8.a_2 { onReloadProjects() }, p8.l_2 { onToggleProject(it) }, p8.l_2 { onFocusProject(it) },
+            p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, confirmShowing, confirmLoading, confirmTitle, confirmText,
+            p8.a_2 { onConfirmConfirmDialog() }, p8.a_2 { onHideConfirmDialog() },
+            taskShowing, p8.p_2 { p, t -> onTaskProject(p, t) }, p8.a_2 { onHideTaskDialog() },
+            permissionShowing, permissions, p8.p_2 { p, l -> onConfirmPermissionDialog(p, l) }, p8.a_2 { onHidePermissionDialog() },
+            argsShowing, p8.p_2 { p, l -> onConfirmArgsDialog(p, l) }, p8.a_2 { onHideArgsDialog() },
+            repositoryShowing, repositoryLoading, repositoryMessage, p8.p_2 { p, u -> onPullRepository(p, u) },
+            p8.p_2 { p, u -> onPushRepository(p, u) }, p8.p_2 { p, u -> onConfirmRepositoryDialog(p, u) }, p8.a_2 { onHideRepositoryDialog() },
+            timeShowing, hour, minute, p8.q_2 { p, h, m -> onConfirmTimeDialog(p, h, m) }, p8.a_2 { onHideTimeDialog() }, changed,
+        ).invoke(u0.f0_2.of(next), 1)
+    }
 }
 /** A list's section heading. */
 @Composable

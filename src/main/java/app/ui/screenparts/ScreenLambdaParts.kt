@@ -3,6 +3,12 @@
 
 package app.ui
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.lifecycle.Lifecycle
+import app.menu.runLifecycleCollect
+import app.model.SnackbarMessage
+import app.ui.content.y6_2
+import kotlinx.coroutines.flow.map
 import android.content.Context
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
@@ -93,10 +99,13 @@ fun MainScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
     val messages = homeViewModel.messageController
-    LaunchedEffect(messages) {
-        messages.snackbars.collect { message ->
-            snackbarHostState.showSnackbar(message.text.localize(context))
-        }
+    val lifecycle = scene.rememberEntryLifecycleOwner(Lifecycle.State.RESUMED).lifecycle as androidx.lifecycle.y_2
+    LaunchedEffect(messages, lifecycle) {
+        // The first commit's collector (app.menu.LifecycleCollectCoroutine, MenuLaunchCoroutine, DataLoader kind 0)
+        // shows the app's snackbars while the screen is started; it reads them as SnackbarMessages.
+        val snackbars = messages.snackbars.map { SnackbarMessage(it.text, null, SnackbarDuration.Short) }
+        val scope = object : app.ui.compose.b0_2 { override val coroutineContext = this@LaunchedEffect.coroutineContext }
+        scope.runLifecycleCollect(lifecycle, app.flow2.f_2(snackbars), context, y6_2(snackbarHostState), 0)
     }
     MainFrame(snackbarHostState)
 }
@@ -290,55 +299,6 @@ private fun parseBounds(text: String?): IntArray? {
     if (text == null) return null
     val numbers = Regex("-?\\d+").findAll(text).map { it.value.toInt() }.toList()
     return if (numbers.size == 4) numbers.toIntArray() else null
-}
-
-// ---------------------------------------------------------------------------------------------
-// Log tab (ScreenLambda's default body)
-
-/**
- * The log: [lastRunLogs], the log of the app's last run, then a note that it was that run's, then
- * [logs] of this run, in [listState]'s list. A complete log shows each message whole, a brief one
- * its first line.
- */
-@Composable
-fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, completeLogShowing: Boolean) {
-    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
-        items(lastRunLogs) { LogLine(it, completeLogShowing) }
-        if (lastRunLogs.isNotEmpty()) {
-            item {
-                Text(
-                    stringResource(R.string.text_the_above_is_the_log_from_the_last_time_the_app_was_run),
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                    style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.outline,
-                )
-            }
-        }
-        items(logs) { LogLine(it, completeLogShowing) }
-    }
-}
-
-/** One log line: a LogEntry in its level's colour, anything else as its text. */
-@Composable
-private fun LogLine(line: Any?, complete: Boolean) {
-    val entry = line as? LogEntry
-    val log = line as? Log2
-    val text = entry?.message ?: log?.message ?: line.toString()
-    val color = when (entry?.level ?: log?.level) {
-        LogLevel.ERROR, LogLevel.ASSERT -> MaterialTheme.colorScheme.error
-        LogLevel.WARN -> Color(0xFFB8860B)
-        LogLevel.DEBUG, LogLevel.VERBOSE -> MaterialTheme.colorScheme.outline
-        else -> MaterialTheme.colorScheme.onSurface
-    }
-    Text(
-        if (complete) text else text.lineSequence().firstOrNull().orEmpty(),
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
-        color = color,
-        maxLines = if (complete) Int.MAX_VALUE else 1,
-        overflow = TextOverflow.Ellipsis,
-        fontFamily = FontFamily.Monospace,
-        style = MaterialTheme.typography.bodySmall,
-    )
 }
 
 // ---------------------------------------------------------------------------------------------
