@@ -13,6 +13,12 @@ public final class RuntimeHost {
 
     public p8.Function1 observer() {
         kotlin.jvm.functions.Function1 read = snapshot.getReadObserver();
-        return read == null ? null : read::invoke;
+        if (read == null) return null;
+        return new p8.Function1() {
+            @Override
+            public Object apply(Object value) {
+                return read.invoke(value);
+            }
+        };
     }
 }
