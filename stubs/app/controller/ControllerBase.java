@@ -3,7 +3,7 @@
 // gesture's start onUpdate, its progress onRemove, its completion onEnter, its cancelling onExit, a forward
 // gesture's completion onRefresh), with route the transition state as it stands then. enabled is
 // isBackEnabled, handed on by slot's store (flush); expanded is isForwardEnabled; scope, items and entries are the
-// entries the store attaches (setInfo).
+// entries the store attaches (setInfo); release is remove.
 package app.controller;
 
 import java.util.List;
@@ -29,6 +29,11 @@ public abstract class ControllerBase extends NavigationEventHandler<NavigationEv
 
     public final void setExpanded(boolean expanded) {
         setForwardEnabled(expanded);
+    }
+
+    /** NavigationEventHandler.remove: the handler leaves its dispatcher (uihelpers/CleanupTask kind 7). */
+    public final void release() {
+        remove();
     }
 
     public abstract void onEnter();

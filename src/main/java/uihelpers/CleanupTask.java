@@ -115,7 +115,7 @@ public final class CleanupTask implements y_2 {
 							} else if (closeable instanceof TypedArray) {
 								((TypedArray) closeable).recycle();
 							} else if (closeable instanceof MediaMetadataRetriever) {
-								((MediaMetadataRetriever) closeable).release();
+								try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
 							} else {
 								if (!(closeable instanceof MediaDrm)) {
 									Failures.unexpected();

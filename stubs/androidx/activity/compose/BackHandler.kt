@@ -3,8 +3,8 @@
 // uihelpers/ComposableInvoker. While composed and enabled, a completed back of the composition's navigation-event
 // dispatcher (else of its OnBackPressedDispatcher) runs the latest onBack, through the first commit's
 // uihelpers/BackHandlerState: its DispatchedBackCallback is the dispatcher's handler (or a BackCallback in its
-// callbacks the back dispatcher's), enabled with it; on leaving, BackCallbackWrapper disables the state and the
-// registration is removed.
+// callbacks the back dispatcher's), enabled with it; on leaving, BackCallbackWrapper disables the state and
+// uihelpers/CleanupTask kind 0 removes the registration.
 @file:JvmName("BackHandlerKt")
 
 package androidx.activity.compose
@@ -63,13 +63,10 @@ fun BackHandlerWith(enabled: Boolean, onBack: p8.a_2) {
         }
         onDispose {
             wrapper.disable()
-            // CleanupTask kind 0's work (uihelpers/CleanupTask is out of the build): the handler leaves its
-            // dispatcher, or the state's callbacks leave theirs.
-            if (holder.navigationDispatcher != null) {
-                state.dispatcher.remove()
-            } else {
-                for (callback in state.callbacks.items) (callback as BackCallback).remove()
-                state.callbacks.items.clear()
+            // The first commit's dispose (CleanupTask kind 0): the handler leaves its dispatcher, or the state's
+            // callbacks leave theirs; with neither dispatcher nothing was registered.
+            if (holder.navigationDispatcher != null || holder.backDispatcher != null) {
+                uihelpers.CleanupTask(holder, state, 0).a()
             }
         }
     }
