@@ -33,7 +33,7 @@ public final class l0_2 implements p8.a_2 {
                 String fileName = context.getString(com.welsaro.valnelio.R.string.text_app_name) + ".apk";
                 return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, continuation) -> viewModel.downloadUpdate(context, fileName, continuation));
+                        (scope, continuation) -> viewModel.download(context, fileName, continuation));
             }
             default:
                 throw new IllegalStateException("b7.l0_2: no kind " + kind);
