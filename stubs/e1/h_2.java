@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 import u0.f0_2;
 
-public final class h_2 implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
+public class h_2 implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
     public final ComposableLambdaImpl lambda;
     private Object block;
 

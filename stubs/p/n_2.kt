@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.clickable under the obfuscated name p.n_2: h(modifier, enabled,
 // onClickLabel, onClick, default) hands on to the served androidx.compose.foundation.clickable; default bit 0
-// leaves enabled (true), bit 1 the label (null) at their defaults; e is Modifier.background(color, shape). Obfuscated library internal; only the members
+// leaves enabled (true), bit 1 the label (null) at their defaults; e is Modifier.background(color, shape) (the colour served or packed). Obfuscated library internal; only the members
 // the tree calls.
 @file:JvmName("n_2")
 
@@ -21,3 +21,7 @@ fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: p8.a
 @JvmName("e")
 fun e(modifier: Modifier, color: Color?, shape: Shape): l1.q_2 =
     l1.q_2.of(l1.q_2.unwrap(modifier).background(color!!, shape))
+
+/** e with the colour packed, as R8's code holds a colour in a long. */
+@JvmName("e")
+fun e(modifier: Modifier, color: Long, shape: Shape): l1.q_2 = e(modifier, Color(color.toULong()), shape)

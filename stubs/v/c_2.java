@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's padding and spacer functions under the obfuscated name v.c_2 (obfuscated library
+// Stands in for foundation-layout's padding, sizeIn and spacer functions under the obfuscated name v.c_2 (obfuscated library
 // internal; only the members the tree calls), handed on to the served ones.
 package v;
 
@@ -28,6 +28,11 @@ public final class c_2 {
     /** modifier.padding(all.dp). */
     public static q_2 n(Modifier modifier, float all) {
         return q_2.of(ComposeCalls.paddingAll(q_2.unwrap(modifier), all));
+    }
+
+    /** modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), the mask's bits leaving them unspecified. */
+    public static q_2 q(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return q_2.of(SizeIn.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask));
     }
 
     /** Spacer(modifier). */

@@ -6,7 +6,7 @@ package app.compose;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class p0_2 {
+public class p0_2 implements i2.p0_2 {
     public final MeasurePolicy policy;
 
     public p0_2(MeasurePolicy policy) {

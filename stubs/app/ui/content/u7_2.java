@@ -26,9 +26,9 @@ public final class u7_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * lineHeight, overflow, softWrap, maxLines, minLines, style); colors and text units packed, the weight served
-     * or a z2.r_2.
+     * or a z2.r_2, the style served or a z2.n_2.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v2.n0_2 style, k_2 composer,
             int changed, int changed1, int defaults) {
@@ -50,7 +50,8 @@ public final class u7_2 {
         }
         // textAlign (9) and onTextLayout (15) are not passed: they take their defaults.
         servedDefaults |= (1 << 9) | (1 << 15);
-        ComposeCalls.text(text, modifier, color, fontSize, fontStyle,
+        ComposeCalls.text(text, modifier, color, fontSize,
+                fontStyle instanceof z2.n_2 ? ((z2.n_2) fontStyle).getStyle() : (FontStyle) fontStyle,
                 fontWeight instanceof z2.r_2 ? ((z2.r_2) fontWeight).weight : (FontWeight) fontWeight, fontFamily, letterSpacing,
                 textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style == null ? null : style.a, f0_2.unwrap(composer), servedChanged, servedChanged1, servedDefaults);

@@ -151,8 +151,8 @@ public final class ContextMenuLambdas implements q_2 {
                 }
                 return Boolean.valueOf(result);
             case 6:
-                o6.h_2 response = (o6.h_2) third;
-                int status = response.d().f;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) third;
+                int status = response.getStatus().getValue();
                 // True only for statuses 500 to 599 inclusive: 503 gives true, while 404 and 600
                 // give false.
                 if (500 > status || status >= 600) {

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import composables.ContentPaint;
-import core.Unit;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import app.fn.ComposeFunction3;
 import functions.Function2;
 import layout.Insets;
 import runtime.Composer;
