@@ -1,5 +1,6 @@
 package app.talledor
 
+import app.model.FileEntry
 import app.model.Folder
 import app.model.PathEntry
 
@@ -14,6 +15,6 @@ class CollectResults(
     suspend fun run(): Result<List<PathEntry>> = runCatching {
         val paths = source.loader.deleteItem(request.path).getOrThrow()
         // Entries that fail to open are skipped
-        paths.mapNotNull { path -> PageStore.openPath(source, path).getOrNull() }.sortedBy { entry -> entry.category }.sortedBy { entry -> entry.storedIn }
+        paths.mapNotNull { path -> source.openPath(path).getOrNull() }.sortedBy { entry -> entry is FileEntry }.sortedBy { entry -> entry.path.parent().text }
     }
 }
