@@ -5,7 +5,7 @@ package u0;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class k_2 implements Composer, runtime.Composer {
+public abstract class k_2 implements Composer, runtime.Composer, u0.Composer {
     /** The served Composer this one stands for. */
     public abstract Composer getComposer();
 

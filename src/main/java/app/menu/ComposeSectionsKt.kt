@@ -10,6 +10,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -608,4 +609,29 @@ fun MoreMenu(expanded: Boolean, onDismiss: () -> Any?, items: List<*>, offset: L
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
+}
+
+/**
+ * An item's card (TextFieldContent is its restart block): [title] over [text] (at most [maxLines] lines), then
+ * [content]; while [enabled], a tap runs [onClick] and a long press [onLongClick]. [values] is only handed on by its
+ * restart block; the card draws nothing of it. Java calls it with the composer and flags as its last arguments.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun showItemCard(
+    enabled: Boolean, maxLines: Int, title: String, text: String, values: app.flow2.f_2?, onClick: p8.a_2,
+    onLongClick: p8.a_2, content: e1.h_2, composer: Any?, changed: Int, defaults: Int,
+) {
+    val card: @Composable () -> Unit = {
+        androidx.compose.material3.Card(
+            Modifier.fillMaxWidth().combinedClickable(enabled, onLongClick = { onLongClick.b() }, onClick = { onClick.b() })
+        ) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(text, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+                (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+    (card as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
 }

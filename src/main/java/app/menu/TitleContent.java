@@ -90,7 +90,7 @@ public final class TitleContent implements p8.q_2 {
                         composerImpl.j0(remembered);
                     }
                     p8.l_2 onValueChange = (p8.l_2) remembered;
-                    e1.h_2 content = ComposeScreensKt.projectsListContent;
+                    e1.h_2 content = ComposeScreensKt.getProjectsListContent();
                     n5_2.a(this.title, onValueChange, fillModifier, false, false, null, content, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1576368, 0, 8388528);
                 }
                 return Unit.INSTANCE;

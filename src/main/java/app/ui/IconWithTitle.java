@@ -23,8 +23,8 @@ public final class IconWithTitle implements p8.p_2 {
                 int intValue = (Integer) obj2;
                 // Two-argument content lambdas test the flags with mask 3 against 2. The
                 // three-argument ones use mask 0x11 against 16.
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
-                    q0.y_2.d(ComposeScreensKt.DismissMenuContent, null, null, null, 0.0F, null, null, this.icon, composer, 6, 126);
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    q0.y_2.d(ComposeScreensKt.getDismissMenuContent(), null, null, null, 0.0F, null, null, this.icon, composer, 6, 126);
                 } else {
                     composer.U();
                 }
@@ -33,12 +33,12 @@ public final class IconWithTitle implements p8.p_2 {
             default: {
                 u0.f0_2 composer = (u0.f0_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.welsaro.valnelio.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     WeakHashMap weakHashMap = v.o1_2.w;
                     v.a_2 insets = v.b_2.e(composer).f;
                     // The trailing 94 differs from case 0's 126 only in bit 32 (126 - 94 = 32).
                     // Keep the two in step with whether insets is passed.
-                    q0.y_2.d(ComposeScreensKt.showKeyInputScreen, null, null, null, 0.0F, insets, null, this.icon, composer, 6, 94);
+                    q0.y_2.d(ComposeScreensKt.getShowKeyInputScreen(), null, null, null, 0.0F, insets, null, this.icon, composer, 6, 94);
                 } else {
                     composer.U();
                 }

@@ -34,7 +34,7 @@ public final class ItemActionContent implements Function2 {
                 objRememberedValue = new ActionRunner2(i, 4, this.expandedState);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, ComposeScreensKt.itemActionButtonContent, composerImpl, 1572864, 62);
+            ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, ComposeScreensKt.getItemActionButtonContent(), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ListActionContent implements Function2 {
         switch (this.index) {
             case 0:
                 ComposerImpl h = (ComposerImpl) obj;
-                if (com.welsaro.valnelio.R(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (h.R(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     ComposeScreensKt.showLogsContainer(this.state, this.items, h, 0);
                 } else {
                     h.skipToGroupEnd();
