@@ -10,6 +10,7 @@ package composecalls
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -75,6 +76,8 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 
 /** Modifier.width(width.dp). */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun widthIn(modifier: Modifier, min: Float): Modifier = modifier.widthIn(min = min.dp)
 
 /** Modifier.size(size.dp). */
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

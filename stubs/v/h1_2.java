@@ -1,6 +1,6 @@
 // Stands in for foundation-layout's size modifiers under the obfuscated name v.h1_2 (obfuscated library internal;
 // only the members the tree calls), handed on to the served ones: a is FillWholeMaxWidth, d fillMaxSize(fraction),
-// j size, n width, e height.
+// j size, n width, e height, o widthIn.
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,6 +28,11 @@ public final class h1_2 {
     /** Modifier.height(height.dp). */
     public static q_2 e(Modifier modifier, float height) {
         return q_2.of(ComposeCalls.height(q_2.unwrap(modifier), height));
+    }
+
+    /** Modifier.widthIn(min.dp) in R8's default-argument form (mask bit 1: max left unbounded, as the tree passes it). */
+    public static q_2 o(Modifier modifier, float min, int mask) {
+        return q_2.of(ComposeCalls.widthIn(q_2.unwrap(modifier), min));
     }
 
     /** Modifier.size(size.dp). */

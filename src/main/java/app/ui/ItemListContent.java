@@ -173,7 +173,7 @@ public final class ItemListContent implements p8.r_2 {
                         onClick = new ActionTask(onSelect, logSource, 3);
                         composerImpl.j0(onClick);
                     }
-                    ComposeSectionsKt.showTitledIcon(iconRes, labelRes, (p8.a_2) onClick, composerImpl, 0);
+                    ComposeSectionsKt.showTitledIcon(iconRes, labelRes, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     // Every branch that calls a0 ends with q(false) in the same block, while the
                     // else path calls neither. Cases 0 and 1 also call q(true) first.
                     composerImpl.q(false);
@@ -208,7 +208,7 @@ public final class ItemListContent implements p8.r_2 {
                         onClick = new ActionTask(onSelect, fileAction, 4);
                         composerImpl.j0(onClick);
                     }
-                    ComposeSectionsKt.showTitledIcon(iconRes, labelRes, (p8.a_2) onClick, composerImpl, 0);
+                    ComposeSectionsKt.showTitledIcon(iconRes, labelRes, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.U();
