@@ -151,7 +151,7 @@ class FloatyWindowsTest {
     }
 
     @Test
-    fun theLayoutInspectorListsTheNodesTheAccessibilityServiceGaveAndInspectsOne() {
+    fun theLayoutInspectorListsTheNodesTheAccessibilityServiceGaveAndInspectsAndCopiesOne() {
         val accessibility = Robolectric.buildService(MainAccessibilityService::class.java).create()
         val root = AccessibilityNodeInfo.obtain().apply { packageName = "com.example"; className = "android.widget.FrameLayout" }
         shadowOf(root).addChild(AccessibilityNodeInfo.obtain().apply {
@@ -166,6 +166,8 @@ class FloatyWindowsTest {
             tap(inspector, "Button #ok \"OK\"")
             tap(inspector, "Attributes")
             deliverUntil { "com.example:id/ok" in inspector.composeView.texts() }
+            tap(inspector, "className")
+            deliverUntil { "Copied" in inspector.composeView.texts() }
         } finally {
             accessibility.destroy()
         }

@@ -30,6 +30,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -217,57 +218,15 @@ val passwordFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.
 val thirdFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_private_key)) }
 
 /**
- * The layout inspector's attributes of node (i0.ComposeLambda kind 20): one row per attribute, a
- * click copies it (onCopy(key, value)); the row whose key is copiedKey, the last one copied, says so.
+ * The layout inspector's attributes of node (i0.ComposeLambda kind 20), in Java's form: the first commit's body,
+ * ClickableSectionInvoker kind 0 (a LazyColumn of flow.ProjectFlow's rows; a click copies, onCopy(key, value)), and
+ * its kind 1 as the restart.
  */
-@Composable
-fun showLogEntryCard(node: AccessibilityNode, copiedKey: String, onCopy: (String, String) -> Any?) {
-    val copied = stringResource(R.string.text_copied)
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(nodeAttributes(node), key = { it.first }) { (key, value) ->
-            ListItem(
-                headlineContent = { Text(value) },
-                overlineContent = { Text(key) },
-                trailingContent = if (key == copiedKey) ({ Text(copied, color = MaterialTheme.colorScheme.primary) }) else null,
-                modifier = Modifier.clickable { onCopy(key, value) },
-            )
-        }
-    }
+fun showLogEntryCard(node: AccessibilityNode, copiedKey: String, onCopy: p8.p_2, composer: Composer, changed: Int) {
+    val served = u0.f0_2.unwrap(composer).startRestartGroup(-1457332208)
+    ClickableSectionInvoker(node, copiedKey, onCopy).invoke(u0.f0_2.of(served), changed)
+    served.endRestartGroup()?.updateScope { next, _ -> ClickableSectionInvoker(node, copiedKey, onCopy, 1).invoke(u0.f0_2.of(next), 1) }
 }
-
-/** The attributes of node the inspector lists, as (key, value). */
-private fun nodeAttributes(node: AccessibilityNode): List<Pair<String, String>> = listOf(
-    "id" to node.id,
-    "fullId" to node.fullId,
-    "text" to node.text,
-    "desc" to node.desc,
-    "className" to node.className,
-    "packageName" to node.packageName,
-    "bounds" to node.bounds,
-    "depth" to node.depth.toString(),
-    "indexInParent" to node.indexInParent.toString(),
-    "drawingOrder" to node.drawingOrder.toString(),
-    "row" to node.row.toString(),
-    "rowSpan" to node.rowSpan.toString(),
-    "rowCount" to node.rowCount.toString(),
-    "column" to node.column.toString(),
-    "columnSpan" to node.columnSpan.toString(),
-    "columnCount" to node.columnCount.toString(),
-    "accessibilityFocused" to node.accessibilityFocused.toString(),
-    "checked" to node.checked.toString(),
-    "clickable" to node.clickable.toString(),
-    "contentInvalid" to node.contentInvalid.toString(),
-    "contextClickable" to node.contextClickable.toString(),
-    "dismissable" to node.dismissable.toString(),
-    "editable" to node.editable.toString(),
-    "enabled" to node.enabled.toString(),
-    "focusable" to node.focusable.toString(),
-    "longClickable" to node.longClickable.toString(),
-    "multiLine" to node.multiLine.toString(),
-    "password" to node.password.toString(),
-    "scrollable" to node.scrollable.toString(),
-    "selected" to node.selected.toString(),
-)
 
 /**
  * The layout inspector's node details for viewModel (i0.ComposeLambda kinds 5, 6 and 21), under a
