@@ -120,3 +120,12 @@ fun LogListContent(
         }
     }
 }
+
+/**
+ * The grid PermissionListContent draws: its kind 0 body (a LazyVerticalGrid of ListItemsBuilder's cells, one per
+ * item, a tap hands the item to [onClick]), restarting through its kind 1.
+ */
+fun ArrowRowButton(items: List<*>, onClick: p8.l_2, composer: Composer, changed: Int) =
+    restartable(composer, 1733102547, { PermissionListContent(items, onClick, 1).invoke(it, 1) }) {
+        PermissionListContent(items, onClick).invoke(u0.f0_2.of(currentComposer), 0)
+    }
