@@ -28,13 +28,13 @@ public final class LogTextContent implements Function2 {
         switch (this.currentNode) {
             case 0:
                 if (((ComposerImpl) composer).shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    TextKt.Text(this.node.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                    TextKt.Text(this.node.className, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 break;
             default:
                 if (((ComposerImpl) composer).shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    TextKt.Text(ValueHelpers.concatIntString(this.node.level, "L"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                    TextKt.Text(ValueHelpers.concatIntString(this.node.depth, "L"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 break;
