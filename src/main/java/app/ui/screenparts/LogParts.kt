@@ -86,6 +86,12 @@ fun LogTime(log: Log2, complete: Boolean) {
  * [logs] of this run, in [listState]'s list. A complete log shows each message whole, a brief one
  * its first line. Each line is LogListItemContent's row (showLogLineWithDivider).
  */
+/** app.ui.SectionInvoker kind 1's call, with showLogsContent's parameters: its body is in no file and nothing shows it. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun showLogList(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, completeLogShowing: Boolean): Unit =
+    throw UnsupportedOperationException("ComposeScreensKt.showLogList: its body is in no file")
+
 @Composable
 fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, completeLogShowing: Boolean) {
     LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
