@@ -1,7 +1,7 @@
 // Stands in for material3's SnackbarHost under the obfuscated name app.ui.content.a6_2 (obfuscated library internal;
 // only the members the tree calls): m(hostState, modifier, snackbar, composer, changed) hands on to the served
 // SnackbarHost, with its default snackbar when none is given; r(composer) is MaterialTheme.typography (as a u8_2),
-// b(onClick, ..., content, composer, changed, defaults) Button (Controls.button);
+// b(onClick, ..., content, composer, changed, defaults) Button (Controls.button), o TextButton (Controls.textButton);
 // e(modifier, thickness, color, composer, changed, defaults) is HorizontalDivider, its defaults for the parameters the mask names.
 package app.ui.content
 
@@ -35,6 +35,13 @@ object a6_2 {
         onClick: p8.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: Function3<*, *, *, *>, composer: u0.k_2, changed: Int, defaults: Int,
     ) = Controls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+    /** o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults): TextButton. */
+    @JvmStatic
+    fun o(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: Function3<*, *, *, *>, composer: u0.k_2, changed: Int, defaults: Int,
+    ) = Controls.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
 
     @JvmStatic
     fun e(modifier: Any?, thickness: Float, color: Long, composer: u0.k_2, changed: Int, defaults: Int) {

@@ -635,3 +635,10 @@ fun showItemCard(
     }
     (card as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
 }
+
+/** The label of app/task/ContentLambda3 kind 1's text button: what it shows is in no file, so it fails saying so. */
+@JvmField
+val titleLambda: e1.h_2 = e1.h_2(
+    p8.q_2 { _, _, _ -> throw UnsupportedOperationException("ComposeSectionsKt.titleLambda: its body is in no file") },
+    false, 0,
+)
