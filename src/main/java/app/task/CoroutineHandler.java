@@ -18,7 +18,7 @@ public final class CoroutineHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.a0_2 scope, e8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // The id selects which merged handler body runs
         switch (id) {
             case 0:
