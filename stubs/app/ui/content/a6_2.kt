@@ -2,14 +2,19 @@
 // only the members the tree calls): m(hostState, modifier, snackbar, composer, changed) hands on to the served
 // SnackbarHost, with its default snackbar when none is given; r(composer) is MaterialTheme.typography (as a u8_2),
 // b(onClick, ..., content, composer, changed, defaults) Button (Controls.button);
-// e(modifier, thickness, color, composer, changed, defaults) is HorizontalDivider, its defaults for the parameters the mask names.
+// e(modifier, thickness, color, composer, changed, defaults) is HorizontalDivider, its defaults for the parameters the mask names;
+// o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults) is TextButton and
+// f(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults) IconButton, enabled unless given.
 package app.ui.content
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -44,6 +49,34 @@ object a6_2 {
                 if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
                 if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
             )
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(
+        onClick: p8.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: Function3<*, *, *, *>, composer: u0.k_2, changed: Int, defaults: Int,
+    ) {
+        val block = content as Function3<Any?, Any?, Any?, Any?>
+        runComposable(u0.f0_2.unwrap(composer)) {
+            TextButton({ onClick.invoke() }, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled) {
+                block.invoke(this, u0.f0_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        onClick: p8.a_2, modifier: Modifier?, enabled: Boolean, colors: Any?, shape: Any?,
+        content: Function2<*, *, *>, composer: u0.k_2, changed: Int, defaults: Int,
+    ) {
+        val block = content as Function2<Any?, Any?, Any?>
+        runComposable(u0.f0_2.unwrap(composer)) {
+            IconButton({ onClick.invoke() }, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled) {
+                block.invoke(u0.f0_2.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -113,7 +113,7 @@ public final class ActionButtonContent implements p8.p_2 {
                 int intValue = num.intValue();
                 f0_2 composerImpl = (f0_2) composer;
                 if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
-                    e1.h_2 content = ComposeScreensKt.ErrorStyle;
+                    e1.h_2 content = ComposeScreensKt.getErrorStyle();
                     // Kind 9 is the only branch that calls a6_2.f rather than a6_2.o, and it
                     // passes its own pair of trailing ints.
                     a6_2.f(this.onClick, null, false, null, null, content, composerImpl, 1572864, 62);

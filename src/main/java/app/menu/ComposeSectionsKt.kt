@@ -635,3 +635,17 @@ fun showItemCard(
     }
     (card as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
 }
+
+// ActionButtonContent kinds 0 and 1: the words on its two text buttons (a row's content: its scope, the composer,
+// the changed flags).
+private val confirmWord: @Composable () -> Unit = { Text(stringResource(R.string.label_confirm)) }
+private val cancelWord: @Composable () -> Unit = { Text(stringResource(R.string.label_cancel)) }
+
+@Suppress("UNCHECKED_CAST")
+private fun rowContentOf(content: @Composable () -> Unit, key: Int): e1.h_2 =
+    e1.h_2(p8.q_2 { _, composer, _ -> (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0) }, false, key)
+
+@JvmField
+val listLambda: e1.h_2 = rowContentOf(confirmWord, 0x2a0c1e1)
+@JvmField
+val contentLambda: e1.h_2 = rowContentOf(cancelWord, 0x2a0c1e2)

@@ -4,10 +4,15 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -56,3 +61,41 @@ val DismissMenuContent: @Composable () -> Unit = { Text(stringResource(R.string.
 
 /** IconWithTitle's other top bar title: the Key screen's ([showKeyInputScreen]). */
 val showKeyInputScreen: @Composable () -> Unit = { Text(stringResource(R.string.label_key)) }
+
+// ActionButtonContent's screens and buttons, each handed only its back action (kinds 6, 7 and 11 to 13).
+
+/** A top bar with a back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopBar(onBack: () -> Any?) {
+    TopAppBar(title = {}, navigationIcon = { ActionIcon(onBack) })
+}
+
+/** A screen whose top bar has a back button. */
+@Composable
+fun ActionScreen(onBack: () -> Any?) {
+    RouteScaffold("", onBack) {}
+}
+
+/** A back button. */
+@Composable
+fun ActionIcon(onBack: () -> Any?) {
+    IconButton(onClick = { onBack() }) {
+        Icon(painterResource(R.drawable.ic_fluent_ios_arrow_ltr_icon), contentDescription = stringResource(R.string.label_back))
+    }
+}
+
+/** A panel holding a back button. */
+@Composable
+fun ActionPanel(onBack: () -> Any?) {
+    Column { ActionIcon(onBack) }
+}
+
+private val errorCloseIcon: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_fluent_dismiss_regular_icon), contentDescription = stringResource(R.string.label_close), tint = MaterialTheme.colorScheme.error)
+}
+
+/** ActionButtonContent kind 9's icon button content: a close icon in the error colour. */
+@Suppress("UNCHECKED_CAST")
+val ErrorStyle: e1.h_2 =
+    e1.h_2(p8.p_2 { composer, _ -> (errorCloseIcon as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e52b)
