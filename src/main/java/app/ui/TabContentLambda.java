@@ -41,7 +41,7 @@ public final class TabContentLambda implements p8.p_2 {
                 // bit 0, and R's answer chooses between running the body and calling U().
                 boolean changed = (intValue & 3) != 2;
                 u0.f0_2 composerImpl = (u0.f0_2) composer;
-                if (com.welsaro.valnelio.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     // Nodes with no children skip the a6_2.f call but still pair a0 with q(false),
                     // under a different key.
                     if (accessibilityNode.children.size() > 0) {
@@ -72,7 +72,7 @@ public final class TabContentLambda implements p8.p_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 u0.f0_2 composerImpl = (u0.f0_2) composer2;
-                if (com.welsaro.valnelio.R(intValue2 & 1, changed2)) {
+                if (composerImpl.R(intValue2 & 1, changed2)) {
                     String str = (String) this.value;
                     int index = this.tabIndex;
                     // Only the index is checked here, not stateList, so a stored StringListSetter

@@ -99,3 +99,11 @@ private val errorCloseIcon: @Composable () -> Unit = {
 @Suppress("UNCHECKED_CAST")
 val ErrorStyle: e1.h_2 =
     e1.h_2(p8.p_2 { composer, _ -> (errorCloseIcon as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e52b)
+
+/** TabContentLambda kind 1's text field label: an argument's ([paramsLabel]). */
+object LogComposables {
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val labelContent: e1.h_2 =
+        e1.h_2(p8.p_2 { composer, _ -> (paramsLabel as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e52c)
+}
