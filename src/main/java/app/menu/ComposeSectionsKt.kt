@@ -567,6 +567,13 @@ fun showDirectionIcon() {
     )
 }
 
+/** [showDirectionIcon] in the form its Java callers use (ScreenSlotContent, ComposableLambdaDispatcher): flags first. */
+@Suppress("UNCHECKED_CAST")
+fun showDirectionIcon(changed: Int, composer: Any?) {
+    val icon: @Composable () -> Unit = { showDirectionIcon() }
+    (icon as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
+}
+
 /**
  * The switch is display-only: onCheckedChange is null, so a tap never flips it. When locked it is
  * also disabled and forced to show on.
