@@ -567,6 +567,13 @@ fun showDirectionIcon() {
     )
 }
 
+/** [showDirectionIcon] in the form its Java callers use (ScreenSlotContent, ComposableLambdaDispatcher): flags first. */
+@Suppress("UNCHECKED_CAST")
+fun showDirectionIcon(changed: Int, composer: Any?) {
+    val icon: @Composable () -> Unit = { showDirectionIcon() }
+    (icon as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
+}
+
 /**
  * The switch is display-only: onCheckedChange is null, so a tap never flips it. When locked it is
  * also disabled and forced to show on.
@@ -642,3 +649,16 @@ val titleLambda: e1.h_2 = e1.h_2(
     p8.q_2 { _, _, _ -> throw UnsupportedOperationException("ComposeSectionsKt.titleLambda: its body is in no file") },
     false, 0,
 )
+// ActionButtonContent kinds 0 and 1: the words on its two text buttons (a row's content: its scope, the composer,
+// the changed flags).
+private val confirmWord: @Composable () -> Unit = { Text(stringResource(R.string.label_confirm)) }
+private val cancelWord: @Composable () -> Unit = { Text(stringResource(R.string.label_cancel)) }
+
+@Suppress("UNCHECKED_CAST")
+private fun rowContentOf(content: @Composable () -> Unit, key: Int): e1.h_2 =
+    e1.h_2(p8.q_2 { _, composer, _ -> (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0) }, false, key)
+
+@JvmField
+val listLambda: e1.h_2 = rowContentOf(confirmWord, 0x2a0c1e1)
+@JvmField
+val contentLambda: e1.h_2 = rowContentOf(cancelWord, 0x2a0c1e2)
