@@ -1,15 +1,8 @@
 package app.model
 
-import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import com.welsaro.valnelio.service.MainAccessibilityService
 import com.welsaro.valnelio.service.collectAccessibility
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.automation.Run
 import app.viewmodel3.ActionSource
 import app.viewmodel3.CloneRepositoryUiState
@@ -23,7 +16,7 @@ import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import app.logsettings.FloatyLogSettings
 import com.welsaro.valnelio.graph
-import com.welsaro.valnelio.service.FloatyWindowService
+import com.welsaro.valnelio.service.FloatyServiceHost
 import com.welsaro.valnelio.startedApp
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
@@ -41,9 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
-import java.util.concurrent.CompletableFuture
 
 /**
  * The app's own floaty windows as the app opens them through FloatyWindowManager, hosted by
@@ -54,7 +45,8 @@ import java.util.concurrent.CompletableFuture
 class FloatyWindowsTest {
     private val app = startedApp()
     private val windows = app.graph.floatyWindowRepository()
-    private var controller: ServiceController<FloatyWindowService>? = null
+    private val host = FloatyServiceHost(app)
+    private val otherIntents get() = host.otherIntents
 
     init {
         // The user has let the app draw over other apps.
@@ -63,47 +55,7 @@ class FloatyWindowsTest {
 
     @After
     fun stop() {
-        controller?.destroy()
-    }
-
-    /** Runs [call] on another thread, handing the service the intents it sends. */
-    private fun <T> hostCall(call: suspend () -> T): T {
-        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
-        deliverUntil { result.isDone }
-        return result.get()
-    }
-
-    /** The intents meant for other services. */
-    private val otherIntents = mutableListOf<Intent>()
-
-    private fun deliverUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            val intent: Intent? = shadowOf(app).nextStartedService
-            if (intent != null && intent.component?.className != FloatyWindowService::class.java.name) {
-                otherIntents += intent
-            } else if (intent != null) {
-                val c = controller ?: Robolectric.buildService(FloatyWindowService::class.java, intent).create()
-                    .also { controller = it }
-                c.withIntent(intent).startCommand(0, 0)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    /** Taps the text [label] in [window]'s content. */
-    private fun tap(window: FloatyWindow, label: String) {
-        deliverUntil { label in window.composeView.texts() }
-        val node = window.composeView.scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
-            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text } == listOf(label) }
-        val center = node.boundsInRoot.center
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val now = SystemClock.uptimeMillis()
-            window.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, center.x, center.y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        host.destroy()
     }
 
     @Test
@@ -119,35 +71,35 @@ class FloatyWindowsTest {
             projects.queryStatus().getOrThrow()
         }
         // The overlay switch of the profile screen opens the menu's button.
-        hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
-        tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
-        deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
+        host.hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
+        host.tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
+        host.deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
         val menu = windows.findItemByName("built_in_menu").getOrThrow()
-        tap(menu, "Project")
-        tap(menu, "hello")
-        deliverUntil { otherIntents.any { it.getParcelableExtra<Run>("extra") == Run("hello") } }
+        host.tap(menu, "Project")
+        host.tap(menu, "hello")
+        host.deliverUntil { otherIntents.any { it.getParcelableExtra<Run>("extra") == Run("hello") } }
         // Running a project collapses the menu.
-        deliverUntil { "hello" !in menu.composeView.texts() }
+        host.deliverUntil { "hello" !in menu.composeView.texts() }
     }
 
     @Test
     fun theFloatyMenusLogEntryOpensTheLogThatTheLogTabClosesAndItsInspectorEntryOpensTheInspector() {
-        hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
-        tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
-        deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
+        host.hostCall { windows.showWindow(WindowId.MenuButton) }.getOrThrow()
+        host.tap(windows.findItemByName("built_in_menu_button").getOrThrow(), "Floaty window")
+        host.deliverUntil { windows.findItemByName("built_in_menu").isSuccess }
         val menu = windows.findItemByName("built_in_menu").getOrThrow()
-        tap(menu, "Log")
-        deliverUntil { windows.findItemByName("built_in_log").isSuccess }
+        host.tap(menu, "Log")
+        host.deliverUntil { windows.findItemByName("built_in_log").isSuccess }
         // The Log tab's "Disable floaty log" (ShortcutActionCoroutine 1), with the log shown, closes it.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val log = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[LogViewModel::class]
         val shown = GlobalScope.launch { log.linesFlow.collect {} }
-        deliverUntil { log.linesFlow.value == true }
-        hostCall { coroutineScope { ShortcutActionCoroutine(log, null, 1).invoke(this) } }
-        deliverUntil { windows.findItemByName("built_in_log").isFailure }
+        host.deliverUntil { log.linesFlow.value == true }
+        host.hostCall { coroutineScope { ShortcutActionCoroutine(log, null, 1).invoke(this) } }
+        host.deliverUntil { windows.findItemByName("built_in_log").isFailure }
         shown.cancel()
-        tap(menu, "Layout inspector")
-        deliverUntil { windows.findItemByName("built_in_layout_inspector").isSuccess }
+        host.tap(menu, "Layout inspector")
+        host.deliverUntil { windows.findItemByName("built_in_layout_inspector").isSuccess }
     }
 
     @Test
@@ -160,14 +112,14 @@ class FloatyWindowsTest {
         shadowOf(accessibility.get()).setRootInActiveWindow(root)
         runBlocking { collectAccessibility(accessibility.get()) }
         try {
-            hostCall { windows.showWindow(FloatyWindows.LayoutInspector) }.getOrThrow()
+            host.hostCall { windows.showWindow(FloatyWindows.LayoutInspector) }.getOrThrow()
             val inspector = windows.findItemByName("built_in_layout_inspector").getOrThrow()
-            deliverUntil { inspector.composeView.isAttachedToWindow }
-            tap(inspector, "Button #ok \"OK\"")
-            tap(inspector, "Attributes")
-            deliverUntil { "com.example:id/ok" in inspector.composeView.texts() }
-            tap(inspector, "className")
-            deliverUntil { "Copied" in inspector.composeView.texts() }
+            host.deliverUntil { inspector.composeView.isAttachedToWindow }
+            host.tap(inspector, "Button #ok \"OK\"")
+            host.tap(inspector, "Attributes")
+            host.deliverUntil { "com.example:id/ok" in inspector.composeView.texts() }
+            host.tap(inspector, "className")
+            host.deliverUntil { "Copied" in inspector.composeView.texts() }
         } finally {
             accessibility.destroy()
         }
@@ -180,15 +132,15 @@ class FloatyWindowsTest {
             settings.setFloatyLogPosition(12, 34).getOrThrow()
             settings.setFloatyLogSize(320, 240).getOrThrow()
         }
-        hostCall { windows.refresh() }.getOrThrow()
+        host.hostCall { windows.refresh() }.getOrThrow()
         val window = windows.findItemByName("built_in_log").getOrThrow()
         assertEquals(12 to 34, window.layoutParams.x to window.layoutParams.y)
-        deliverUntil { window.composeView.isAttachedToWindow && shadowOf(app).peekNextStartedService() == null }
+        host.deliverUntil { window.composeView.isAttachedToWindow && shadowOf(app).peekNextStartedService() == null }
         val log = app.graph.logRepository()
         val lines = listOf("> PROJECT STARTED (7)", "hello from demo", "> PROJECT ENDED (7)")
         lines.forEach(log::e)
         // The newest lines are in view.
-        deliverUntil { window.composeView.texts().takeLast(3) == lines }
+        host.deliverUntil { window.composeView.texts().takeLast(3) == lines }
         // The log's dark backdrop covers the saved size and no more.
         val pixels = org.jetbrains.skia.Image.makeFromEncoded(window.composeView.renderPng()!!).toComposeImageBitmap().toPixelMap()
         assertTrue(pixels[310, 230].alpha > 0.5f)

@@ -1,7 +1,5 @@
 package com.welsaro.valnelio.jni
 
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PixelMap
 import androidx.compose.ui.graphics.toComposeImageBitmap
@@ -13,7 +11,7 @@ import app.model.StringWrapperA
 import app.valnelio.ValneLioCore
 import com.welsaro.valnelio.forgetBridge
 import com.welsaro.valnelio.graph
-import com.welsaro.valnelio.service.FloatyWindowService
+import com.welsaro.valnelio.service.FloatyServiceHost
 import com.welsaro.valnelio.startedApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
@@ -24,11 +22,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import java.util.concurrent.CompletableFuture
 
 /**
  * A script's Canvas and TextCanvas as the host calls them, on the started MainApp's bridge: their
@@ -39,7 +33,7 @@ import java.util.concurrent.CompletableFuture
 class CanvasTest {
     private val app = startedApp().also { forgetBridge() }
     private val core = ValneLioCore(7, "demo", "", "")
-    private var controller: ServiceController<FloatyWindowService>? = null
+    private val host = FloatyServiceHost(app)
 
     init {
         runBlocking { app.graph.projectRepository().addProject(RunningProject(Project(StringWrapperA("demo"), "demo"), core, planning = false)) }
@@ -47,36 +41,14 @@ class CanvasTest {
 
     @After
     fun stop() {
-        controller?.destroy()
-    }
-
-    /** Runs [call] (a blocking script call) on another thread, handing the service the intents it sends. */
-    private fun <T> hostCall(call: () -> T): T {
-        val result = CompletableFuture.supplyAsync(call)
-        deliverUntil { result.isDone }
-        return result.get()
-    }
-
-    private fun deliverUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            val intent: Intent? = shadowOf(app).nextStartedService
-            if (intent != null) {
-                val c = controller ?: Robolectric.buildService(FloatyWindowService::class.java, intent).create()
-                    .also { controller = it }
-                c.withIntent(intent).startCommand(0, 0)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
+        host.destroy()
     }
 
     private fun window(id: String): FloatyWindow? = app.graph.floatyWindowRepository().findItemByName(id).getOrNull()
 
     /** The window's frame, as its ComposeView renders it to PNG once the service has put it on the screen. */
     private fun pixelsOf(window: FloatyWindow): PixelMap {
-        deliverUntil { window.composeView.isAttachedToWindow }
+        host.deliverUntil { window.composeView.isAttachedToWindow }
         val png = window.composeView.renderPng()!!
         return org.jetbrains.skia.Image.makeFromEncoded(png).toComposeImageBitmap().toPixelMap()
     }
@@ -84,7 +56,7 @@ class CanvasTest {
     @Test
     fun aCanvasWindowShowsTheShapesAndTextItIsGivenMovesAndCloses() {
         val canvas = Canvas.from(7, """{"id":"board","x":5,"y":6,"width":200,"height":100,"backgroundColor":255}""").getOrThrow()
-        assertSame(canvas, hostCall { canvas.show() }.getOrThrow())
+        assertSame(canvas, host.hostCall { canvas.show() }.getOrThrow())
         val floaty = window("board")!!
         assertEquals(listOf(5, 6, 200, 100), floaty.layoutParams.run { listOf(x, y, width, height) })
 
@@ -101,8 +73,8 @@ class CanvasTest {
         canvas.updatePosition(30, 40).getOrThrow()
         assertEquals(30 to 40, floaty.layoutParams.x to floaty.layoutParams.y)
 
-        hostCall { canvas.close() }.getOrThrow()
-        deliverUntil { window("board") == null }
+        host.hostCall { canvas.close() }.getOrThrow()
+        host.deliverUntil { window("board") == null }
         // With its window gone, a move does nothing and still succeeds; a drawable the JSON does
         // not describe is a failure.
         canvas.updatePosition(1, 2).getOrThrow()
@@ -114,7 +86,7 @@ class CanvasTest {
     @Test
     fun aTextCanvasWindowShowsItsLinesAndClosesWhenItsProjectEnds() {
         val text = TextCanvas.from(7, """{"id":"caption","width":300,"height":80,"text":"line 1\nline 2"}""").getOrThrow()
-        hostCall { text.show() }.getOrThrow()
+        host.hostCall { text.show() }.getOrThrow()
         val floaty = window("caption")!!
         assertEquals(300, floaty.layoutParams.width)
         // Black text on the default white background: a band of inked rows a line.
@@ -131,7 +103,7 @@ class CanvasTest {
         text.updateTextOverflow("Ellipsis").getOrThrow()
 
         runBlocking { core.stop() }
-        deliverUntil { window("caption") == null }
+        host.deliverUntil { window("caption") == null }
         assertFalse(app.graph.floatyWindowRepository().findWindowById("caption").isSuccess)
         // Closing after the project's end finds no window and succeeds.
         assertSame(text, text.close().getOrThrow())
@@ -140,7 +112,7 @@ class CanvasTest {
     @Test
     fun aCanvasForACoreThatIsNotRunningFailsToShow() {
         val canvas = Canvas.from(404, """{"id":"lost"}""").getOrThrow()
-        assertTrue(hostCall { canvas.show() }.isFailure)
+        assertTrue(host.hostCall { canvas.show() }.isFailure)
         assertTrue(Canvas.from(7, "{").isFailure)
     }
 }

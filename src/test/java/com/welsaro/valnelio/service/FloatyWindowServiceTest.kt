@@ -1,7 +1,6 @@
 package com.welsaro.valnelio.service
 
 import android.content.Intent
-import android.os.Looper
 import app.model.FloatyWindow
 import app.model.Initializable
 import app.talledor.FloatyWindowManager
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 
@@ -32,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings
 class FloatyWindowServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val manager: FloatyWindowManager get() = EntryPoints.get(app, Bridge::class.java).floatyWindowRepository()
-    private var controller: ServiceController<FloatyWindowService>? = null
+    private val host = FloatyServiceHost(app)
 
     private class Window(private val id: String) : Initializable {
         val initialized = mutableListOf<FloatyWindow>()
@@ -45,24 +43,9 @@ class FloatyWindowServiceTest {
 
     @After
     fun stop() {
-        controller?.destroy()
-    }
-
-    /** Hands each intent the manager sends to the service, until [done]. */
-    private fun deliverUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            val intent: Intent? = shadowOf(app).nextStartedService
-            if (intent != null) {
-                assertEquals(FloatyWindowService::class.java.name, intent.component!!.className)
-                val c = controller ?: Robolectric.buildService(FloatyWindowService::class.java, intent).create()
-                    .also { controller = it }
-                c.withIntent(intent).startCommand(0, 0)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
+        host.destroy()
+        // The manager sends its intents to this service alone.
+        assertEquals(emptyList<Intent>(), host.otherIntents)
     }
 
     @Test
@@ -71,15 +54,15 @@ class FloatyWindowServiceTest {
         val window = Window("test_window")
 
         val shown = async(Dispatchers.Default) { manager.showWindow(window) }
-        deliverUntil { shown.isCompleted }
+        host.deliverUntil { shown.isCompleted }
 
         val floaty = shown.await().getOrThrow()
         assertEquals("test_window", floaty.tag)
-        assertSame(controller!!.get(), floaty.service)
+        assertSame(host.controller!!.get(), floaty.service)
         assertEquals(listOf(floaty), window.initialized)
         assertEquals(listOf(floaty), manager.items.value)
         // The service's observer puts the registered window on the screen.
-        deliverUntil { floaty.attached }
+        host.deliverUntil { floaty.attached }
         assertEquals(20, floaty.layoutParams.x)
     }
 
@@ -88,18 +71,18 @@ class FloatyWindowServiceTest {
         ShadowSettings.setCanDrawOverlays(true)
         val window = Window("test_window")
         val opened = async(Dispatchers.Default) { manager.openWindow(window) }
-        deliverUntil { opened.isCompleted }
+        host.deliverUntil { opened.isCompleted }
         val floaty = opened.await().getOrThrow()
 
         val updated = async(Dispatchers.Default) { manager.updateWindow(window) }
-        deliverUntil { updated.isCompleted && window.initialized.size == 2 }
+        host.deliverUntil { updated.isCompleted && window.initialized.size == 2 }
         assertSame(floaty, updated.await().getOrThrow())
         assertEquals(listOf(floaty, floaty), window.initialized)
 
         manager.closeWindow(window)
-        deliverUntil { manager.items.value.isEmpty() }
+        host.deliverUntil { manager.items.value.isEmpty() }
         assertTrue(manager.findWindowById("test_window").isFailure)
-        deliverUntil { floaty.closing }
+        host.deliverUntil { floaty.closing }
         assertFalse(floaty.attached)
     }
 
@@ -110,11 +93,11 @@ class FloatyWindowServiceTest {
         (graph.apiClient.get() as app.logsettings.FloatyLogSettings).setFloatyLogPosition(12, 34).getOrThrow()
 
         val refreshed = async(Dispatchers.Default) { manager.refresh() }
-        deliverUntil { refreshed.isCompleted }
+        host.deliverUntil { refreshed.isCompleted }
         refreshed.await().getOrThrow()
 
         val log = manager.findItemByName("built_in_log").getOrThrow()
         assertEquals(12 to 34, log.layoutParams.x to log.layoutParams.y)
-        deliverUntil { log.attached }
+        host.deliverUntil { log.attached }
     }
 }
