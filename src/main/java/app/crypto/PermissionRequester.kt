@@ -63,6 +63,7 @@ class PermissionRequester(val kind: Int) :
      * Opens [PermissionActivity], registers [useCase] under [callbackKey], launches it with
      * [params] and returns the delivered result, or the failure thrown on the way.
      */
+    @JvmName("launchPermissionActivity")
     suspend fun <T, R> launchPermissionActivity(
         context: Context,
         callbackKey: String,

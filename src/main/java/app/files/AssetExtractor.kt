@@ -19,6 +19,7 @@ class AssetExtractor(val context: Context) {
     private val paths = StoragePaths(context)
 
     /** Extracts the asset [source] (relative to the assets root) into [target]. */
+    @JvmName("copyTree")
     suspend fun extract(source: BasePath, target: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { copyTree(source.text, paths.resolvePath(target)) }
     }

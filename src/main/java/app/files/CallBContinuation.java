@@ -4,8 +4,8 @@ import app.model.FilePath;
 import model.Project;
 
 public final class CallBContinuation extends g8.c_2 {
-    public final StoreOperations owner;
-    public StoreOperations L$0;
+    public final DenoProjectRunner owner;
+    public DenoProjectRunner L$0;
     public Project L$1;
     public FilePath L$2;
     public long J$0;
@@ -14,7 +14,7 @@ public final class CallBContinuation extends g8.c_2 {
     public int label;
 
     public CallBContinuation(
-            StoreOperations owner,
+            DenoProjectRunner owner,
             g8.c_2 continuation) {
         super(continuation);
         this.owner = owner;

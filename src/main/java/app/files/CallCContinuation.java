@@ -1,12 +1,12 @@
 package app.files;
 
 public final class CallCContinuation extends g8.c_2 {
-    public final FileBackend owner;
+    public final RemoteRepository owner;
     public Object result;
     public int label;
 
     public CallCContinuation(
-            FileBackend owner,
+            RemoteRepository owner,
             g8.c_2 continuation) {
         super(continuation);
         this.owner = owner;

@@ -31,6 +31,7 @@ class DenoProjectRunner(
      * Replaces the project folder with the `projects/Bundle.zip` template, then writes
      * `project.json` and `bundle.json` into the working dir and creates its `out` entry.
      */
+    @JvmName("applyPatch")
     suspend fun writeDeployScript(project: Project, patch: Patch, state: BundleUiState): Result<Unit> = runCatching {
         val script = BasePath("projects/Bundle.zip")
         // Scratch directory with a random name, relative to the current directory.
@@ -49,6 +50,7 @@ class DenoProjectRunner(
         executor.fetchMessages(project.resolveWorkingDir().resolve("out")).getOrThrow()
     }
 
+    @JvmName("runBundleProject")
     suspend fun runBundleProject(project: Project): Result<Unit> = runCatching {
         val script = BasePath("projects/RunBundle.zip")
         val ephemeral = PathNode(Paths.get("").resolve(
@@ -68,6 +70,7 @@ class DenoProjectRunner(
     }
 
 
+    @JvmName("createHelloWorld")
     suspend fun createHelloWorld(dir: StringWrapperA): Result<Unit> = runCatching {
         executor.fetchAccount(dir).getOrThrow()
         val script = BasePath("projects/HelloWorld")
@@ -94,6 +97,7 @@ class DenoProjectRunner(
     }
 
     /** Sets `shortcut = true` in the project's `valnelio.json`. */
+    @JvmName("enableValneLio")
     suspend fun enableValneLio(project: Project): Result<Unit> = runCatching {
         // This writes to the valnelio.json that loadValneLioConfigAt reads, not the one under
         // project.path.
@@ -114,6 +118,7 @@ class DenoProjectRunner(
      * Copies the project into its working dir when the last copy is older than the
      * project's load, update or modification time, then records the new copy time.
      */
+    @JvmName("bundleAndStamp")
     suspend fun refreshCache(project: Project): Result<Unit> = runCatching {
         val modifiedAt = executor.fetchGroups(project.path).getOrThrow()
         // A copy time equal to all three values skips the copy. collectBundleTargets sets loadedAt
@@ -188,6 +193,7 @@ class DenoProjectRunner(
      * applies `valnelio.json`, picks the category from the entry point and fills in
      * the timestamps.
      */
+    @JvmName("collectBundleTargets")
     suspend fun collectBundleTargets(): Result<List<Project>> = runCatching {
         // One timestamp is shared by every project in the listing.
         val now = System.currentTimeMillis()

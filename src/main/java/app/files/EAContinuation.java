@@ -1,12 +1,12 @@
 package app.files;
 
 public final class EAContinuation extends g8.c_2 {
-    public final StoreOperations owner;
+    public final DenoProjectRunner owner;
     public Object result;
     public int label;
 
     public EAContinuation(
-            StoreOperations owner,
+            DenoProjectRunner owner,
             g8.c_2 continuation) {
         super(continuation);
         this.owner = owner;

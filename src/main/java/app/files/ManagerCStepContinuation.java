@@ -4,7 +4,7 @@ import app.model.FilePath;
 import app.model.Patch;
 import app.model.Project;
 import app.viewmodel3.BundleUiState;
-import kotlin.Result;
+import z7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.files;
 
 import app.model.FilePath;
 import app.model.Project;
-import kotlin.Result;
+import z7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.model.FilePath;
-import kotlin.Result;
+import z7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

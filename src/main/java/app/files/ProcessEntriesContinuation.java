@@ -6,7 +6,7 @@ import intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.List;
 import app.model.FilePath;
-import paths.Project;
+import app.model.Project;
 
 /**
  * Resume state for collectBundleTargets; entries, iterator, limit and index keep the loop's

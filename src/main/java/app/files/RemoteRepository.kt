@@ -19,6 +19,7 @@ class RemoteRepository(
     @JvmField val storage: StoragePaths,
     val extractor: AssetExtractor
 ) {
+    @JvmName("fetchFeed")
     suspend fun fetchFeed(path: WindowsPath): Result<OutputStream> = withContext(Dispatchers.IO) {
         op(0, path)
     }
@@ -31,6 +32,7 @@ class RemoteRepository(
         FileOps.readLinesLimited(storage.resolvePath(path), page).asResult()
     }
 
+    @JvmName("fetchMessages")
     suspend fun fetchMessages(path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
         op(1, path)
     }
@@ -139,6 +141,7 @@ class RemoteRepository(
      * The same cancellation rule applies: the cache may already be cleared when the caller sees
      * CancellationException.
      */
+    @JvmName("clearCache")
     suspend fun clearCache(): Result<Unit> = withContext(Dispatchers.IO) {
         op(5, PathNode(""))
     }

@@ -1,6 +1,6 @@
 package app.files;
 
-import kotlin.Result;
+import z7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

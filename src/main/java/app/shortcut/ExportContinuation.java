@@ -4,13 +4,13 @@ import com.welsaro.valnelio.activity.PermissionActivity;
 
 import app.core3.AbstractNodeWriter;
 import app.crypto.PermissionRequester;
-import app.ui.compose.DeferredResult;
+import kotlinx.coroutines.CompletableDeferred;
 
-import kotlin.Result;
+import z7.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import result.ResultLauncher;
+import results.PickLauncher;
 
 /**
  * Saved state for PermissionRequester.launchPermissionActivity. The fields keep its locals across
@@ -21,9 +21,9 @@ public final class ExportContinuation extends ContinuationImpl {
     public String projectName;
     public AbstractNodeWriter collector;
     public Object savedValue;
-    public DeferredResult resultChannel;
+    public CompletableDeferred resultChannel;
     public PermissionActivity activity;
-    public ResultLauncher launcher;
+    public PickLauncher launcher;
     public int savedState;
     public Object result;
     public int flags;
