@@ -3,7 +3,9 @@
 // androidx.compose.ui.res.painterResource and given back as an x1.b_2; a(capacity, mask, onUndeliveredElement) is
 // kotlinx.coroutines' Channel(...) in its defaults form (mask bit 0 leaves capacity at RENDEZVOUS, bit 2 leaves
 // onUndeliveredElement unset), as an app.ui.compose2.k_2 over the served channel; b is navigation3's NavDisplay
-// (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda.
+// (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda; G is navigation3's
+// rememberLifecycleOwner(maxLifecycle): an owner that follows the host's lifecycle capped at maxLifecycle
+// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2.
 package a;
 
 import app.ui.compose2.k_2;
@@ -35,6 +37,10 @@ public final class a_2 {
                     sceneDecoratorStrategies, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, onBack, changed,
                     defaults);
         }
+    }
+
+    public static k4.a_2 G(androidx.lifecycle.Lifecycle.State maxLifecycle, u0.k_2 composer) {
+        return new k4.a_2(scene.NavDisplayKt.rememberEntryLifecycleOwner(maxLifecycle, u0.f0_2.of(composer), 0));
     }
 
     public static k_2 a(int capacity, int mask, Object onUndeliveredElement) {

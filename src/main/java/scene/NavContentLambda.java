@@ -162,7 +162,7 @@ public final class NavContentLambda implements q_2 {
                         remembered = new StateUpdateLambda(holder, 19);
                         composerImpl.j0(remembered);
                     }
-                    n5_2.a(text, (p8.l_2) remembered, modifier, false, false, null, ComposeScreensKt.textFieldContent, null, null, null, null, null,
+                    n5_2.a(text, (p8.l_2) remembered, modifier, false, false, null, ComposeScreensKt.getTextFieldContent(), null, null, null, null, null,
                             false, 0, 0, null, null, composerImpl, 1573296, 0, 8388536);
                 } else {
                     composerImpl.U();
