@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString.
+// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString, T0 plus(elements); H0 tells
+// whether two collections share an element (the Compose runtime's intersects).
 package a8;
 
 import java.util.ArrayList;
@@ -31,6 +32,19 @@ public final class m_2 {
 
     public static <T> T K0(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
+    }
+
+    /** collection plus elements, a new list. */
+    public static <T> List<T> T0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** Whether any element of first is in second. */
+    public static boolean H0(Iterable<?> first, Collection<?> second) {
+        for (Object element : first) {
+            if (second.contains(element)) return true;
+        }
+        return false;
     }
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) in its default form; mask 62 keeps all but the separator's defaults. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's RememberEventDispatcher under the obfuscated name e1.o_2: f collects the node
-// callbacks being released (b adds one), e records a remembered value being forgotten; the lists are read back
+// callbacks being released (b adds one), e records a remembered value being forgotten, h the
+// node callbacks deactivated; the lists are read back
 // in the order they were added. Obfuscated library internal; only the members the tree calls.
 package e1;
 
@@ -17,6 +18,9 @@ public class o_2 {
     }
 
     public final Releasing f = new Releasing();
+
+    /** The ComposeNodeLifecycleCallbacks deactivated (made on the first one). */
+    public k.n0_2<Object> h;
 
     /** The RememberObserverHolders forgotten. */
     public final List<u0.i0_2> forgetting = new ArrayList<>();

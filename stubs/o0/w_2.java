@@ -14,6 +14,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The same for the selected AnnotatedString (its text). */
+    public static void a(f0.a_2 scope, Context context, boolean editable, v2.f_2 text, v2.m0_2 selection, Object behaviors, p8.l_2 onClick) {
+        a(scope, context, editable, text == null ? null : text.g, selection, behaviors, onClick);
+    }
+
     public static void a(f0.a_2 scope, Context context, boolean editable, String text, v2.m0_2 selection, Object behaviors, p8.l_2 onClick) {
         if (text == null || selection == null) return;
         int start = (int) (selection.a >> 32);

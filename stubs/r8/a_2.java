@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.json.JsonKt and kotlin.collections.SetsKt, merged under the
-// obfuscated name r8.a_2: b builds a Json from a builder action, e0 is setOf(element). j (a member
+// obfuscated name r8.a_2: b builds a Json from a builder action, e0 is setOf(element), V
+// Float.roundToInt. j (a member
 // SuspendBlock case 7 calls with a p.h0_2) is not in the tree; calling it fails saying so.
 package r8;
 
@@ -18,6 +19,11 @@ public final class a_2 {
 
     public static <T> Set<T> e0(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /** Float.roundToInt. */
+    public static int V(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static Object j(p.h0_2 state, Object argument) {

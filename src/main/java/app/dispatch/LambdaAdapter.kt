@@ -34,7 +34,7 @@ import app.nav2.TabItem
 class LambdaAdapter(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : p8.p_2<Any?, Any?, Any?> {
+) : p8.p_2 {
 
     // This form always selects kind 26; the first argument is not stored.
     constructor(marker: q0_2, captured: Any?) : this(26, captured)
@@ -86,7 +86,7 @@ class LambdaAdapter(
                         // The walk up the parents stops at the expected parent or at the first
                         // element that is not an f9.q_2. If it runs off the top, invalidChild
                         // stays null, which passes only when expectedParent is null too.
-                        if (current === expectedParent || current !is f9.q_2<*>) {
+                        if (current === expectedParent || current !is f9.q_2) {
                             invalidChild = current
                             break
                         }
@@ -114,7 +114,7 @@ class LambdaAdapter(
             }
 
             // fn's result must be a List. Any other type fails the cast.
-            5 -> (captured as p8.p_2<Any?, Any?, Any?>).let { fn ->
+            5 -> (captured as p8.p_2).let { fn ->
                 val scope = arg1 as h1.b_2
                 val block = fn.invoke(scope, arg2) as List<Any?>
                 val sz = block.size
@@ -407,7 +407,7 @@ class LambdaAdapter(
                     if (!(composer as u0.f0_2).R(bits and 1, !skipping)) {
                         composer.U()
                     } else {
-                        entry.d().invoke(composer, 0)
+                        entry.content.invoke(composer, 0)
                     }
                     Unit
                 }
@@ -421,7 +421,7 @@ class LambdaAdapter(
                         composer.U()
                     } else {
                         u7_2.b(
-                            aa.a_2.X(tab.labelRes(), composer),
+                            aa.a_2.X(tab.labelRes, composer),
                             null, 0L, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142,
                         )

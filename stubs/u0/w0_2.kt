@@ -1,0 +1,15 @@
+// Stands in for a Compose runtime apply-observer owner under the obfuscated name u0.w0_2: g is its lock, h the
+// observers told of applied changes and j the waiters resumed after them (scatter sets). Obfuscated library internal;
+// only the members the tree calls.
+package u0
+
+class w0_2 {
+    @JvmField
+    val g = Any()
+
+    @JvmField
+    val h = k.n0_2<Any?>()
+
+    @JvmField
+    val j = k.n0_2<Any?>()
+}
