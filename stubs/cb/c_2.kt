@@ -1,5 +1,5 @@
 // Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element), i0
-// listOf(vararg elements),
+// listOf(vararg elements) (or of three),
 // R is InputStream.copyTo, M ContextCompat.checkSelfPermission, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating).
 package cb
 
@@ -12,6 +12,9 @@ object c_2 {
 
     @JvmStatic
     fun <T> i0(elements: Array<out T>): List<T> = listOf(*elements)
+
+    @JvmStatic
+    fun <T> i0(first: T, second: T, third: T): List<T> = listOf(first, second, third)
 
     @JvmStatic
     fun M(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)

@@ -12,11 +12,11 @@ import u0.x0_2;
 public final class g0_2 implements p8.a_2 {
     public final Object first;
     public final Object second;
-    public final x0_2 third;
-    public final x0_2 fourth;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public g0_2(Object first, Object second, x0_2 third, x0_2 fourth, int kind) {
+    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,9 +30,26 @@ public final class g0_2 implements p8.a_2 {
             case 5: {
                 String option = (String) this.first;
                 QuickUi.Component.Select select = (QuickUi.Component.Select) this.second;
-                this.third.setValue(option);
+                ((x0_2) this.third).setValue(option);
                 select.getOptions().setValue(option);
-                this.fourth.setValue(Boolean.FALSE);
+                ((x0_2) this.fourth).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                // A tab bar item's click (app.menu.ToolbarContent2 variant 0): another tab is selected, the
+                // current one takes the bar's action.
+                if (!this.first.equals(this.second)) {
+                    ((kotlin.jvm.functions.Function1) this.fourth).invoke(this.second);
+                } else {
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The Project tab's "Back to the top" (ToolbarContent2's toolbar): the menu closes and the
+                // project list scrolls to its first item.
+                ((x0_2) this.third).setValue(Boolean.FALSE);
+                app.ui.ComposeScreensKt.scrollToTop((kotlinx.coroutines.CoroutineScope) this.second, (x.u_2) this.fourth);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -4,9 +4,12 @@ import app.ui.compose.b0_2
 import app.dispatch.LambdaAdapter
 import app.model.Folder
 import app.model.PathEntry
-import app.navigation.Destination
+import app.nav2.TabItem as Destination
 import app.screens.ActionStatus
-import app.ui.ComposeScreensKt
+import app.ui.PathEntryList
+import app.ui.DismissibleCard
+import app.ui.actionIcon
+import app.ui.moreIcon
 import app.task.StateValueSupplier
 import app.viewmodel3.SettingsViewModel
 import com.welsaro.valnelio.R
@@ -81,7 +84,7 @@ internal class ToolbarContent2 : (Any?, u0.k_2, Int) -> Unit {
                 val composerImpl = composer as f0_2
                 // The body is skipped only when R returns false. For example, flags 0x14 give
                 // 0x10, not 18, so the second argument is true.
-                if (com.welsaro.valnelio.R(flags and 1, (flags and 0x13) != 18)) {
+                if (composerImpl.R(flags and 1, (flags and 0x13) != 18)) {
                     for (destination in destinations) {
                         // The comparison uses equality, so an equal destination counts as
                         // selected, not only the same instance.
@@ -117,7 +120,7 @@ internal class ToolbarContent2 : (Any?, u0.k_2, Int) -> Unit {
                 val composerImpl = composer as f0_2
                 // Here the mask is 0x11. For example, changed 0x10 gives 16, making the second
                 // argument false.
-                if (com.welsaro.valnelio.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composerImpl.R(changed and 1, (changed and 0x11) != 16)) {
                     DismissibleCard(
                         false, R.drawable.ic_fluent_dismiss_regular_icon, title, message, null, onAction, onDismiss,
                         content, composerImpl, 0, 17,
@@ -132,10 +135,10 @@ internal class ToolbarContent2 : (Any?, u0.k_2, Int) -> Unit {
                 val items = fourth as List<*>
                 val onSelect = third as (Any?) -> Unit
                 val composerImpl = composer as f0_2
-                if (com.welsaro.valnelio.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composerImpl.R(changed and 1, (changed and 0x11) != 16)) {
                     // The first argument is true when current and selected are unequal, and the
                     // second is true when selected is a Folder.
-                    ComposeScreensKt.PathEntryList(current != selected, selected is Folder, items, onAction, onSelect, composerImpl, 0)
+                    PathEntryList(current != selected, selected is Folder, items, onAction, onSelect, composerImpl, 0)
                 } else {
                     composerImpl.U()
                 }
@@ -146,8 +149,8 @@ internal class ToolbarContent2 : (Any?, u0.k_2, Int) -> Unit {
                 val listState = third as x.u_2
                 val menuExpanded = fourth as x0_2
                 val composerImpl = composer as f0_2
-                if (com.welsaro.valnelio.R(changed and 1, (changed and 0x11) != 16)) {
-                    a6_2.f(onAction, null, false, null, null, ComposeScreensKt.actionIcon, composerImpl, 1572864, 62)
+                if (composerImpl.R(changed and 1, (changed and 0x11) != 16)) {
+                    a6_2.f(onAction, null, false, null, null, actionIcon, composerImpl, 1572864, 62)
                     // openMenu and dismissMenu are created only on the first composition, and a
                     // later menuExpanded does not replace them.
                     var openMenu = composerImpl.M()
@@ -155,7 +158,7 @@ internal class ToolbarContent2 : (Any?, u0.k_2, Int) -> Unit {
                         openMenu = StateValueSupplier(menuExpanded, 16, false)
                         composerImpl.j0(openMenu)
                     }
-                    a6_2.f(openMenu as () -> Unit, null, false, null, null, ComposeScreensKt.moreIcon, composerImpl, 1572870, 62)
+                    a6_2.f(openMenu as () -> Unit, null, false, null, null, moreIcon, composerImpl, 1572870, 62)
                     // This throws if menuExpanded holds anything but a Boolean.
                     val expanded = menuExpanded.value as Boolean
                     var dismissMenu = composerImpl.M()

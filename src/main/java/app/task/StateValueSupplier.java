@@ -29,6 +29,7 @@ public final class StateValueSupplier implements p8.a_2, app.fn.Function0 {
                 holder.setValue(NavTab.Explorer);
                 break;
             case 14:
+            case 17:
                 holder.setValue(Boolean.FALSE);
                 break;
             case 15:

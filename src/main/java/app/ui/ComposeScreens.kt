@@ -25,7 +25,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
@@ -106,6 +105,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.task.BackgroundTask
 import app.menu.ToolbarContent
+import app.menu.ToolbarContent2
 import app.ui.content.y6_2
 import failure.LocalizableMessage
 
@@ -173,20 +173,17 @@ fun rememberMainBackStack(initialKey: NavKey, keys: Set<*>): NavBackStack = reme
     NavBackStack(initialKey, mutableStateOf(initialKey), entries)
 }
 
-/** The four tabs (NavigationTabs); a tab click switches to that tab's stack. */
+/**
+ * The four tabs (NavigationTabs) through the first commit's tab bar (app.menu.ToolbarContent2 variant 0, each tab's
+ * icon from the map it is given); a click on another tab switches to that tab's stack, on the current one does nothing.
+ */
 @Composable
 fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostController) {
     val current = backStack.currentKey()
+    val icons = remember { NavigationTabs.tabs.associateWith { (it as TabItem).iconRes } }
     NavigationBar {
-        for (tab in NavigationTabs.tabs) {
-            tab as TabItem
-            NavigationBarItem(
-                selected = tab == current,
-                onClick = { navHostController.navigateTo(tab) },
-                icon = { Icon(painterResource(tab.iconRes), contentDescription = null) },
-                label = { Text(stringResource(tab.labelRes)) },
-            )
-        }
+        ToolbarContent2(NavigationTabs.tabs, current, {}, { tab: Any? -> navHostController.navigateTo(tab as NavKey) }, icons, 0)
+            .invoke(v.f1_2(this), u0.f0_2.of(currentComposer), 0)
     }
 }
 

@@ -12,11 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -35,7 +31,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -69,7 +64,8 @@ import app.viewmodel3.TaskDialogUiState
 import app.viewmodel3.TimeDialogUiState
 import app.callbacks.FunctionReference2
 import app.functions.FunctionReference
-import app.screens.ActionStatus
+import app.menu.ToolbarContent2
+import app.ui.compose.b0_2
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
@@ -86,7 +82,7 @@ import kotlinx.coroutines.launch
 // (ServiceControlViewModel, through PanelContent).
 
 /**
- * The Project tab: its toolbar (add, and the more menu's ActionStatus items) and ProjectsPage over
+ * The Project tab: its toolbar (ToolbarContent2: add, and the more menu's items) and ProjectsPage over
  * SettingsViewModel's states, each callback bound as ProjectDialogsContent binds it.
  */
 @Composable
@@ -97,26 +93,19 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
     val scope = rememberCoroutineScope()
     val menuExpanded = remember { u0.x0_2(false, structuralEqualityPolicy()) }
     val onProjectSelected = remember(navHostController) { ContentCallback(navHostController, 0) }
+    // The first commit's toolbar (app.menu.ToolbarContent2's last variant): add, and the more menu's stop all,
+    // reload and back to the top.
+    val toolbar = remember(viewModel, navHostController) {
+        val launchScope = object : b0_2 {
+            override val coroutineContext get() = scope.coroutineContext
+        }
+        ToolbarContent2({ navHostController.navigateTo(FilterRoute.INSTANCE) }, viewModel, launchScope, listState, menuExpanded)
+    }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(tab.labelRes)) },
-                actions = {
-                    IconButton(onClick = { navHostController.navigateTo(FilterRoute.INSTANCE) }) {
-                        Icon(painterResource(R.drawable.ic_fluent_add_regular_icon), contentDescription = "Add button")
-                    }
-                    IconButton(onClick = { menuExpanded.value = true }) {
-                        Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
-                    }
-                    DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
-                        MenuRow(R.drawable.ic_fluent_stop_regular_icon, R.string.label_stop_all_project, ActionStatus(viewModel, menuExpanded, 0))
-                        MenuRow(R.drawable.ic_fluent_arrow_clockwise_regular_icon, R.string.label_reload_projects, ActionStatus(viewModel, menuExpanded, 1))
-                        MenuRow(R.drawable.ic_fluent_arrow_autofit_up_icon, R.string.label_back_to_the_top) {
-                            menuExpanded.value = false
-                            scope.launch { listState.state.animateScrollToItem(0) }
-                        }
-                    }
-                },
+                actions = { toolbar.invoke(this, u0.f0_2.of(currentComposer), 0) },
             )
         },
     ) { padding ->
@@ -150,16 +139,6 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
             )
         }
     }
-}
-
-/** One row of a more menu: its icon and label. */
-@Composable
-private fun MenuRow(iconRes: Int, labelRes: Int, onClick: () -> Unit) {
-    DropdownMenuItem(
-        text = { Text(stringResource(labelRes)) },
-        leadingIcon = { Icon(painterResource(iconRes), contentDescription = null) },
-        onClick = onClick,
-    )
 }
 
 /**
