@@ -137,6 +137,25 @@ class ScreensTest {
     }
 
     @Test
+    fun theMoreMenusBackToTheTopScrollsTheProjectListToItsFirstProject() {
+        grantAllFilesAccess(app)
+        for (i in 0 until 30) addProject("p%02d".format(i))
+        val screen = start()
+        screen.find("p00")
+        val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(29)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.find("p29")
+        assertFalse("p00" in screen.texts())
+
+        screen.tap("More button")
+        screen.tap("Back to the top")
+        // The scroll animates: the main clock moves a frame at a time until the first project shows.
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); "p00" in screen.texts() }
+        assertFalse("Back to the top" in screen.texts())
+    }
+
+    @Test
     fun theLogTabShowsARunsLines() {
         val screen = start()
         app.graph.logRepository().logInfo("hello from a run")
