@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle.State under its obfuscated name androidx.lifecycle.p_2: the served enum.
+// Stands in for lifecycle's Lifecycle.State under its obfuscated name androidx.lifecycle.p_2: the served enum.
 package androidx.lifecycle
 
 typealias p_2 = Lifecycle.State
