@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun Button(
-    onClick: app.fn.Function0,
+    onClick: () -> Any?,
     modifier: Any? = null,
     enabled: Boolean = true,
     colors: Any? = null,

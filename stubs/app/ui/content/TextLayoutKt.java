@@ -9,7 +9,6 @@ import app.font.FontFamily;
 import app.font.FontGlobals;
 import app.font.FontWeight;
 import paragraph.TextIndent;
-import runtime.Composer;
 import textstyle.StateValue;
 import ui.Modifier;
 
@@ -20,7 +19,7 @@ public final class TextLayoutKt {
     public static void TextLayout(String text, Modifier modifier, long color, long fontSize, FontFamily fontStyle,
             FontWeight fontWeight, FontGlobals fontFamily, long letterSpacing, TextIndent textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, StateValue style,
-            Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         u7_2.b(text, modifier, color, fontSize, fontStyle == null ? null : fontStyle.style,
                 fontWeight == null ? null : fontWeight.served(), null, letterSpacing,
                 textDecoration == null ? null : textDecoration.decoration, lineHeight, overflow, softWrap, maxLines,

@@ -13,7 +13,7 @@ import app.viewmodel3.CreateEmptyProjectUiState;
 import app.viewmodel3.ImportFromSafUiState;
 import app.viewmodel3.ImportLocalProjectUiState;
 import app.viewmodel3.ImportRemoteProjectUiState;
-import viewmodel.ProjectSource;
+import app.viewmodel3.ActionSource;
 
 /**
  * Three-argument callback with two layouts chosen by kind. Kind 1, from the first constructor,
@@ -77,7 +77,7 @@ public final class ProjectNameContent implements p8.q_2 {
                     float space = 16;
                     l1.n_2 modifier = l1.n_2.a;
                     float smallSpace = 4;
-                    a6_2.f(onLeadingClick, v.c_2.q(modifier, space, space, 0.0F, smallSpace, 4), false, null, null, ComposeScreensKt.leadingButtonContent, composerImpl, 1572912, 60);
+                    a6_2.f(onLeadingClick, v.c_2.q(modifier, space, space, 0.0F, smallSpace, 4), false, null, null, ComposeScreensKt.getLeadingButtonContent(), composerImpl, 1572912, 60);
                     rowScope.getClass();
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -96,14 +96,14 @@ public final class ProjectNameContent implements p8.q_2 {
                         composerImpl.j0(remembered);
                     }
                     x.c_2.a(weightModifier, null, null, null, null, null, false, null, (p8.l_2) remembered, composerImpl, 0, 510);
-                    a6_2.f(onTrailingClick, v.c_2.q(modifier, space, smallSpace, 0.0F, space, 4), false, null, null, ComposeScreensKt.trailingButtonContent, composerImpl, 1572912, 60);
+                    a6_2.f(onTrailingClick, v.c_2.q(modifier, space, smallSpace, 0.0F, space, 4), false, null, null, ComposeScreensKt.getTrailingButtonContent(), composerImpl, 1572912, 60);
                 } else {
                     composerImpl.U();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                ProjectSource projectSource = (ProjectSource) this.sectionOne;
+                ActionSource projectSource = (ActionSource) this.sectionOne;
                 CreateEmptyProjectUiState createEmptyProjectUiState = (CreateEmptyProjectUiState) this.sectionTwo;
                 CreateConfigProjectUiState createConfigProjectUiState = (CreateConfigProjectUiState) this.sectionThree;
                 ImportLocalProjectUiState importLocalProjectUiState = (ImportLocalProjectUiState) this.sectionFour;
@@ -126,22 +126,22 @@ public final class ProjectNameContent implements p8.q_2 {
                     // the name shown comes from the state of the selected project source
                     switch (projectSource.ordinal()) {
                         case 0:
-                            projectName = createEmptyProjectUiState.projectName;
+                            projectName = createEmptyProjectUiState.getProjectName();
                             break;
                         case 1:
                             projectName = createConfigProjectUiState.projectName;
                             break;
                         case 2:
-                            projectName = importLocalProjectUiState.projectName;
+                            projectName = importLocalProjectUiState.getProjectName();
                             break;
                         case 3:
-                            projectName = importRemoteProjectUiState.projectName;
+                            projectName = importRemoteProjectUiState.getProjectName();
                             break;
                         case 4:
                             projectName = importFromSafUiState.name;
                             break;
                         case 5:
-                            projectName = cloneRepositoryUiState.projectName;
+                            projectName = cloneRepositoryUiState.getProjectName();
                             break;
                         // Any other ordinal calls y8.c_2.a() and returns null instead of z7.w_2.a.
                         default:
@@ -149,7 +149,7 @@ public final class ProjectNameContent implements p8.q_2 {
                             return null;
                     }
                     // this.onClick here holds the onValueChange given to the second constructor.
-                    ComposeSectionsKt.showTextField(projectName, aa.a_2.X(R.string.label_project_name, composerImpl), this.onClick, composerImpl, 0);
+                    ComposeSectionsKt.showTextField(projectName, aa.a_2.X(R.string.label_project_name, composerImpl), (kotlin.jvm.functions.Function1) this.onClick, composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -161,7 +161,7 @@ public final class ProjectNameContent implements p8.q_2 {
     /**
      * Sets kind 0. themeState holds the CloneRepositoryUiState in this layout.
      */
-    public ProjectNameContent(ProjectSource projectSource, CreateEmptyProjectUiState createEmptyProjectUiState, CreateConfigProjectUiState createConfigProjectUiState, ImportLocalProjectUiState importLocalProjectUiState, ImportRemoteProjectUiState importRemoteProjectUiState, ImportFromSafUiState importFromSafUiState, CloneRepositoryUiState cloneRepositoryUiState, p8.l_2 onValueChange) {
+    public ProjectNameContent(ActionSource projectSource, CreateEmptyProjectUiState createEmptyProjectUiState, CreateConfigProjectUiState createConfigProjectUiState, ImportLocalProjectUiState importLocalProjectUiState, ImportRemoteProjectUiState importRemoteProjectUiState, ImportFromSafUiState importFromSafUiState, CloneRepositoryUiState cloneRepositoryUiState, p8.l_2 onValueChange) {
         this.kind = 0;
         this.sectionOne = projectSource;
         this.sectionTwo = createEmptyProjectUiState;

@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import composables.ContentPaint;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import app.compose.ComposerImpl;
+import app.compose.ComposerKt;
 
 /**
  * Kind 0 renders the default content with the state. Kind 1 shows the label text. Any other kind

@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,6 +42,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
 import app.model.ProjectInfo
+import app.viewmodel3.ActionSource
 import app.viewmodel3.CloneRepositoryUiState
 import app.viewmodel3.CreateConfigProjectUiState
 import app.viewmodel3.CreateEmptyProjectUiState
@@ -87,56 +86,50 @@ fun ProjectCard(
     val modes: List<Any> = (mode as? Enum<*>)?.declaringJavaClass?.enumConstants?.toList() ?: listOf(mode)
     val context = LocalContext.current
     var expanded by remember { mutableStateOf(false) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+    // The name field is the first commit's (app.ui.ProjectNameContent kind 0): the chosen mode's form gives the name.
+    val nameField = ProjectNameContent(
+        mode as ActionSource, emptyState, configState, localState, remoteState, safState, cloneState,
+        p8.l_2 { onNameChange(it as String) },
+    )
+    LazyColumn(
+        Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
-            OutlinedTextField(
-                value = mode.toString(),
-                onValueChange = {},
-                readOnly = true,
-                label = { Text(stringResource(R.string.label_add_project_mode)) },
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-                modifier = Modifier.menuAnchor().fillMaxWidth(),
-            )
-            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                modes.forEach { option ->
-                    DropdownMenuItem(
-                        text = { Text(option.toString()) },
-                        onClick = {
-                            expanded = false
-                            onModeChange(option)
-                        },
-                    )
+        item {
+            ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
+                OutlinedTextField(
+                    value = mode.toString(),
+                    onValueChange = {},
+                    readOnly = true,
+                    label = { Text(stringResource(R.string.label_add_project_mode)) },
+                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+                    modifier = Modifier.menuAnchor().fillMaxWidth(),
+                )
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    modes.forEach { option ->
+                        DropdownMenuItem(
+                            text = { Text(option.toString()) },
+                            onClick = {
+                                expanded = false
+                                onModeChange(option)
+                            },
+                        )
+                    }
                 }
             }
         }
-        when (modes.indexOf(mode)) {
-            1 -> {
-                FormField(configState.projectName, R.string.label_project_name, onNameChange)
-                FormField(configState.projectEntryPoint, R.string.label_project_entry_point, onEntryPointChange)
-            }
-            2 -> {
-                FormField(localState.projectName, R.string.label_project_name, onNameChange)
-                FormField(localState.importPath, R.string.label_import_path, onImportPathChange)
-            }
-            3 -> {
-                FormField(remoteState.projectName, R.string.label_project_name, onNameChange)
-                FormField(remoteState.importUrl, R.string.label_import_url, onImportUrlChange)
-            }
-            4 -> {
-                FormField(safState.name, R.string.label_project_name, onNameChange)
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        item { nameField.invoke(x.d_2(this), u0.f0_2.of(currentComposer), 0) }
+        item {
+            when (modes.indexOf(mode)) {
+                1 -> FormField(configState.projectEntryPoint, R.string.label_project_entry_point, onEntryPointChange)
+                2 -> FormField(localState.importPath, R.string.label_import_path, onImportPathChange)
+                3 -> FormField(remoteState.importUrl, R.string.label_import_url, onImportUrlChange)
+                4 -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(safState.fileRef.toString(), Modifier.weight(1f))
                     Button(onClick = { onPickSafUri(context) }) { Text(stringResource(R.string.label_import_path)) }
                 }
+                5 -> FormField(cloneState.repositoryUrl, R.string.label_clone_repository, onRepositoryChange)
             }
-            5 -> {
-                FormField(cloneState.projectName, R.string.label_project_name, onNameChange)
-                FormField(cloneState.repositoryUrl, R.string.label_clone_repository, onRepositoryChange)
-            }
-            else -> FormField(emptyState.projectName, R.string.label_project_name, onNameChange)
         }
     }
 }

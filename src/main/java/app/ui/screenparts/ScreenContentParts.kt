@@ -4,7 +4,6 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,18 +12,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,7 +33,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.model.FailureResult
-import app.model.Folder
 import app.model.HasEditorItem
 import app.model.Log2
 import app.model.PathEntry
@@ -66,8 +64,9 @@ fun renderLogLine(line: Log2) {
 }
 
 /**
- * The editor's file browser (its drawer): the folder shown, a row up to its parent when it has
- * one, its entries (a click opens one), and the drawer's close and the editor's exit actions.
+ * The editor's file browser (its drawer): the first commit's column (app.ui.ProjectNameContent kind 1): the close
+ * button, the folder shown with a row up to its parent when it has one and its entries (v.o_2; a click opens one),
+ * and the editor's exit button.
  */
 @Composable
 fun browserPane(
@@ -79,44 +78,29 @@ fun browserPane(
     onEntryClick: (Any?) -> Any?,
     onExit: () -> Any?,
 ) {
+    val holder = remember { u0.q_2.r(null) }
     Column(Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text(current?.name ?: "") },
-            navigationIcon = {
-                IconButton(onClick = { onExit() }) {
-                    Icon(painterResource(R.drawable.ic_fluent_ios_arrow_ltr_icon), contentDescription = stringResource(R.string.label_back))
-                }
-            },
-            actions = {
-                IconButton(onClick = { onClose() }) {
-                    Icon(painterResource(R.drawable.ic_fluent_dismiss_regular_icon), contentDescription = stringResource(R.string.label_close))
-                }
-            },
-        )
-        LazyColumn(Modifier.fillMaxSize()) {
-            if (parent != null) {
-                item {
-                    ListItem(
-                        headlineContent = { Text("..") },
-                        leadingContent = { Icon(painterResource(R.drawable.ic_fluent_folder_open_regular_icon), contentDescription = null) },
-                        modifier = Modifier.clickable { onOpenParent() },
-                    )
-                }
-            }
-            items(entries) { entry ->
-                entry as PathEntry
-                ListItem(
-                    headlineContent = { Text(entry.name) },
-                    leadingContent = {
-                        if (entry is Folder) {
-                            Icon(painterResource(R.drawable.ic_fluent_folder_open_regular_icon), contentDescription = null)
-                        }
-                    },
-                    modifier = Modifier.clickable { onEntryClick(entry) },
-                )
-            }
-        }
+        ProjectNameContent(
+            p8.a_2 { onClose() }, current, parent, entries, p8.a_2 { onOpenParent() }, p8.l_2 { onEntryClick(it) },
+            p8.a_2 { onExit() }, holder,
+        ).invoke(v.t_2(this), u0.f0_2.of(currentComposer), 0)
     }
+}
+
+/** The close button of the editor's file browser (ProjectNameContent kind 1's first). */
+@Suppress("UNCHECKED_CAST")
+val leadingButtonContent: e1.h_2 = e1.h_2(p8.p_2 { composer, _ -> (closeIcon as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e531)
+
+/** The exit button of the editor's file browser (ProjectNameContent kind 1's last). */
+@Suppress("UNCHECKED_CAST")
+val trailingButtonContent: e1.h_2 = e1.h_2(p8.p_2 { composer, _ -> (exitIcon as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e532)
+
+private val closeIcon: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_fluent_dismiss_regular_icon), contentDescription = stringResource(R.string.label_close))
+}
+
+private val exitIcon: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_fluent_ios_arrow_ltr_icon), contentDescription = stringResource(R.string.label_back))
 }
 
 /**

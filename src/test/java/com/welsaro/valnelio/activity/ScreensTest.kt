@@ -137,6 +137,19 @@ class ScreensTest {
     }
 
     @Test
+    fun theAddProjectNameFieldShowsTheChosenModesOwnName() {
+        grantAllFilesAccess(app)
+        val screen = start()
+        screen.tap("Add button")
+        screen.type("Project name", "delta")
+        // Each mode's form keeps its own name: the clone form's is still the default.
+        screen.tap("Add project mode")
+        screen.tap("WEB_BUNDLE")
+        idleUntil { "MyProject" in screen.texts() }
+        assertFalse("delta" in screen.texts())
+    }
+
+    @Test
     fun theLogTabShowsARunsLines() {
         val screen = start()
         app.graph.logRepository().logInfo("hello from a run")
