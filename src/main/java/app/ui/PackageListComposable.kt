@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Project
 import app.model.ProjectCard
 
@@ -11,11 +13,18 @@ class PackageListComposable(
     private val current: Project?,
     private val hiddenPackages: List<String>,
     private val whitelist: List<String>,
-    private val onToggle: (ProjectCard) -> Unit,
-    private val onRemove: (ProjectCard) -> Unit,
-    private val onAdd: (Context, ProjectCard, Any?) -> Unit,
+    private val onToggle: (ProjectCard) -> Any?,
+    private val onRemove: (ProjectCard) -> Any?,
+    private val onAdd: (Context, ProjectCard, Any?) -> Any?,
     private val context: Context,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The item as the composable block ProgressArcDrawer's ContentPaint calls (item scope, index, composer, flags). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val body: @Composable (LazyItemScope, Int) -> Unit = { items, index -> this(items, index) }
+        (body as ComposableLambda).invoke(p1, p2, p3 as Composer, 0)
+        return Unit
+    }
+
     @Composable
     operator fun invoke(items: LazyItemScope, index: Int) {
         // index must lie within entries.

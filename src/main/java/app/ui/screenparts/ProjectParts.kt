@@ -4,6 +4,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.content.ProgressArcDrawer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -200,14 +201,17 @@ fun ProjectsPage(
                     Text(exception.localizedMessage ?: exception.toString(), Modifier.align(Alignment.Center))
                 else -> {
                     val cards = projects.map(::projectCard)
-                    val row = PackageListComposable(
+                    // The first commit's list content (ProgressArcDrawer kind 1): a card a project, keyed by its path.
+                    val rows = ProgressArcDrawer(
                         cards, focusingProject, running, loading,
-                        { onToggleProject(it.project) }, { onFocusProject(it.project) },
-                        { ctx, card, action -> ContextAction(p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, ctx, card).f(action) }, context,
+                        functions.Function1 { onToggleProject((it as ProjectCard).project) },
+                        functions.Function1 { onFocusProject((it as ProjectCard).project) },
+                        app.fn.ComposeFunction3 { ctx, card, action ->
+                            ContextAction(p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, ctx as Context, card as ProjectCard).f(action)
+                        },
+                        context,
                     )
-                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
-                        items(cards.size, key = { cards[it].project.name }) { index -> row(this, index) }
-                    }
+                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) { rows.invoke(lazy.LazyListScope(this)) }
                 }
             }
         }
