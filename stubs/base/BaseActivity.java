@@ -1,8 +1,10 @@
 // Stands in for androidx.activity's ComponentActivity (an AAR, not served) under the invented name
-// base.BaseActivity (also called app.core2.HostActivity and app.core2.m_2 in the tree): an Activity
-// that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner over the served jars, and a
-// NavigationEventDispatcherOwner (served androidx.navigationevent) to which a back press goes (its fallback finishes),
-// tells its context-available listeners in onCreate, and owns the activity-result registry that
+// base.BaseActivity (also called app.core2.HostActivity, app.core2.m_2 and screens.ScreenHost in the tree): an
+// Activity that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner over the served jars, and a
+// NavigationEventDispatcherOwner whose back dispatcher is the first commit's (app/core2/ComponentFactory kind 1's
+// BackDispatcherHolder over app/events/ComponentSlot, its platform inputs registered on create by DispatchTask kind 0),
+// to which a back press goes through ComponentFactory kind 0's input (with no handler taking it, the platform's back
+// finishes), tells its context-available listeners in onCreate, and owns the activity-result registry that
 // startActivityForResult / requestPermissions results are dispatched to. The members the first commit's app/core2
 // files read (the registries, the context-aware helper, the destroy and stop observers) are in app.core2.HostActivity,
 // which it extends.
@@ -22,7 +24,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.y0_2;
-import androidx.navigationevent.DirectNavigationEventInput;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 import androidx.savedstate.SavedStateRegistry;
@@ -31,13 +32,21 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.core2.BackDispatcherHolder;
+import app.core2.ComponentFactory;
+import app.core2.DispatchTask;
+import app.events.ComponentSlot;
+import backevent.BackInput;
+import dispatch.SignalDispatcher;
+import screens.ScreenHost;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
 public class BaseActivity extends app.core2.HostActivity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
-        NavigationEventDispatcherOwner {
+        NavigationEventDispatcherOwner, ScreenHost {
 
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -48,9 +57,9 @@ public class BaseActivity extends app.core2.HostActivity
     /** The default ViewModel factory, made on first use. */
     public final Lazy defaultFactory = LazyKt.lazy(NewInstanceFactory::new);
 
-    /** The back presses' input of the navigation-event dispatcher. */
-    private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
-    private NavigationEventDispatcher navigationEventDispatcher;
+    /** The back dispatcher (OnBackPressedDispatcher), made on first use, and the input back presses go through. */
+    private BackDispatcherHolder backDispatcher;
+    private BackInput backInput;
 
     /** addOnContextAvailableListener. */
     public final void addListener(e.b_2 listener) {
@@ -125,20 +134,38 @@ public class BaseActivity extends app.core2.HostActivity
         }
     }
 
+    /** ComponentActivity's lazy back dispatcher: its platform inputs go on when the activity is created. */
+    public final BackDispatcherHolder getBackDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = (BackDispatcherHolder) new ComponentFactory(this, 1).create();
+            new DispatchTask(this, backDispatcher, 0).run();
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    public final ComponentSlot getBackInputs() {
+        return getBackDispatcher().getDispatcher();
+    }
+
+    /** The served dispatcher the back dispatcher's inputs go to, where the screens' back handlers register. */
     @Override
     public final NavigationEventDispatcher getNavigationEventDispatcher() {
-        if (navigationEventDispatcher == null) {
-            navigationEventDispatcher = new NavigationEventDispatcher(() -> super.onBackPressed());
-            navigationEventDispatcher.addInput(backInput);
-        }
-        return navigationEventDispatcher;
+        ComponentSlot slot = getBackInputs();
+        return ((SignalDispatcher) slot.store).target(slot);
     }
 
     /** A back press completes a back event on the dispatcher: its last enabled handler takes it, else the activity finishes. */
     @Override
     public void onBackPressed() {
-        getNavigationEventDispatcher();
+        if (backInput == null) backInput = (BackInput) new ComponentFactory(this, 0).create();
         backInput.backCompleted();
+    }
+
+    /** The back dispatcher's fallback (app/edit/ScreenTask kind 4): the platform's back. */
+    @Override
+    public final void defaultOnBackPressed() {
+        super.onBackPressed();
     }
 
     public final app.core2.ResultRegistry getActivityResultRegistry() {

@@ -1,5 +1,5 @@
-// Stands in for androidx.navigationevent's NavigationEvent posted with a priority (not served) under
-// the invented name dispatch.PrioritySignal.
+// Stands in for androidx.navigationevent's NavigationEventInput added with a priority (overlay or default) under the
+// invented name dispatch.PrioritySignal.
 package dispatch;
 
 public class PrioritySignal extends Signal {

@@ -1,9 +1,16 @@
-// Stands in for androidx.navigationevent's dispatcher core (not served) under the invented name
-// dispatch.SignalDispatcher: its handlers, newest first, and the state of a gesture in progress.
+// Stands in for androidx.navigationevent's shared processor (internal to the served library) under the invented name
+// dispatch.SignalDispatcher: its handlers, newest first, and the state of a gesture in progress; the inputs a
+// dispatcher (app/events/ComponentSlot kind 3) takes go to the served NavigationEventDispatcher it keeps, made on
+// first use with the slot's owner (a storage.ProviderContext) as its fallback, so that the served handlers
+// (the screens' back handlers, through LocalNavigationEventDispatcherOwner) get the inputs' back events.
 package dispatch;
+
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.OnBackCompletedFallback;
 
 import java.util.ArrayDeque;
 
+import app.events.ComponentSlot;
 import app.flow2.StateFlowHolder;
 
 public final class SignalDispatcher {
@@ -12,6 +19,7 @@ public final class SignalDispatcher {
     public int state;
     public Receiver activeHandler;
     public Signal pendingEvent;
+    private NavigationEventDispatcher target;
 
     public void refresh() {
     }
@@ -24,8 +32,18 @@ public final class SignalDispatcher {
         return null;
     }
 
-    public void dispatch(Object dispatcher, Signal event, int priority) {
-        Receiver handler = findHandler(priority);
-        if (handler != null) handler.onEvent(event);
+    /** The served dispatcher of [dispatcher] (a ComponentSlot), its owner the fallback of a back nothing takes. */
+    public NavigationEventDispatcher target(Object dispatcher) {
+        if (target == null) target = new NavigationEventDispatcher((OnBackCompletedFallback) ((ComponentSlot) dispatcher).owner);
+        return target;
+    }
+
+    /** Adds [input] to the served dispatcher, with its priority (-1: none given). */
+    public void dispatch(Object dispatcher, Signal input, int priority) {
+        if (priority == -1) {
+            target(dispatcher).addInput(input);
+        } else {
+            target(dispatcher).addInput(input, priority);
+        }
     }
 }

@@ -2,11 +2,12 @@
 // LifecycleOwner.lifecycleScope (served), i is ViewModel.viewModelScope (served, handed out as its
 // CloseableCoroutineScope o4.a_2), e and f are ViewTreeLifecycleOwner.get and
 // ViewTreeViewModelStoreOwner.get (Android-only AARs), which read the owners tagged on a view or its
-// parents.
+// parents; h is SavedStateHandleSupport's savedStateHandlesVM of a ViewModelStoreOwner.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.welsaro.valnelio.R;
 
@@ -22,6 +23,12 @@ public final class p0_2 {
 
     public static o4.a_2 i(ViewModel viewModel) {
         return new o4.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** h: the owner's SavedStateHandlesVM (savedStateHandlesVM), made by the default factory on first use. */
+    public static SavedStateHandlesVM h(c1_2 owner) {
+        return ViewModelProvider.create(owner, ViewModelProvider.NewInstanceFactory.getInstance(), CreationExtras.Empty.INSTANCE)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedStateHandlesVM.class));
     }
 
     public static LifecycleOwner e(View view) {

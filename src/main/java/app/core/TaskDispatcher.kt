@@ -20,11 +20,11 @@ import bundles.BundleUtils
 import caching.CachingNode
 import caching.PendingNode
 import collections.ArrayView
-import common.Failures
+import app.edit.Failures
 import common.SelectorLambda
 import descriptors.BoundDescriptor
-import descriptors.Descriptor
-import descriptors.Kinds
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.PolymorphicKind as Kinds
 import drawing.SizedPainter
 import effects.EffectNode
 import geometry.Bounds
@@ -43,15 +43,15 @@ import insets.InsetsNode
 import java.io.File
 import modifiers.LookupNode
 import modifiers.NodeLookup
-import nodes.NodeUtils
+import node.NodeUtils
 import app.model.FloatyWindow
 import p8.a_2
 import platform.OptionsHelper
-import resources.ClosableResource
+import java.lang.AutoCloseable as ClosableResource
 import resources.Fallbacks
 import saveable.SaveEntry
 import saveable.SaveHost
-import scroll.ScrollSource
+import layout.Orientation as ScrollSource
 import selection.ToggleNode
 import serial.OpenSerializer
 import snapshots.ChangeObserver
@@ -138,7 +138,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 			11 -> {
 				val h = (payload as SaveHost).stateSaver
 				if (h != null) {
-					val savedState = BundleUtils.createBundle()
+					val savedState = BundleUtils.buildBundle()
 					h.saveInto(savedState)
 					// An empty bundle becomes null, so nothing is kept when the saver wrote no
 					// keys.
@@ -295,7 +295,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 			}
 			25 -> {
 				payload as InsetsNode
-				val values = NodeUtils.readLocal(payload, InsetKeys.LOCAL) as EdgeValues?
+				val values = NodeUtils.currentValueOf(payload, InsetKeys.LOCAL) as EdgeValues?
 				payload.current = values
 				// derived is null exactly when no local inset values are found.
 				payload.derived = if (values != null) EdgeBox(values.left, values.top, values.right, values.bottom) else null
@@ -312,14 +312,14 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
 			}
 			28 -> {
 				payload as FloatyWindow
-				val n = payload.dragging
-				val lp = payload.params
+				val n = payload.updatePosition
+				val lp = payload.layoutParams
 				if (n) {
-					payload.offset = Position.copyWith(payload.offset, 0f, 2)
+					payload.packedPosition = Position.copyWith(payload.packedPosition, 0f, 2)
 					// The window x comes from the upper 32 bits of the packed offset, read as a
 					// float and rounded.
-					lp.x = Helpers.roundToInt(Float.fromBits((payload.offset shr 32).toInt()))
-					payload.windowManager.updateViewLayout(payload.view, lp)
+					lp.x = Helpers.roundToInt(Float.fromBits((payload.packedPosition shr 32).toInt()))
+					payload.windowManager.updateViewLayout(payload.composeView, lp)
 				}
 				return Unit
 			}

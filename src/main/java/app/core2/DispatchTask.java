@@ -68,7 +68,7 @@ public final class DispatchTask implements Runnable {
                 SnackbarMessage2 message = (SnackbarMessage2) target;
                 MainApp app = (MainApp) argument;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast toast = Toast.makeText(app, message.text.resolve(app), 0);
+                Toast toast = Toast.makeText(app, message.text.localize(app), 0);
                 toast.show();
                 return;
             }

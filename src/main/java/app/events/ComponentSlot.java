@@ -248,7 +248,7 @@ public final class ComponentSlot {
     }
   }
 
-  public void post(Signal event) {
+  public void register(Signal event) {
     // An event already present in the tracked set is dropped. Priority -1 means none.
     if (!((TrackedSet) this.extra).add(event)) {
       return;

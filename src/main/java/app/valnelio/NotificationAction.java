@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import android.widget.Toast;
+import app.core2.DispatchTask;
 import app.model.AppNotificationMessage;
 import app.model.ProjectNotificationMessage;
 import app.model.SnackbarMessage2;
@@ -51,8 +51,7 @@ public final class NotificationAction implements d9.g_2 {
             }
             default -> {
                 SnackbarMessage2 snackbarMessage2 = (SnackbarMessage2) value;
-                // Toasts are shown on the main thread (DispatchTask kind 2's body; that merged class is not in the build).
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app, snackbarMessage2.text.localize(app), Toast.LENGTH_SHORT).show());
+                new Handler(Looper.getMainLooper()).post(new DispatchTask(snackbarMessage2, app, 2));
 
                 value = Unit.INSTANCE;
                 yield value;
