@@ -220,6 +220,23 @@ class ScreensTest {
     }
 
     @Test
+    fun thePlatformsBackOnAndroid13ClosesTheOpenedRoute() {
+        // An app that takes the platform's back (android:enableOnBackInvokedCallback), as Android 13 and later call it.
+        app.applicationInfo.setEnableOnBackInvokedCallback(true)
+        runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = content(activity)
+        screen.tap("Discovery")
+        screen.tap("Key")
+        screen.find("Git username")
+        // The back dispatcher registered its platform input on create; with the route's handler enabled it is on top.
+        val dispatcher = activity.window.decorView.viewRootImpl.onBackInvokedDispatcher
+        dispatcher.topCallback!!.onBackInvoked()
+        idleUntil { "Git username" !in screen.texts() }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun theWelcomeShowsOnlyOnTheFirstStart() {
         val first = start(welcomeFinished = false)
         first.find("Welcome")
