@@ -32,9 +32,12 @@ public final class SignalDispatcher {
         return null;
     }
 
-    /** The served dispatcher of [dispatcher] (a ComponentSlot), its owner the fallback of a back nothing takes. */
+    /** The served dispatcher of [dispatcher] (a ComponentSlot), its owner (if any) the fallback of a back nothing takes. */
     public NavigationEventDispatcher target(Object dispatcher) {
-        if (target == null) target = new NavigationEventDispatcher((OnBackCompletedFallback) ((ComponentSlot) dispatcher).owner);
+        if (target == null) {
+            OnBackCompletedFallback fallback = (OnBackCompletedFallback) ((ComponentSlot) dispatcher).owner;
+            target = fallback != null ? new NavigationEventDispatcher(fallback) : new NavigationEventDispatcher();
+        }
         return target;
     }
 
