@@ -1,12 +1,14 @@
 // Stands in for material3's TopAppBar under the obfuscated name q0.y_2 (obfuscated library internal; only the members
 // the tree calls): d hands on to the served TopAppBar(title, modifier, navigationIcon, actions, expandedHeight,
-// windowInsets, colors, scrollBehavior); null and 0 arguments take the served defaults, actions get their RowScope.
+// windowInsets, colors, scrollBehavior); null and 0 arguments take the served defaults, actions get their RowScope. b is
+// the served MediumTopAppBar, the bar of the file with a collapsed and an expanded height.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package q0
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -40,6 +42,33 @@ object y_2 {
                 expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
                 windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
                 colors = colors as? TopAppBarColors ?: TopAppBarDefaults.topAppBarColors(),
+                scrollBehavior = scrollBehavior?.behavior,
+            )
+        }
+    }
+
+    /** MediumTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors,
+     *  scrollBehavior); null and 0 arguments take the served defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(
+        title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
+        collapsedHeight: Float, expandedHeight: Float, windowInsets: WindowInsets?, colors: Any?,
+        scrollBehavior: app.ui.content.s5_2?, composer: u0.k_2, changed: Int, defaults: Int,
+    ) {
+        val titleBlock = title as Function2<Any?, Any?, Any?>
+        val icon = navigationIcon as Function2<Any?, Any?, Any?>?
+        val actionsBlock = actions as Function3<Any?, Any?, Any?, Any?>?
+        runComposable(composer) {
+            MediumTopAppBar(
+                title = { titleBlock.invoke(currentComposer, 0) },
+                modifier = modifier?.let { l1.q_2.unwrap(it) } ?: Modifier,
+                navigationIcon = { icon?.invoke(currentComposer, 0) },
+                actions = { actionsBlock?.invoke(this, currentComposer, 0) },
+                collapsedHeight = if (collapsedHeight > 0f) collapsedHeight.dp else TopAppBarDefaults.MediumAppBarCollapsedHeight,
+                expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.MediumAppBarExpandedHeight,
+                windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+                colors = colors as? TopAppBarColors ?: TopAppBarDefaults.mediumTopAppBarColors(),
                 scrollBehavior = scrollBehavior?.behavior,
             )
         }

@@ -17,6 +17,16 @@ public class u_2 {
         this.state = state;
     }
 
+    /** firstVisibleItemIndex. */
+    public int h() {
+        return state.getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return state.getFirstVisibleItemScrollOffset();
+    }
+
     /** layoutInfo: the visible items and the total count, as of the last layout. */
     public n_2 j() {
         return new n_2(state.getLayoutInfo());

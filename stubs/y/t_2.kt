@@ -21,7 +21,10 @@ class t_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     val j: Remeasurement? = null
 
     class Position(private val owner: t_2) {
+        @JvmField
         val b = u0.d1_2(owner.state.firstVisibleItemIndex)
+
+        @JvmField
         val c = u0.d1_2(owner.state.firstVisibleItemScrollOffset)
         var e: Any? = null
 

@@ -215,7 +215,7 @@ public final class ComposableLambdaDispatcher implements p8.p_2 {
                 if (comp.R(changed & 1, (changed & 3) != 2)) {
                     // The title comes from a static field, so every instance of this kind shows
                     // the same value.
-                    e1.h_2 title = ComposeScreensKt.topBarTitle;
+                    e1.h_2 title = ComposeScreensKt.getTopBarTitle();
                     q0.y_2.b(title, null, null, null, 0.0F, 0.0F, v.b_2.e(comp).f, null, null, comp, 6, 446);
                 } else {
                     comp.U();

@@ -86,3 +86,23 @@ fun EditorContent(activity: EditorActivity, projectName: String) {
         }
     }
 }
+
+// The editor's pieces that app/ui/ComposableLambdaDispatcher shows (kinds 17, 22 to 24) and no file holds: nothing in
+// the tree shows what they draw, so each fails saying so (Java reads topBarTitle through its getter: a multifile part
+// can't have a JvmField).
+
+/** The title of the editor's top bar (ComposableLambdaDispatcher kind 17). */
+val topBarTitle: e1.h_2 =
+    e1.h_2(p8.p_2 { _, _ -> throw UnsupportedOperationException("ComposeScreensKt.topBarTitle: its body is in no file") }, false, 0)
+
+/** The editor's main screen in the form its Java caller uses (ComposableLambdaDispatcher kind 22): flags first. */
+fun MainScreen(changed: Int, composer: Any?): Unit =
+    throw UnsupportedOperationException("ComposeScreensKt.MainScreen (the editor's): its body is in no file")
+
+/** The editor's Search screen (ComposableLambdaDispatcher kind 23): flags first. */
+fun SearchScreen(changed: Int, composer: Any?): Unit =
+    throw UnsupportedOperationException("ComposeScreensKt.SearchScreen: its body is in no file")
+
+/** The editor's Explorer screen (ComposableLambdaDispatcher kind 24): flags first. */
+fun ExplorerScreen(changed: Int, composer: Any?): Unit =
+    throw UnsupportedOperationException("ComposeScreensKt.ExplorerScreen: its body is in no file")

@@ -103,10 +103,11 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
                 title = { Text(stringResource(tab.labelRes)) },
                 actions = {
                     IconButton(onClick = { navHostController.navigateTo(FilterRoute.INSTANCE) }) {
-                        Icon(painterResource(R.drawable.ic_fluent_add_regular_icon), contentDescription = "Add button")
+                        // The Projects page's add and more icons: ComposableLambdaDispatcher kinds 9 and 10.
+                        ComposableLambdaDispatcher(9).invoke(u0.f0_2.of(currentComposer), 0)
                     }
                     IconButton(onClick = { menuExpanded.value = true }) {
-                        Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
+                        ComposableLambdaDispatcher(10).invoke(u0.f0_2.of(currentComposer), 0)
                     }
                     DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
                         MenuRow(R.drawable.ic_fluent_stop_regular_icon, R.string.label_stop_all_project, ActionStatus(viewModel, menuExpanded, 0))

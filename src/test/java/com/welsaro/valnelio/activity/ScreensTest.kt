@@ -97,7 +97,7 @@ class ScreensTest {
         // The icon-only buttons show their word through the icon's tint: some of each icon's pixels are the tint, some the ground.
         val png = screen.renderPng()!!
         val pixels = org.jetbrains.skia.Image.makeFromEncoded(png).toComposeImageBitmap().toPixelMap()
-        for (icon in listOf(switch, screen.find("Add button"))) {
+        for (icon in listOf(switch, screen.find("Project add button"))) {
             val r = icon.boundsInRoot
             val lightness = (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> pixels[x, y].red } }
             assertTrue(lightness.any { it > 0.8f } && lightness.any { it < 0.5f })
@@ -116,7 +116,7 @@ class ScreensTest {
         val screen = start()
         // A fresh install: the Project tab's listing makes the projects folder.
         idleUntil { projects.isDirectory }
-        screen.tap("Add button")
+        screen.tap("Project add button")
         screen.find("Add project")
         screen.type("Project name", "")
         screen.tap("Confirm")
@@ -131,7 +131,7 @@ class ScreensTest {
         idleUntil { "Add project" !in screen.texts() }
         assertTrue(File(projects, "gamma/main.ts").isFile)
         // The list shows it once reloaded (the more menu's Reload projects).
-        screen.tap("More button")
+        screen.tap("Project more button")
         screen.tap("Reload projects")
         screen.find("gamma")
     }
