@@ -1,5 +1,5 @@
 // Stands in for Compose's Snapshot under the invented name app.bitset.RuntimeHost (as app.bitset.SnapshotRuntime
-// hands it): the served snapshot, and its read observer.
+// hands it): the served snapshot, its id and its read observer.
 package app.bitset;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -9,6 +9,11 @@ public final class RuntimeHost {
 
     public RuntimeHost(Snapshot snapshot) {
         this.snapshot = snapshot;
+    }
+
+    /** The snapshot's id. */
+    public long id() {
+        return snapshot.getSnapshotId();
     }
 
     public p8.Function1 observer() {

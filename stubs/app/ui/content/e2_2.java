@@ -4,15 +4,11 @@ package app.ui.content;
 
 import androidx.compose.material3.DrawerState;
 
-public final class e2_2 implements PaddleOcrOptionsPatch {
+public final class e2_2 extends PaddleOcrOptionsPatch {
     public final DrawerState drawerState;
 
     public e2_2(DrawerState drawerState) {
+        super(drawerState);
         this.drawerState = drawerState;
-    }
-
-    @Override
-    public DrawerState state() {
-        return drawerState;
     }
 }

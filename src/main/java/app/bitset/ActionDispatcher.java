@@ -34,7 +34,7 @@ public final class ActionDispatcher implements p8.Function1 {
                 // The ids set is replaced by a new value rather than changed in place, so the read
                 // and the write share one lock to keep concurrent additions from being lost.
                 synchronized (LogComposables.lock) {
-                    LogComposables.ids = LogComposables.ids.with(runtimeHost.id());
+                    LogComposables.ids = LogComposables.ids.plus(runtimeHost.id());
                 }
                 return runtimeHost;
             case 1:

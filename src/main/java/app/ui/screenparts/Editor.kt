@@ -5,9 +5,12 @@ package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
@@ -22,6 +25,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import app.bitset.ActionDispatcher
+import app.model.Insert
 import app.model.StringWrapperA
 import app.ui.theme.AppTheme
 import com.welsaro.valnelio.R
@@ -46,7 +53,7 @@ fun EditorContent(activity: EditorActivity, projectName: String) {
         val folder: Path = remember(projectName) { bridge.fileLocation().resolvePath(StringWrapperA(projectName)) }
         var files by remember { mutableStateOf(emptyList<Path>()) }
         var opened by remember { mutableStateOf<Path?>(null) }
-        var text by remember { mutableStateOf("") }
+        var value by remember { mutableStateOf(TextFieldValue("")) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(folder) {
             files = withContext(Dispatchers.IO) {
@@ -60,7 +67,7 @@ fun EditorContent(activity: EditorActivity, projectName: String) {
             onBack = { if (opened != null) opened = null else activity.finish() },
             actions = {
                 if (file != null) {
-                    TextButton(onClick = { scope.launch(Dispatchers.IO) { file.writeText(text) } }) {
+                    TextButton(onClick = { scope.launch(Dispatchers.IO) { file.writeText(value.text) } }) {
                         Text(stringResource(R.string.label_save))
                     }
                 }
@@ -73,7 +80,7 @@ fun EditorContent(activity: EditorActivity, projectName: String) {
                             headlineContent = { Text(folder.relativize(path).toString()) },
                             modifier = Modifier.clickable {
                                 scope.launch {
-                                    text = withContext(Dispatchers.IO) { path.readText() }
+                                    value = TextFieldValue(withContext(Dispatchers.IO) { path.readText() })
                                     opened = path
                                 }
                             },
@@ -81,10 +88,33 @@ fun EditorContent(activity: EditorActivity, projectName: String) {
                     }
                 }
             } else {
-                TextField(text, { text = it }, Modifier.fillMaxSize().padding(padding))
+                // The text, over the symbol bar: ActionDispatcher kinds 4 and 5 add the whitespace and symbol keys
+                // (ItemListContent's rows); a key's insert goes in at the cursor.
+                val onInsert = remember {
+                    object : p8.Function1 {
+                        override fun apply(p1: Any?): Any? {
+                            value = insert(value, p1 as Insert)
+                            return Unit
+                        }
+                    }
+                }
+                Column(Modifier.fillMaxSize().padding(padding)) {
+                    TextField(value, { value = it }, Modifier.fillMaxWidth().weight(1f))
+                    LazyRow(Modifier.fillMaxWidth()) {
+                        ActionDispatcher(4, onInsert).apply(x.h_2(this))
+                        ActionDispatcher(5, onInsert).apply(x.h_2(this))
+                    }
+                }
             }
         }
     }
+}
+
+/** The text with the key's insert in place of the selection; the cursor ends the insert's offset back from its end. */
+private fun insert(value: TextFieldValue, key: Insert): TextFieldValue {
+    val start = value.selection.min
+    val text = value.text.replaceRange(start, value.selection.max, key.value)
+    return TextFieldValue(text, TextRange(start + key.value.length + key.offset))
 }
 
 // The editor's pieces that app/ui/ComposableLambdaDispatcher shows (kinds 17, 22 to 24) and no file holds: nothing in
