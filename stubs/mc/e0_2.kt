@@ -1,5 +1,18 @@
-// Stands in for kotlinx.serialization's char source over a reader under its obfuscated name mc.e0_2 (app/task/
-// BackgroundTask kind 3 only builds it for the lexer; the reading is not in the tree).
+// Stands in for a merged class under the obfuscated name mc.e0_2. Built over a reader, it is kotlinx.serialization's
+// char source for the lexer (app/task/BackgroundTask kind 3 only builds it; the reading is not in the tree). Built with
+// a kind and a value, it is a lambda R8 merged into it: kind 23 is ktor's default matcher of a content type (a type
+// matches the one it was built for, app/bitset/TagConverter kind 3).
 package mc
 
-class e0_2(@JvmField val reader: b3_2)
+import io.ktor.http.ContentType
+
+class e0_2 private constructor(@JvmField val reader: b3_2?, @JvmField val kind: Int, @JvmField val value: Any?) : b7.h_2 {
+    constructor(reader: b3_2) : this(reader, 0, null)
+
+    constructor(kind: Int, value: Any?) : this(null, kind, value)
+
+    override fun contains(contentType: ContentType): Boolean = when (kind) {
+        23 -> contentType.match((value as b7.ContentTypeValue).type)
+        else -> throw UnsupportedOperationException("mc.e0_2 kind $kind: its body is not in the tree")
+    }
+}

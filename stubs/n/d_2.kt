@@ -1,5 +1,6 @@
 // Stands in for Compose animation's top-level functions merged under the obfuscated name n.d_2, each
-// the served one: i is AnimationState.animateTo (target, spec, sequentialAnimation), u is spring().
+// the served one: i is AnimationState.animateTo (target, spec, sequentialAnimation), u is spring(); j, the change
+// handler of a seekable transition's total duration, is app/bitset/TagConverter kind 17.
 package n
 
 import androidx.compose.animation.core.AnimationSpec
@@ -9,6 +10,9 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 
 object d_2 {
+    @JvmField
+    val j: (Any?) -> Any? = app.bitset.TagConverter(17)
+
     @JvmStatic
     suspend fun i(state: k_2, targetValue: Float, animationSpec: AnimationSpec<Float>, sequentialAnimation: Boolean) =
         state.animateTo(targetValue, animationSpec, sequentialAnimation)

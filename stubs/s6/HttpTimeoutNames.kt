@@ -1,5 +1,5 @@
 // Stands in for ktor's HttpTimeout pieces under their obfuscated names: v0_2.a the capability key,
-// w0_2 its configuration (a the request timeout), m0_2 HttpRequestTimeoutException, y0_2.a the plugin's
+// w0_2 its configuration (its own file, w0_2.kt), m0_2 HttpRequestTimeoutException, y0_2.a the plugin's
 // logger (v() isTraceEnabled, o() trace).
 package s6
 
@@ -11,8 +11,6 @@ object v0_2 {
     @JvmField
     val a: Any = HttpTimeoutCapability
 }
-
-class w0_2(@JvmField val a: Long?)
 
 /** HttpRequestTimeoutException (final in the served library) as its message and cause. */
 class m0_2(url: String, timeoutMillis: Long?, cause: Throwable?) : java.io.IOException(HttpRequestTimeoutException(url, timeoutMillis, cause).message, cause)

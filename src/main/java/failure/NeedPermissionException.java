@@ -8,6 +8,7 @@ import ocr.PermissionType;
 
 import arrays.ArrayUtils;
 
+import app.bitset.TagConverter;
 
 public final class NeedPermissionException extends NeedException implements CodedMessage {
     public final String message;
@@ -22,7 +23,7 @@ public final class NeedPermissionException extends NeedException implements Code
         this.permissions = permissions;
 
         // getMessage returns this text rather than the base message.
-        this.message = "Need permission " + ArrayUtils.joinToString(permissions, null, Object::toString, 31);
+        this.message = "Need permission " + ArrayUtils.joinToString(permissions, null, new TagConverter(10), 31);
         this.messageRes = R.string.exception_need_permission;
     }
 

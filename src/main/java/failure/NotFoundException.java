@@ -6,6 +6,7 @@ import com.welsaro.valnelio.R;
 
 import arrays.ArrayUtils;
 
+import app.bitset.TagConverter;
 
 public final class NotFoundException extends AppException implements CodedMessage {
     public final Object[] args;
@@ -14,7 +15,7 @@ public final class NotFoundException extends AppException implements CodedMessag
 
     public NotFoundException(Object... args) {
         // Debug message is "Not found " plus the joined arguments.
-        super("Not found " + ArrayUtils.joinToString(args, null, Object::toString, 31));
+        super("Not found " + ArrayUtils.joinToString(args, null, new TagConverter(11), 31));
 
         this.args = args;
         this.messageRes = R.string.exception_not_found;

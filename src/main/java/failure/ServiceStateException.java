@@ -12,6 +12,7 @@ import app.edit.ValueHelpers;
 
 import results.ResultUtils;
 
+import app.bitset.TagConverter;
 
 // kind 0: already exists, 1: timeout, 2: plain string resource.
 public final class ServiceStateException extends AppException implements CodedMessage {
@@ -24,7 +25,7 @@ public final class ServiceStateException extends AppException implements CodedMe
     public ServiceStateException(int kind, Object[] args) {
         // Kind 1 gives a "Timeout ..." debug message and any other kind "Already exists ...". Each
         // joins its arguments with its own TagConverter.
-        super(kind == 1 ? "Timeout " + ArrayUtils.joinToString(args, null, Object::toString, 31) : "Already exists " + ArrayUtils.joinToString(args, null, Object::toString, 31));
+        super(kind == 1 ? "Timeout " + ArrayUtils.joinToString(args, null, new TagConverter(13), 31) : "Already exists " + ArrayUtils.joinToString(args, null, new TagConverter(8), 31));
 
         this.kind = kind;
         this.args = args;

@@ -6,6 +6,7 @@ import com.welsaro.valnelio.R;
 
 import arrays.ArrayUtils;
 
+import app.bitset.TagConverter;
 
 public final class UnavailableException extends AppException implements CodedMessage {
     public final Object[] args;
@@ -14,7 +15,7 @@ public final class UnavailableException extends AppException implements CodedMes
 
     public UnavailableException(Object... args) {
         // Debug message is "Unavailable " plus the joined arguments.
-        super("Unavailable " + ArrayUtils.joinToString(args, null, Object::toString, 31));
+        super("Unavailable " + ArrayUtils.joinToString(args, null, new TagConverter(14), 31));
         this.args = args;
         this.messageRes = R.string.exception_unavailable;
     }

@@ -6,6 +6,7 @@ import com.welsaro.valnelio.R;
 
 import arrays.ArrayUtils;
 
+import app.bitset.TagConverter;
 
 public final class UnexpectedException extends AppException implements CodedMessage {
     public final Object[] args;
@@ -13,7 +14,7 @@ public final class UnexpectedException extends AppException implements CodedMess
 
     public UnexpectedException(Object... args) {
         // Debug message is "Unexpected " plus the joined arguments.
-        super("Unexpected " + ArrayUtils.joinToString(args, null, Object::toString, 31));
+        super("Unexpected " + ArrayUtils.joinToString(args, null, new TagConverter(15), 31));
         this.args = args;
         this.messageRes = R.string.exception_unexpected;
     }

@@ -1,17 +1,21 @@
 package app.archive
 
+import app.bitset.TagConverter
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
-/** The app's HTTP client (ktor CIO), reading JSON bodies such as GitHub's release API answers. */
+/**
+ * The app's HTTP client (ktor CIO), reading JSON bodies such as GitHub's release API answers: its plugins are
+ * configured by the first commit's blocks, TagConverter kind 3 (JSON through a Json that ignores the fields the
+ * app's models don't read, kind 5) and kind 4 (a request's timeout 120 s, connecting's and the socket's 60 s).
+ */
 object HttpClients {
     val client: HttpClient by lazy {
         HttpClient(CIO) {
-            // The API answers carry many more fields than the app's models read.
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            install(ContentNegotiation) { TagConverter(3).invoke(u6.b_2(this)) }
+            install(HttpTimeout) { TagConverter(4).invoke(s6.w0_2(this)) }
         }
     }
 }
