@@ -298,15 +298,18 @@ fun ScreenBody(padding: PaddingValues, key: Int, body: Any) {
     }
 }
 
-/** One entry of the Discovery tab: a label, an icon and the route it opens. */
-class DiscoveryEntry(val labelRes: Int, val iconRes: Int, val route: NavKey)
+/**
+ * One entry of the Discovery tab: a label, an icon and the route it opens. Where the first commit draws the row's
+ * icon and its trailing arrow, iconKind is the ComposableLambdaDispatcher kind of the icon (the arrow's is the next).
+ */
+class DiscoveryEntry(val labelRes: Int, val iconRes: Int, val route: NavKey, val iconKind: Int = -1)
 
 val DiscoveryEntries: List<DiscoveryEntry> = listOf(
-    DiscoveryEntry(R.string.label_key, R.drawable.ic_fluent_key_regular_icon, LogRoute.INSTANCE),
-    DiscoveryEntry(R.string.label_device_info, R.drawable.ic_fluent_phone_regular_icon, SettingsRoute.INSTANCE),
+    DiscoveryEntry(R.string.label_key, R.drawable.ic_fluent_key_regular_icon, LogRoute.INSTANCE, 0),
+    DiscoveryEntry(R.string.label_device_info, R.drawable.ic_fluent_phone_regular_icon, SettingsRoute.INSTANCE, 2),
     DiscoveryEntry(R.string.label_download, R.drawable.ic_fluent_arrow_download_24_regular, ProfileRoute.INSTANCE),
     DiscoveryEntry(R.string.label_update, R.drawable.ic_fluent_phone_update_24_regular, ProjectRoute.INSTANCE),
-    DiscoveryEntry(R.string.label_about, R.drawable.ic_fluent_info_regular_icon, SearchRoute.INSTANCE),
+    DiscoveryEntry(R.string.label_about, R.drawable.ic_fluent_info_regular_icon, SearchRoute.INSTANCE, 4),
 )
 
 /**
@@ -322,7 +325,13 @@ fun MainScaffold(onBack: () -> Any?) {
             items(DiscoveryEntries) { entry ->
                 ListItem(
                     headlineContent = { Text(stringResource(entry.labelRes)) },
-                    leadingContent = { Icon(painterResource(entry.iconRes), contentDescription = null) },
+                    leadingContent = {
+                        if (entry.iconKind < 0) Icon(painterResource(entry.iconRes), contentDescription = null)
+                        else ComposableLambdaDispatcher(entry.iconKind).invoke(u0.f0_2.of(currentComposer), 0)
+                    },
+                    trailingContent = if (entry.iconKind < 0) null else {
+                        { ComposableLambdaDispatcher(entry.iconKind + 1).invoke(u0.f0_2.of(currentComposer), 0) }
+                    },
                     modifier = Modifier.clickable { navigate?.f(entry.route) },
                 )
             }
