@@ -85,8 +85,8 @@ fun PermissionTrailing(item: DenoPermission, state: MutableState<List<DenoPermis
     )
 }
 
-/** The label of a permission's parameter field. */
-val paramsLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_arguments)) }
+/** The label of a permission's parameter field: ComposableLambdaDispatcher kind 13 ("Arguments"). */
+val paramsLabel: @Composable () -> Unit = { ComposableLambdaDispatcher(13).invoke(u0.f0_2.of(currentComposer), 0) }
 
 /**
  * A project's card (PackageListComposable): its icon, name and, while it is the selected one, its
