@@ -174,4 +174,11 @@ class PageStore(val loader: RemoteRepository) {
     }
 
     suspend fun commit(entry: PathEntry) = handleResult(entry)
+
+    // NodeSyncCoroutine's syncSelection: the chosen page becomes the selected one; an index with
+    // no page fails and leaves the selection as it was.
+    fun applySelection(index: Int) = runCatching {
+        getPage(index).getOrThrow()
+        pageIndex.value = index
+    }
 }

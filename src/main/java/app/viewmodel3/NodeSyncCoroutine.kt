@@ -7,7 +7,7 @@ import m8.m0
 
 suspend fun syncNode(owner: LogScreenViewModel) {
         try {
-            val entry = owner.sourceFilter.value
+            val entry = owner.sourceFilter.value as PathEntry?
             val path = entry?.getPath(); val parent = path?.parent()
             // A missing filter, path or parent all end as NotFoundException, reported through
             // settings.
