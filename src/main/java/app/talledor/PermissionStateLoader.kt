@@ -2,29 +2,29 @@ package app.talledor
 
 import app.files.RemoteRepository
 import app.model.ModelPresets
-import app.model.NamedBase
+import app.model.DownloadTask
 import app.model.TaskState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PermissionStateLoader(
     private val repository: RemoteRepository,
-    private val presetList: MutableStateFlow<List<NamedBase>>,
-    private val states: MutableStateFlow<Map<NamedBase, TaskState>>,
+    private val presetList: MutableStateFlow<List<DownloadTask>>,
+    private val states: MutableStateFlow<Map<DownloadTask, TaskState>>,
 ) {
 
     suspend fun refresh() {
-        val presets: List<NamedBase> = listOf(ModelPresets.primary, ModelPresets.secondary, ModelPresets.tertiary)
+        val presets: List<DownloadTask> = listOf(ModelPresets.ppocrv5MobilePreset, ModelPresets.yolo11nPreset, ModelPresets.yolov8nPreset)
 
         // a map to collect preset -> state
         val result = presets.associate { preset ->
             // a failed check counts as not granted
-            val granted = repository.fetchAccount(preset.key).getOrDefault(false)
+            val granted = preset.items.all { repository.fetchNotifications(preset.folder.resolve(it.filename)).getOrDefault(false) }
 
             // decide state
             val state: TaskState = if (granted)
-                TaskState.GRANTED
+                TaskState.Done
             else
-                TaskState.DENIED
+                TaskState.Queued
 
             // return pair for the map
             preset to state
