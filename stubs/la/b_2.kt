@@ -1,15 +1,28 @@
 // Stands in for navigation3's EntryProviderBuilder (not served) under its obfuscated name la.b_2: c registers a route
 // class's EntryClassProvider (content key, metadata and content of its keys); entryFor gives a key's NavEntry from
-// the provider of its class, or the fallback's answer for a key of no registered class.
+// the provider of its class, or the fallback's answer for a key of no registered class. The tree's ktor CIO code
+// names its ConnectionFactory by the same name (a_2's engine config field m, e_2 the frame of connect): built over
+// the served ConnectionFactory, g is its connect (address, socket options) and a nav builder has none.
 package la
 
 import app.nav.EntryClassProvider
 import app.nav.NavEntry
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 class b_2(private val fallback: (Any?) -> Any?) {
     private val providers = LinkedHashMap<KClass<*>, EntryClassProvider>()
+    private var connections: Any? = null
+
+    /** Over the served ConnectionFactory (internal to Kotlin callers, so held and called through l_2). */
+    constructor(connections: Any) : this({ null }) {
+        this.connections = connections
+    }
+
+    suspend fun g(address: Any?, configuration: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        io.ktor.client.engine.cio.l_2.connect(connections!!, address, configuration, cont)
+    }
 
     fun c(clazz: KClass<*>, clazzContentKey: (Any?) -> Any?, metadata: (Any?) -> Any?, content: e1.h_2) {
         providers[clazz] = EntryClassProvider(

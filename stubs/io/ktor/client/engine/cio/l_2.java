@@ -2,7 +2,8 @@
 // (internal to Kotlin callers): built for a host, port, proxy and security from the tree's engine config (d_2) with a
 // served connection factory of its own (the tree's name for that factory, la.b_2, is navigation3's entry provider
 // builder elsewhere); d executes a request, h makes a dedicated one (what the served execute makes, pipelining being
-// off by default); q is the served Endpoint's companion.
+// off by default); q is the served Endpoint's companion; connect is the served ConnectionFactory's, which la.b_2.g
+// (the tree's factory) calls.
 package io.ktor.client.engine.cio;
 
 import java.net.Proxy;
@@ -37,5 +38,12 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object h(x6.d_2 request, e8.g_2 callContext, Continuation cont) {
         return endpoint.execute(request.getData(), callContext, cont);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object connect(Object factory, Object address, Object configuration, Continuation cont) {
+        kotlin.jvm.functions.Function1 options = configuration != null ? (kotlin.jvm.functions.Function1) configuration
+                : (kotlin.jvm.functions.Function1) it -> Unit.INSTANCE;
+        return ((ConnectionFactory) factory).connect((io.ktor.network.sockets.SocketAddress) address, options, cont);
     }
 }
