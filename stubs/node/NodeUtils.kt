@@ -1,13 +1,16 @@
 // Stands in for Compose UI's node helpers under the invented name node.NodeUtils, over the served public ones:
 // requireLayoutNode gives the node's layout direction and density (what the tree reads of its layout node),
-// currentValueOf reads a composition local where the node is, invalidateMeasurement asks for a new measure.
+// currentValueOf reads a composition local where the node is, invalidateMeasurement asks for a new measure,
+// invalidateDraw for a new draw.
 package node
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.node.requireLayoutDirection
@@ -28,5 +31,10 @@ object NodeUtils {
     @JvmStatic
     fun invalidateMeasurement(node: Modifier.Node) {
         (node as LayoutModifierNode).invalidateMeasurement()
+    }
+
+    @JvmStatic
+    fun invalidateDraw(node: Modifier.Node) {
+        (node as DrawModifierNode).invalidateDraw()
     }
 }

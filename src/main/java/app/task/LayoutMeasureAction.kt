@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.Placeable
 import collection.Key
 import runtime.Entry
-import runtime.Holder
+import runtime.ScopeHolder as Holder
 import runtime.Writable
 import scroll.ScrollingContainer
 import store.Writer

@@ -1,0 +1,37 @@
+// Stand in for foundation's text field input session (internal) under the invented names
+// app.task.TextFieldStateHolder and TextFieldSessions: while the field has focus it holds a session of the served
+// TextInputService, whose edit commands go to the field's onEdit; endInputSession stops it.
+package app.task
+
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+import app.edit.ImeConfig
+import app.edit.InputService
+
+class TextFieldStateHolder(val onEdit: (List<EditCommand>) -> Unit, val onImeAction: (ImeAction) -> Unit) {
+    var focused = false
+    var session: TextInputSession? = null
+    var service: TextInputService? = null
+
+    fun hasFocus() = focused
+}
+
+object TextFieldSessions {
+    @JvmStatic
+    fun startInputSession(input: InputService, state: TextFieldStateHolder, value: TextFieldValue, ime: ImeConfig, offsetMapping: OffsetMapping) {
+        endInputSession(state)
+        state.service = input.service
+        state.session = input.service.startInput(value, ImeOptions.Default, state.onEdit, state.onImeAction)
+    }
+
+    @JvmStatic
+    fun endInputSession(state: TextFieldStateHolder) {
+        state.session?.let { state.service?.stopInput(it) }
+        state.session = null
+    }
+}

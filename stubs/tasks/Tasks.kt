@@ -1,0 +1,19 @@
+// Stand in for kotlinx.coroutines' launch under the invented names of package tasks: RunningTask is the served Job,
+// StartMode CoroutineStart, and TaskLauncher.launch launch's (scope, context, start, block, defaults mask) form.
+package tasks
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+typealias RunningTask = Job
+typealias StartMode = CoroutineStart
+
+object TaskLauncher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart, block: suspend (CoroutineScope) -> Any?, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start) { block(this) }
+}
