@@ -74,7 +74,7 @@ class RemoteRepository(
      * The text replaces the file's content as UTF-8; missing parent folders are created.
      */
     suspend fun lookupByKey(key: String, path: FilePath): Result<Unit> = withContext(Dispatchers.IO) {
-        FileOps.writeBytes(storage.resolvePath(path), key.toByteArray()).asResult()
+        write(3, path, key)
     }
 
     @JvmName("fetchAccount")
@@ -123,16 +123,16 @@ class RemoteRepository(
      */
     @JvmName("uploadAvatar")
     suspend fun uploadAvatar(path: FilePath, bitmap: Bitmap): Result<Unit> = withContext(Dispatchers.IO) {
-        FileOps.saveBitmap(storage.resolvePath(path), bitmap).asResult()
+        write(1, path, bitmap)
     }
 
     @JvmName("uploadFile")
     suspend fun uploadFile(path: FilePath, data: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
-        FileOps.writeBytes(storage.resolvePath(path), data).asResult()
+        write(2, path, data)
     }
 
     suspend fun copyFrom(path: FilePath, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
-        FileOps(extractor.context).importUri(storage.resolvePath(path), uri).asResult()
+        write(4, path, uri)
     }
 
     /**
@@ -142,6 +142,14 @@ class RemoteRepository(
     suspend fun clearCache(): Result<Unit> = withContext(Dispatchers.IO) {
         op(5, PathNode(""))
     }
+
+    /** FileOps' writes as app/task/SuspendTask's kinds 1 to 4 call them. */
+    val fileOps get() = FileResults(FileOps(extractor.context))
+
+    /** Runs app/task/SuspendTask's [kind] 1 to 4: a bitmap, bytes, text or a content Uri written to [path]. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.write(kind: Int, path: FilePath, payload: Any): Result<Unit> =
+        app.task.SuspendTask(this@RemoteRepository, path, payload, kind).invoke(this) as Result<Unit>
 
     /** Runs branch [type] of FileOperationCoroutine, the body of each single-path operation. */
     private suspend fun <T> CoroutineScope.op(type: Int, path: FilePath): Result<T> =

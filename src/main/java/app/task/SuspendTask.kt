@@ -117,14 +117,14 @@ class SuspendTask(val subject: Any?, val owner: Any?, val request: Any?, val pay
                 val value = payload as TextFieldValue
                 // Errors are passed to the session's report and never rethrown; the task always
                 // returns Unit.
-                kotlin.runCatching { viewModel.settings.copy(result, value).getOrThrow() }.exceptionOrNull()?.let { viewModel.session.report(it) }
+                kotlin.runCatching { viewModel.config.applyEdit(result, value).getOrThrow() }.exceptionOrNull()?.let { viewModel.settings.report(it) }
                 Unit
             }
             8 -> {
                 val viewModel = owner as LogScreenViewModel
                 val result = request as SuccessResult
                 val insert = payload as Insert
-                kotlin.runCatching { viewModel.settings.paste(result, insert).getOrThrow() }.exceptionOrNull()?.let { viewModel.session.report(it) }
+                kotlin.runCatching { viewModel.config.insertText(result, insert).getOrThrow() }.exceptionOrNull()?.let { viewModel.settings.report(it) }
                 Unit
             }
             else -> {

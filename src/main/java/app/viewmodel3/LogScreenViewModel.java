@@ -49,7 +49,8 @@ public final class LogScreenViewModel extends ViewModel {
       this.visibleLines = o0_2.o(new o_2(searchFlow, this, 8), p0_2.i(this), new u0_2(5000L, Long.MAX_VALUE), "");
    }
 
-   // The editor's page handlers (PageEditCoroutine), each launched in the view model's scope.
+   // The editor's page handlers (PageEditCoroutine; an edit and a typed text app/task/SuspendTask's kinds 7 and 8), each
+   // launched in the view model's scope.
    public final Job handleSelectPage(int index) {
       return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, null, index, 0), 3);
    }
@@ -59,11 +60,12 @@ public final class LogScreenViewModel extends ViewModel {
    }
 
    public final Job handleEditPage(SuccessResult page, TextFieldValue value) {
-      return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, page, value, 2), 3);
+      return e0_2.z(p0_2.i(this), null, null, new app.task.SuspendTask(this, page, value, 7), 3);
    }
 
    public final Job handleInsertText(SuccessResult page, String text) {
-      return e0_2.z(p0_2.i(this), null, null, new PageEditCoroutine(this, page, text, 3), 3);
+      // A typed piece of text: inserted as it is, the cursor after it.
+      return e0_2.z(p0_2.i(this), null, null, new app.task.SuspendTask(this, page, new app.model.Insert(0, text, text), 8), 3);
    }
 
    // The names NodeSearchJob.reloadPage reads: the page store (its current path) and the error display.

@@ -53,6 +53,9 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateHolder toggleState;
     public final MutableStateHolder settingsState;
     public final MutableStateHolder countState;
+    // The dialog app/task/SuspendTask's last kind fills with a title, a description and options.
+    public final kotlinx.coroutines.flow.MutableStateFlow<OptionsDialogUiState> dialogState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new OptionsDialogUiState("", "", null));
     public final Context context;
 
     public SettingsViewModel(Context context, MessageController messageController, ValneLioController settingsRepository,
