@@ -22,7 +22,7 @@ public final class LogScreenViewModel extends ViewModel {
    public final j0_2 levelFilter;
    public final b_2 logBuffer;
    public final j0_2 searchQuery;
-   // The page index the editor last chose, which syncSelection hands to the store.
+   // The page index the editor's tabs last chose (handleSelectPage), which syncSelection hands to the store.
    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
    public final MessageController settings;
    public final ValneLioController session;

@@ -60,4 +60,20 @@ class EditorActivityTest {
         assertEquals(TextRange(5), page.content.selection)
         assertTrue(page.modified)
     }
+
+    @Test
+    fun aTabSelectsItsPageAndAnIndexWithNoPageChangesNothing() {
+        val intent = Intent(app, EditorActivity::class.java).putExtra("extra", EditorArguments("HelloWorld"))
+        val viewModel = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().getViewModel()
+        val store = viewModel.config
+        store.pages.value = listOf("a.ts", "b.ts").map { SuccessResult(FileEntry(it, BasePath(it)), false, TextFieldValue("")) }
+
+        viewModel.handleSelectPage(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, store.pageIndex.value)
+
+        viewModel.handleSelectPage(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, store.pageIndex.value)
+    }
 }
