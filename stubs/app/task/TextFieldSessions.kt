@@ -1,6 +1,7 @@
 // Stand in for foundation's text field input session (internal) under the invented names
 // app.task.TextFieldStateHolder and TextFieldSessions: while the field has focus it holds a session of the served
-// TextInputService, whose edit commands go to the field's onEdit; endInputSession stops it.
+// TextInputService, whose edit commands go to the field's onEdit; endInputSession stops it; obtain gives the session
+// the field holds (app/core/TaskDispatcher kind 7).
 package app.task
 
 import androidx.compose.ui.text.input.EditCommand
@@ -19,6 +20,8 @@ class TextFieldStateHolder(val onEdit: (List<EditCommand>) -> Unit, val onImeAct
     var service: TextInputService? = null
 
     fun hasFocus() = focused
+
+    fun obtain(): TextInputSession? = session
 }
 
 object TextFieldSessions {

@@ -140,7 +140,7 @@ class ScreensTest {
     fun theAddProjectNameFieldShowsTheChosenModesOwnName() {
         grantAllFilesAccess(app)
         val screen = start()
-        screen.tap("Add button")
+        screen.tap("Project add button")
         screen.type("Project name", "delta")
         // Each mode's form keeps its own name: the clone form's is still the default.
         screen.tap("Add project mode")
