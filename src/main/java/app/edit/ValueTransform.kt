@@ -306,4 +306,11 @@ class ValueTransform(@JvmField val type: Int) : Transform {
             }
         }
     }
+
+    companion object {
+        /** composer.materializeModifier(modifier): composed modifiers resolved in this composition. */
+        @JvmStatic
+        fun materialize(modifier: androidx.compose.ui.Modifier, composer: u0.k_2): androidx.compose.ui.Modifier =
+            app.compose.ComposeContextImpl.materializeModifier(composer, modifier)
+    }
 }

@@ -131,6 +131,11 @@ public abstract class CommonUtils {
         composer.b(key, value);
     }
 
+    /** writeTwoFields under the name app/ui/content's content lambdas call it by. */
+    public static void hashCombineChanged(int newMode, f0_2 composer, int key, Function2 value) {
+        writeTwoFields(newMode, composer, key, value);
+    }
+
     public static void appendLong(long value, StringBuilder sb, String suffix) {
         sb.append(Longs.toText(value));
         sb.append(suffix);

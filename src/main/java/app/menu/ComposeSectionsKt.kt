@@ -189,6 +189,12 @@ fun showKeyedList(
     }
 }
 
+/** A section's body, as text. */
+@Composable
+fun showBody(body: String) {
+    Text(text = body)
+}
+
 @Composable
 fun showIconButton(iconRes: Int, onClick: (() -> Unit)?) {
     // A null onClick becomes a no-op, so the button still looks enabled and takes clicks.

@@ -8,7 +8,7 @@ import app.compose.ComposerKt2
 import app.compose.EmptyComposerMarker
 import app.composable.ContentBlock
 import app.events2.CommonUtils
-import app.flow.FlowState
+import app.viewmodel3.SettingsViewModel2 as FlowState
 import app.foundation.ScrollPosition
 import app.foundation.Scrolling
 import app.layout.Arrangements
@@ -16,9 +16,9 @@ import app.layout.ColumnContentScope
 import app.layout.ComposeSetup
 import app.layout.Paddings
 import app.layout.RowLayout
-import app.menu.ComposeSectionsKt
+import app.menu.ComposeSectionsCalls as ComposeSectionsKt
 import app.model.AboutItem
-import app.model.DenoPermission
+import app.model.DownloadTask as DenoPermission
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
 import app.modifier.ModifierChain
@@ -27,6 +27,7 @@ import app.node.NodeSetters
 import app.ui.ComposableLambdas
 import app.ui.PairInvoker
 import app.ui.ServerNameAction
+import app.ui.content.ButtonCalls as ButtonKt
 
 /**
  * 按 caseIndex 选择要组合的对话框内容。
@@ -126,8 +127,8 @@ class DialogContentLambda(
                     c.endGroup(true)
                 }
                 2 -> {
-                    val fn = tertiary as Function2<ComposeContext, Int, Unit>
-                    val state = secondary as Pair<*, *>
+                    val fn = tertiary as p8.p_2
+                    val state = secondary as z7.h_2
                     // The selected and unselected branches use different replace-group keys.
                     // Switching between them therefore drops the other branch's cached action
                     // instead of reusing it. PairInvoker gets mode 0 or 1 to match.
@@ -165,8 +166,8 @@ class DialogContentLambda(
                 }
                 else -> {
                     val name = tertiary as String
-                    val model = secondary as AboutItem
-                    val fn = primary as Function2<ComposeContext, Int, Unit>
+                    val model = secondary as app.model.Project
+                    val fn = primary as p8.p_2
                     // Again or rather than ||, so all three change checks consume their slots in
                     // order.
                     val changedRow = c.changed(fn) or c.changedAny(model) or c.changed(

@@ -20,7 +20,7 @@ import app.layout.RowContentScope
 import app.layout.RowLayout
 import app.layout.Sizing
 import app.measure.LayoutIds
-import app.menu.ComposeSectionsKt
+import app.menu.ComposeSectionsCalls as ComposeSectionsKt
 import app.model.LabelItem
 import app.model.SectionItem
 import app.modifier.Alignments

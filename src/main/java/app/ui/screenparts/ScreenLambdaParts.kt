@@ -29,7 +29,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -57,7 +56,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
 import app.model.DownloadTask
-import app.ui.content.ActionTask
+import app.ui.content.DialogContentLambda
+import app.compose.ComposeContextImpl
+import androidx.compose.runtime.currentComposer
 import app.viewmodel3.SettingsViewModel2
 import app.model.Log2
 import app.viewmodel3.MainUiState
@@ -307,12 +308,13 @@ private fun parseBounds(text: String?): IntArray? {
 /**
  * The Download screen's rows: each download task of [tasks] (a map of task to state, or the tasks
  * alone) with where it stands, from [tasks] or [states] (a map of task to state); its download button starts it
- * (ActionTask kind 1), its copy button copies its folder's path (ActionTask kind 2).
+ * (ActionTask kind 1), its copy button copies its folder's path (ActionTask kind 2): the first commit's row of the two,
+ * app/ui/content/DialogContentLambda kind 1.
  */
 fun downloadItems(scope: LazyListScope, tasks: Any?, states: Any?, context: Context, viewModel: SettingsViewModel2) {
     val rows = downloadRows(tasks, states)
     scope.items(rows, key = { it.first.name }) { (task, state) ->
-        DownloadTaskRow(task, state, context, ActionTask(viewModel, context, task), ActionTask(viewModel, task, 2))
+        DownloadTaskRow(task, state, context, viewModel)
     }
 }
 
@@ -328,21 +330,11 @@ private fun downloadRows(tasks: Any?, states: Any?): List<Pair<DownloadTask, Tas
     return list.map { it to stateOf(it) }
 }
 
-/** A download task: its name, where it stands and, while it runs, its progress. */
+/** A download task: its name, where it stands and, while it runs, its progress; its buttons are the first commit's row. */
 @Composable
-private fun DownloadTaskRow(task: DownloadTask, state: TaskState?, context: Context, download: ActionTask, copy: ActionTask) {
-    val name = task.display.localize(context)
+private fun DownloadTaskRow(task: DownloadTask, state: TaskState?, context: Context, viewModel: SettingsViewModel2) {
     ListItem(
-        trailingContent = {
-            Row {
-                IconButton(onClick = { download.invoke() }) {
-                    Icon(painterResource(R.drawable.ic_fluent_arrow_download_24_regular), contentDescription = stringResource(R.string.label_download) + " " + name)
-                }
-                IconButton(onClick = { copy.invoke() }) {
-                    Icon(painterResource(R.drawable.ic_fluent_copy_regular_icon), contentDescription = "Copy " + name)
-                }
-            }
-        },
+        trailingContent = { DialogContentLambda(viewModel, context, task, 1).invoke(ComposeContextImpl.of(currentComposer), 0) },
         headlineContent = { Text(task.display.localize(context)) },
         supportingContent = {
             Column {

@@ -60,7 +60,19 @@ class ProfileAndLogTabsTest {
     /** Taps the last node labelled [label] (a switch's description comes after its row's text). */
     private fun StoreOperations.tap(label: String) {
         until { nodes().any { label in it.labels() } }
-        val at = nodes().last { label in it.labels() }.boundsInRoot.center
+        tapAt(nodes().last { label in it.labels() }.boundsInRoot.center)
+    }
+
+    /** Taps the [index]th button, from the left, of the row showing [text] (the Download rows' buttons carry no label). */
+    private fun StoreOperations.tapButton(text: String, index: Int) {
+        until { nodes().any { text in it.labels() } }
+        val row = nodes().last { text in it.labels() }.boundsInRoot
+        val buttons = nodes().filter { SemanticsActions.OnClick in it.config }.map { it.boundsInRoot }
+            .filter { it.top < row.bottom && it.bottom > row.top }.sortedBy { it.left }
+        tapAt(buttons[index].center)
+    }
+
+    private fun StoreOperations.tapAt(at: androidx.compose.ui.geometry.Offset) {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val now = SystemClock.uptimeMillis()
             dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0))
@@ -136,13 +148,14 @@ class ProfileAndLogTabsTest {
         screen.tap("Discovery")
         screen.tap("Download")
         until { "Download successful" in screen.labels() }
-        screen.tap("Download Paddle ocr v5 mobile")
+        // The row's buttons, the first commit's (DialogContentLambda kind 1): download, then copy.
+        screen.tapButton("Paddle ocr v5 mobile", 0)
         until { shadowOf(app).peekNextStartedService() != null }
         val intent = shadowOf(app).nextStartedService
         assertEquals(DownloadService::class.java.name, intent.component!!.className)
         assertTrue(intent.getParcelableExtra<Parcelable>("extra").toString().contains("ppocrv5_mobile"))
 
-        screen.tap("Copy Paddle ocr v5 mobile")
+        screen.tapButton("Paddle ocr v5 mobile", 1)
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.endsWith("ppocrv5_mobile"))
     }
