@@ -2,29 +2,29 @@ package app.task
 
 import android.graphics.Paint
 import app.cache.HostLimiters
-import app.concurrent.Permits
+import kotlinx.coroutines.sync.Semaphore as Permits
 import app.edit.IndexMapper
-import app.edit.InputConfig
+import androidx.compose.ui.text.input.VisualTransformation as InputConfig
 import app.edit.TextFieldValue
 import app.errors.Failures
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.graphics.PaintBrush
 import app.graphics.PaintFactory
 import app.node.NodeDrawScope
 import app.node.Nodes
 import app.platform.PlatformLocals
-import app.platform.Toolbar
+import androidx.compose.ui.platform.TextToolbar as Toolbar
 import app.recompose.ChangeSnapshot
 import app.runtime.StateSet
 import app.scroll.DragTracker
 import app.scroll.PointerSample
 import app.scroll.ProjectTime
 import app.scroll.ScrollMath
-import app.state.FieldState
+import d0.b1_2 as FieldState
 import app.text.TextSpanRange
 import app.textfield.CursorState
 import app.textfield.NodeRef
-import app.textfield.SelectionManager
+import o0.t1_2 as SelectionManager
 import app.velocity.AxisTracker
 import kotlin.jvm.internal.Ref
 

@@ -4,7 +4,7 @@
 package io.ktor.utils.io
 
 class m_2(val channel: ByteChannel = ByteChannel()) {
-    fun a(cause: Throwable) = channel.cancel(cause)
+    fun a(cause: Throwable?) = channel.cancel(cause)
 
     fun h(): Boolean = channel.isClosedForWrite
 

@@ -2,7 +2,9 @@
 // (internal to Kotlin callers): built for a host, port, proxy and security from the tree's engine config (d_2) with a
 // served connection factory of its own (the tree's name for that factory, la.b_2, is navigation3's entry provider
 // builder elsewhere); d executes a request, h makes a dedicated one (what the served execute makes, pipelining being
-// off by default); q is the served Endpoint's companion.
+// off by default); k is its connection limits (the served factory's are private: a semaphore per address, perHost, and
+// one for all, total) and q the updater of its count of connections, which app/task/ResumeTask kind 1 releases and
+// counts down as a connection closes.
 package io.ktor.client.engine.cio;
 
 import java.net.Proxy;
@@ -12,12 +14,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class l_2 {
-    public static final Object q = Endpoint.Companion;
+    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<l_2> q =
+            java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(l_2.class, "connections");
+
+    public volatile int connections;
+    public final Limits k;
 
     public final Endpoint endpoint;
 
     public l_2(String host, int port, Proxy proxy, boolean secure, d_2 config, la.b_2 factory, e8.g_2 context,
                p8.a_2 onDone) {
+        k = new Limits(config.c);
         CIOEngineConfig served = new CIOEngineConfig();
         served.setMaxConnectionsCount(config.c);
         served.setRequestTimeout(config.d);
@@ -37,5 +44,14 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object h(x6.d_2 request, e8.g_2 callContext, Continuation cont) {
         return endpoint.execute(request.getData(), callContext, cont);
+    }
+
+    public static final class Limits {
+        public final Object perHost = new app.cache.HostLimiters();
+        public final Object total;
+
+        Limits(int max) {
+            total = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(max, 0);
+        }
     }
 }
