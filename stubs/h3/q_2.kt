@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Velocity under the obfuscated name h3.q_2: the two floats packed in a
-// (x in the high 32 bits, y in the low ones, as Compose packs them); d is minus on packed values.
+// (x in the high 32 bits, y in the low ones, as Compose packs them); d is minus on packed values, f times a
+// factor, b and c read x and y.
 package h3
 
 class q_2(@JvmField val a: Long) {
@@ -16,5 +17,15 @@ class q_2(@JvmField val a: Long) {
         /** first - second. */
         @JvmStatic
         fun d(first: Long, second: Long): Long = pack(x(first) - x(second), y(first) - y(second))
+
+        /** factor * velocity. */
+        @JvmStatic
+        fun f(factor: Float, packed: Long): Long = pack(x(packed) * factor, y(packed) * factor)
+
+        @JvmStatic
+        fun b(packed: Long): Float = x(packed)
+
+        @JvmStatic
+        fun c(packed: Long): Float = y(packed)
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.MutatePriority under the obfuscated name p.y0_2 (obfuscated library
-// internal; only the members the tree calls): Default is the served MutatePriority.Default.
+// internal; only the members the tree calls): Default and UserInput are the served MutatePriority's.
 package p;
 
 import androidx.compose.foundation.MutatePriority;
@@ -9,4 +9,5 @@ public final class y0_2 {
     }
 
     public static final MutatePriority Default = MutatePriority.Default;
+    public static final MutatePriority UserInput = MutatePriority.UserInput;
 }

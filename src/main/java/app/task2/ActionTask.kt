@@ -13,7 +13,7 @@ import app.viewmodel.LogFilesTransform
 import app.viewmodel.LogFilesViewModel
 import app.viewmodel.LogListState
 import app.viewmodel.LogScrollObserver
-import app.viewmodel.MainViewModel
+import app.viewmodel3.MainViewModel
 import com.welsaro.valnelio.R
 import app.flow2.o0_2
 import app.flow2.v0_2
@@ -41,7 +41,7 @@ import o6.h_2
 import p.b1_2
 import p.y0_2
 import app.task2.a_2
-import app.ui.content.g7
+import androidx.compose.material3.SnackbarResult as g7
 import app.ui.content.k8_2
 import app.ui.content.l8_2
 import app.ui.content.v6_2
@@ -52,7 +52,7 @@ import r.d2_2
 import r.e2_2
 import r.g2_2
 import r.h2_2
-import r.i2_2
+import androidx.compose.foundation.gestures.Orientation as i2_2
 import r.l2_2
 import r.m_2
 import r.q0_2
