@@ -1,7 +1,8 @@
 // Stands in for the ssh config file's static helpers under this obfuscated name (sshconfig calls them):
 // e matches a host against a Host pattern, f resolves a path from the config against the home folder. R8 merged
 // lifecycle's SavedStateHandle into the same name (app/core2/BundleSaver reads it): g its values, h its saved-state
-// providers, j its flows, w(value, key) sets a value; nothing in the tree makes one.
+// providers, j its flows, w(value, key) sets a value, i a state word (sync.StateCounter) that app/core/CallbackTask
+// kind 1 counts down; nothing in the tree makes one.
 package androidx.lifecycle;
 
 import java.io.File;
@@ -13,6 +14,7 @@ public final class w0_2 {
     public final LinkedHashMap<String, Object> g = new LinkedHashMap<>();
     public final LinkedHashMap<String, statesave.StateProvider> h = new LinkedHashMap<>();
     public final LinkedHashMap<String, app.flow2.StateFlowHolder> j = new LinkedHashMap<>();
+    public Object i = new sync.StateCounter(0);
 
     private w0_2() {
     }

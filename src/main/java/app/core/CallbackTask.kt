@@ -29,7 +29,7 @@ import listing.Listing
 import lists.ItemProvider
 import lists.ListBinding
 import lists.ListContent
-import lists.ListState
+import app.ui.layout.ControllerState as ListState
 import models.SelectedItem
 import navigation.BackStack
 import nodes.Coordinator
@@ -63,7 +63,7 @@ import viewmodels.FlagModel
 import viewmodels.HomeModel
 import viewmodels.ListModel
 import viewmodels.SessionModel
-import widgets.Anchor
+import app.ui.content.SwipeableOffsetState as Anchor
 import widgets.PanelState
 import widgets.RangeState
 import widgets.WidgetJob
@@ -181,7 +181,7 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 					new.add(extra)
 				}
 				scope.value = new
-				receiver.options.setValue(new)
+				receiver.options.value = new as List<String>
 			}
 			7 -> {
 				receiver as SessionModel

@@ -8,6 +8,7 @@ import app.compose.ComposerImpl;
 import app.compose.ComposerKt;
 import app.compose.Holder;
 import app.fn.ComposeFunction3;
+import app.core.CallbackTask;
 import app.fn.Function0;
 import app.menu.ComposeSectionsKt;
 import app.menu.MoreMenuItem;
@@ -141,7 +142,7 @@ public final class LogToolbarContent implements ComposeFunction3 {
             boolean zChanged2 = zChanged | composerImpl.changed(layoutOffset);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new LogBackToEnd(scrollState, layoutOffset, holder);
+                objRememberedValue9 = new CallbackTask(scrollState, layoutOffset, holder, 14);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             // Array order is the order the entries appear in the menu; the back-to-end entry is

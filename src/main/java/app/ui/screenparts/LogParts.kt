@@ -34,25 +34,14 @@ fun updateFlag(state: u0.x0_2, value: Boolean) {
 
 /**
  * Brings the log to its end (ScrollEffect, as new lines come while auto scroll is on, and the more menu's back to the
- * end): the top bar shows whole again and the list goes to its last item.
+ * end, app.core.CallbackTask kind 14 through screens.ScreenActions): the top bar shows whole again and the list goes
+ * to its last item.
  */
 fun scrollToLast(scrollState: SwipeableOffsetState, listState: ControllerState) {
     scrollState.setOffset(0f)
     // New lines may not be laid out yet, so the list is asked for an index past its end, which its next measure
     // brings back to its last item.
     listState.state.requestScrollToItem(Int.MAX_VALUE)
-}
-
-/**
- * The more menu's back to the end (LogToolbarContent; the first commit runs it as `app.core.CallbackTask` kind 14, a
- * merged class out of the build): closes the menu, then brings the log to its end.
- */
-class LogBackToEnd(val scrollState: SwipeableOffsetState, val listState: ControllerState, val menuShown: u0.x0_2) : app.fn.Function0 {
-    override fun invoke(): Any? {
-        updateFlag(menuShown, false)
-        scrollToLast(scrollState, listState)
-        return Unit
-    }
 }
 
 // The toolbar's buttons' icons (LogToolbarContent; Java reads them through their getters: a multifile part can't

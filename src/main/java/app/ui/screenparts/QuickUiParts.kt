@@ -3,6 +3,7 @@
 
 package app.ui
 
+import app.core.CallbackTask
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Checkbox
@@ -23,7 +24,7 @@ import com.welsaro.valnelio.jni.QuickUi
  * A Quick UI checkbox inside its dropdown box (c9.d_2 kind 1): a read-only field showing the
  * checked options (their display options where given) and, while expanded, a menu with one row
  * per option; a row click checks or unchecks the option in the remembered values and the
- * component's options, and the menu stays open for more.
+ * component's options (app.core.CallbackTask kind 6), and the menu stays open for more.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -56,12 +57,7 @@ fun QuickUiCheckboxBox(
                             Text(display(option))
                         }
                     },
-                    onClick = {
-                        val current = values.value as List<String>
-                        val next = if (option in current) current - option else current + option
-                        values.value = next
-                        checkbox.options.value = next
-                    },
+                    onClick = { CallbackTask(checkbox, values, option, 6).b() },
                     contentPadding = ExposedDropdownMenuDefaults.ItemContentPadding,
                 )
             }

@@ -129,6 +129,20 @@ class ProfileAndLogTabsTest {
     }
 
     @Test
+    fun theLogsMoreMenuBringsItBackToTheEnd() {
+        val screen = start()
+        screen.tap("Log")
+        screen.tap("Log auto scroll button")
+        repeat(60) { app.graph.logRepository().logInfo("line $it of many") }
+        until { "line 0 of many" in screen.labels() }
+        // With auto scroll off the list stays where it was, above its last lines.
+        assertTrue("line 59 of many" !in screen.labels())
+        screen.tap("More button")
+        screen.tap("Back to the end")
+        until { "line 59 of many" in screen.labels() }
+    }
+
+    @Test
     fun theDownloadScreenStartsAPresetsDownloadAndCopiesItsFolder() {
         // YOLO 11n's files are in its folder already: its row reads as downloaded.
         ModelPresets.yolo11nPreset.items.forEach { java.io.File(app.filesDir, "Resources/yolo11n/${it.filename}").apply { parentFile!!.mkdirs() }.writeText("x") }

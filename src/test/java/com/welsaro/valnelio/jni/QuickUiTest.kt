@@ -50,4 +50,22 @@ class QuickUiTest {
         assertTrue(host.hostCall { ui.getLastResult() }.getOrThrow().contains("\"fruit\":\"pear\""))
     }
 
+    @Test
+    fun aCheckboxChecksAndUnchecksTheOptionsTapped() {
+        ShadowSettings.setCanDrawOverlays(true)
+        runBlocking {
+            app.graph.projectRepository().addProject(RunningProject(Project(StringWrapperA("demo"), "demo"), ValneLioCore(7, "demo", "", ""), planning = false))
+        }
+        val ui = QuickUi.builder(7, "basket").setTitle("Basket")
+            .apply { addCheckbox("fruits", """{"label":"Fruits","options":["apple","pear"]}""").getOrThrow() }.build()
+        host.hostCall { ui.show() }.getOrThrow()
+        val window = app.graph.floatyWindowRepository().findItemByName("basket").getOrThrow()
+        // apple is checked by default: a tap on pear checks it too, a tap on apple unchecks it.
+        host.tap(window, "Fruits")
+        host.tap(window, "pear")
+        host.tap(window, "apple")
+        val result = host.hostCall { ui.getLastResult() }.getOrThrow()
+        assertTrue(result, result.contains("\"fruits\":[\"pear\"]"))
+    }
+
 }
