@@ -1,9 +1,12 @@
 // Stand in for foundation's text field input session (internal) under the invented names
 // app.task.TextFieldStateHolder and TextFieldSessions: while the field has focus it holds a session of the served
 // TextInputService, whose edit commands go to the field's onEdit; endInputSession stops it; obtain gives the session
-// the field holds (app/core/TaskDispatcher kind 7).
+// the field holds (app/core/TaskDispatcher kind 7); layoutResult is the field's last text layout (null until it is
+// laid out), whose cursorRect is the served TextLayoutResult's cursor rect.
 package app.task
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.ImeOptions
@@ -22,6 +25,17 @@ class TextFieldStateHolder(val onEdit: (List<EditCommand>) -> Unit, val onImeAct
     fun hasFocus() = focused
 
     fun obtain(): TextInputSession? = session
+
+    @JvmField
+    var lastLayout: LayoutHolder? = null
+
+    fun layoutResult(): LayoutHolder? = lastLayout
+
+    class LayoutHolder(@JvmField val layout: CursorLayout)
+
+    class CursorLayout(@JvmField val result: TextLayoutResult) {
+        fun cursorRect(offset: Int): Rect = result.getCursorRect(offset)
+    }
 }
 
 object TextFieldSessions {
