@@ -4,6 +4,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.content.ProgressArcDrawer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -85,8 +86,8 @@ fun PermissionTrailing(item: DenoPermission, state: MutableState<List<DenoPermis
     )
 }
 
-/** The label of a permission's parameter field. */
-val paramsLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_arguments)) }
+/** The label of a permission's parameter field: ComposableLambdaDispatcher kind 13 ("Arguments"). */
+val paramsLabel: @Composable () -> Unit = { ComposableLambdaDispatcher(13).invoke(u0.f0_2.of(currentComposer), 0) }
 
 /**
  * A project's card (PackageListComposable): its icon, name and, while it is the selected one, its
@@ -200,14 +201,17 @@ fun ProjectsPage(
                     Text(exception.localizedMessage ?: exception.toString(), Modifier.align(Alignment.Center))
                 else -> {
                     val cards = projects.map(::projectCard)
-                    val row = PackageListComposable(
+                    // The first commit's list content (ProgressArcDrawer kind 1): a card a project, keyed by its path.
+                    val rows = ProgressArcDrawer(
                         cards, focusingProject, running, loading,
-                        { onToggleProject(it.project) }, { onFocusProject(it.project) },
-                        { ctx, card, action -> ContextAction(p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, ctx, card).f(action) }, context,
+                        functions.Function1 { onToggleProject((it as ProjectCard).project) },
+                        functions.Function1 { onFocusProject((it as ProjectCard).project) },
+                        app.fn.ComposeFunction3 { ctx, card, action ->
+                            ContextAction(p8.q_2 { a, c, p -> onProjectAction(a, c, p) }, ctx as Context, card as ProjectCard).f(action)
+                        },
+                        context,
                     )
-                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
-                        items(cards.size, key = { cards[it].project.name }) { index -> row(this, index) }
-                    }
+                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) { rows.invoke(lazy.LazyListScope(this)) }
                 }
             }
         }

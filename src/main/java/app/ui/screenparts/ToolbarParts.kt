@@ -29,18 +29,11 @@ import kotlinx.coroutines.launch
 // The pieces app.menu.ToolbarContent2's variants call and no file holds, written from its calls: each takes the
 // composer and the changed flags as that caller hands them.
 
-/** An icon button's content: the icon and its word, as the composable block (composer, changed) Java calls. */
-@Suppress("UNCHECKED_CAST")
-private fun iconContent(iconRes: Int, description: String): Function2<Any?, Any?, Any?> {
-    val content: @Composable () -> Unit = { Icon(painterResource(iconRes), contentDescription = description) }
-    return content as Function2<Any?, Any?, Any?>
-}
+/** The Project tab's add button's icon (ToolbarContent2's toolbar): ComposableLambdaDispatcher kind 9. */
+val actionIcon: Function2<Any?, Any?, Any?> = ComposableLambdaDispatcher(9)
 
-/** The Project tab's add button's icon (ToolbarContent2's toolbar). */
-val actionIcon = iconContent(R.drawable.ic_fluent_add_regular_icon, "Add button")
-
-/** The Project tab's more button's icon. */
-val moreIcon = iconContent(R.drawable.ic_fluent_more_vertical_regular_icon, "More button")
+/** The Project tab's more button's icon: ComposableLambdaDispatcher kind 10. */
+val moreIcon: Function2<Any?, Any?, Any?> = ComposableLambdaDispatcher(10)
 
 /** Scrolls the project list to its first item ("Back to the top", n.g0_2 kind 8). */
 fun scrollToTop(scope: CoroutineScope, listState: x.u_2) {

@@ -60,7 +60,19 @@ class ProfileAndLogTabsTest {
     /** Taps the last node labelled [label] (a switch's description comes after its row's text). */
     private fun StoreOperations.tap(label: String) {
         until { nodes().any { label in it.labels() } }
-        val at = nodes().last { label in it.labels() }.boundsInRoot.center
+        tapAt(nodes().last { label in it.labels() }.boundsInRoot.center)
+    }
+
+    /** Taps the [index]th button, from the left, of the row showing [text] (the Download rows' buttons carry no label). */
+    private fun StoreOperations.tapButton(text: String, index: Int) {
+        until { nodes().any { text in it.labels() } }
+        val row = nodes().last { text in it.labels() }.boundsInRoot
+        val buttons = nodes().filter { SemanticsActions.OnClick in it.config }.map { it.boundsInRoot }
+            .filter { it.top < row.bottom && it.bottom > row.top }.sortedBy { it.left }
+        tapAt(buttons[index].center)
+    }
+
+    private fun StoreOperations.tapAt(at: androidx.compose.ui.geometry.Offset) {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val now = SystemClock.uptimeMillis()
             dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0))
@@ -129,6 +141,20 @@ class ProfileAndLogTabsTest {
     }
 
     @Test
+    fun theLogsMoreMenuBringsItBackToTheEnd() {
+        val screen = start()
+        screen.tap("Log")
+        screen.tap("Log auto scroll button")
+        repeat(60) { app.graph.logRepository().logInfo("line $it of many") }
+        until { "line 0 of many" in screen.labels() }
+        // With auto scroll off the list stays where it was, above its last lines.
+        assertTrue("line 59 of many" !in screen.labels())
+        screen.tap("More button")
+        screen.tap("Back to the end")
+        until { "line 59 of many" in screen.labels() }
+    }
+
+    @Test
     fun theDownloadScreenStartsAPresetsDownloadAndCopiesItsFolder() {
         // YOLO 11n's files are in its folder already: its row reads as downloaded.
         ModelPresets.yolo11nPreset.items.forEach { java.io.File(app.filesDir, "Resources/yolo11n/${it.filename}").apply { parentFile!!.mkdirs() }.writeText("x") }
@@ -136,13 +162,14 @@ class ProfileAndLogTabsTest {
         screen.tap("Discovery")
         screen.tap("Download")
         until { "Download successful" in screen.labels() }
-        screen.tap("Download Paddle ocr v5 mobile")
+        // The row's buttons, the first commit's (DialogContentLambda kind 1): download, then copy.
+        screen.tapButton("Paddle ocr v5 mobile", 0)
         until { shadowOf(app).peekNextStartedService() != null }
         val intent = shadowOf(app).nextStartedService
         assertEquals(DownloadService::class.java.name, intent.component!!.className)
         assertTrue(intent.getParcelableExtra<Parcelable>("extra").toString().contains("ppocrv5_mobile"))
 
-        screen.tap("Copy Paddle ocr v5 mobile")
+        screen.tapButton("Paddle ocr v5 mobile", 1)
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.endsWith("ppocrv5_mobile"))
     }

@@ -97,7 +97,7 @@ class ScreensTest {
         // The icon-only buttons show their word through the icon's tint: some of each icon's pixels are the tint, some the ground.
         val png = screen.renderPng()!!
         val pixels = org.jetbrains.skia.Image.makeFromEncoded(png).toComposeImageBitmap().toPixelMap()
-        for (icon in listOf(switch, screen.find("Add button"))) {
+        for (icon in listOf(switch, screen.find("Project add button"))) {
             val r = icon.boundsInRoot
             val lightness = (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> pixels[x, y].red } }
             assertTrue(lightness.any { it > 0.8f } && lightness.any { it < 0.5f })
@@ -116,7 +116,7 @@ class ScreensTest {
         val screen = start()
         // A fresh install: the Project tab's listing makes the projects folder.
         idleUntil { projects.isDirectory }
-        screen.tap("Add button")
+        screen.tap("Project add button")
         screen.find("Add project")
         screen.type("Project name", "")
         screen.tap("Confirm")
@@ -131,7 +131,7 @@ class ScreensTest {
         idleUntil { "Add project" !in screen.texts() }
         assertTrue(File(projects, "gamma/main.ts").isFile)
         // The list shows it once reloaded (the more menu's Reload projects).
-        screen.tap("More button")
+        screen.tap("Project more button")
         screen.tap("Reload projects")
         screen.find("gamma")
     }
@@ -148,11 +148,24 @@ class ScreensTest {
         screen.find("p29")
         assertFalse("p00" in screen.texts())
 
-        screen.tap("More button")
+        screen.tap("Project more button")
         screen.tap("Back to the top")
         // The scroll animates: the main clock moves a frame at a time until the first project shows.
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); "p00" in screen.texts() }
         assertFalse("Back to the top" in screen.texts())
+    }
+
+    @Test
+    fun theAddProjectNameFieldShowsTheChosenModesOwnName() {
+        grantAllFilesAccess(app)
+        val screen = start()
+        screen.tap("Project add button")
+        screen.type("Project name", "delta")
+        // Each mode's form keeps its own name: the clone form's is still the default.
+        screen.tap("Add project mode")
+        screen.tap("WEB_BUNDLE")
+        idleUntil { "MyProject" in screen.texts() }
+        assertFalse("delta" in screen.texts())
     }
 
     @Test
@@ -239,6 +252,23 @@ class ScreensTest {
     }
 
     @Test
+    fun thePlatformsBackOnAndroid13ClosesTheOpenedRoute() {
+        // An app that takes the platform's back (android:enableOnBackInvokedCallback), as Android 13 and later call it.
+        app.applicationInfo.setEnableOnBackInvokedCallback(true)
+        runBlocking { (app.graph.profileProvider.get() as WelcomeSettings).setWelcomeFinished(true).getOrThrow() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = content(activity)
+        screen.tap("Discovery")
+        screen.tap("Key")
+        screen.find("Git username")
+        // The back dispatcher registered its platform input on create; with the route's handler enabled it is on top.
+        val dispatcher = activity.window.decorView.viewRootImpl.onBackInvokedDispatcher
+        dispatcher.topCallback!!.onBackInvoked()
+        idleUntil { "Git username" !in screen.texts() }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun theWelcomeShowsOnlyOnTheFirstStart() {
         val first = start(welcomeFinished = false)
         first.find("Welcome")
@@ -254,21 +284,37 @@ class ScreensTest {
         assertFalse("Welcome" in second.texts())
     }
 
-    @Test
-    fun theEditorOpenedFromAProjectsMenuSavesAnEdit() {
+    /** Opens the project [name]'s main.ts in the editor, from its card's Open action. */
+    private fun openMainTs(name: String): StoreOperations {
         grantAllFilesAccess(app)
-        addProject("alpha")
+        addProject(name)
         val screen = start()
         // A tap selects the card, which then shows its actions.
-        screen.tap("alpha")
+        screen.tap(name)
         screen.tap("Open")
         val editor = content(Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
         editor.tap("main.ts")
         editor.find("Save")
+        return editor
+    }
+
+    @Test
+    fun theEditorOpenedFromAProjectsMenuSavesAnEdit() {
+        val editor = openMainTs("alpha")
         val field = editor.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("console.log('edited')\n"))
         editor.tap("Save")
         idleUntil { File(projects, "alpha/main.ts").readText() == "console.log('edited')\n" }
+    }
+
+    @Test
+    fun theEditorsSymbolBarInsertsItsKeysAtTheCursor() {
+        val editor = openMainTs("alpha")
+        // "(" inserts its pair with the cursor between, where TAB's four spaces go.
+        editor.tap("(")
+        editor.tap("TAB")
+        editor.tap("Save")
+        idleUntil { File(projects, "alpha/main.ts").readText() == "(    )console.log('alpha')\n" }
     }
 
     /** Selects the project's card, then picks the action from its menu. */
