@@ -14,6 +14,6 @@ public final class d1_2 {
 
     /** The Row measure policy for horizontalArrangement and verticalAlignment. */
     public static e1_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, k_2 composer, int changed) {
-        return new e1_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, f0_2.unwrap(composer), changed));
+        return new e1_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, f0_2.unwrap(composer), changed), new l1.h_2(verticalAlignment));
     }
 }

@@ -7,13 +7,13 @@ import app.edit.n0_2;
 import app.ui.ProjectItemListContent;
 import app.ui.screens.IndexedListAccessor;
 import e1.h_2;
-import h3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.c1_2;
 import app.compose.d1_2;
 import app.compose.r0_2;
 import p8.Function1;
 import app.ui.content.j_2;
-import r.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import r1.c_2;
 import kotlin.Unit;
 
