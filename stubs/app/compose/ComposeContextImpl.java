@@ -2,8 +2,8 @@
 // the served Composer, in ComposeContext.kt) and app.compose.ComposeContextImpl, the composer that app/ui/content's
 // content lambdas take (only the members they call): a u0.f0_2 over the served Composer whose humanized members are
 // the Composer's own: startRestartGroup() startReusableNode, skipCurrentGroup() right after it useNode, nextSlot and
-// updateValue the remembered value, changedAny changedInstance, endGroup(isNode) end, contextHash compoundKeyHash,
-// currentNode the current composition locals. A host hands a lambda ComposeContextImpl.of(its composer).
+// updateValue the remembered value, changedAny changedInstance, startGroup(key) startReplaceGroup, endGroup(isNode)
+// end, contextHash compoundKeyHash, currentNode the current composition locals. A host hands a lambda ComposeContextImpl.of(its composer).
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -75,6 +75,11 @@ public class ComposeContextImpl extends u0.f0_2 {
     /** Composer.changedInstance. */
     public boolean changedAny(Object value) {
         return f(value);
+    }
+
+    /** Composer.startReplaceGroup. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
     }
 
     /** ComposerImpl.end(isNode): endNode when true, else the end of a replace group. */

@@ -1,7 +1,21 @@
 // Stands in for Compose's Composer and ComposerImpl under the invented names app.runtime.Composer and
-// app.runtime.ComposerImpl: the tree's u0.k_2 and u0.f0_2, whose members are the Composer's own.
+// app.runtime.ComposerImpl: the tree's u0.k_2 and u0.f0_2, whose members are the Composer's own; UiComposer and
+// UiComposerImpl (app/task/ContentLambda2's names) are app.compose's ComposeContext and ComposeContextImpl;
+// ChangeFlags.update is updateChangedFlags, ComposerConstants.empty Composer.Empty.
 package app.runtime
 
 typealias Composer = u0.k_2
 
 typealias ComposerImpl = u0.f0_2
+
+typealias UiComposer = app.compose.ComposeContext
+
+typealias UiComposerImpl = app.compose.ComposeContextImpl
+
+object ChangeFlags {
+    fun update(flags: Int): Int = app.compose.runtime.ComposeUpdates.updateChangedFlags(flags)
+}
+
+object ComposerConstants {
+    val empty: Any = androidx.compose.runtime.Composer.Empty
+}
