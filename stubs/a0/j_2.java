@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class j_2 implements Function2<Object, Object, Object> {
     private final Function2 task;
 
+    /** The (first, second) form: kind 23 (autofill's session commit) is not in the tree; running it fails saying so. */
+    public j_2(Object first, Object second, Continuation<?> completion, int kind) {
+        this.task = (scope, continuation) -> {
+            throw new UnsupportedOperationException("a0.j_2 kind " + kind + ": its body is not in the tree");
+        };
+    }
+
     public j_2(Object captured, Continuation<?> completion, int kind) {
         if (kind != 2) {
             throw new IllegalArgumentException("a0.j_2: unknown kind " + kind);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString.
+// d1 toMutableList of a collection, U0 plus(element), K0 first, N0 getOrNull(index), Q0 joinToString.
 package a8;
 
 import java.util.ArrayList;
@@ -19,6 +19,13 @@ public final class m_2 {
 
     public static int[] b1(java.util.Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
+    }
+
+    /** Collection.plus(element): a new list with the element appended. */
+    public static java.util.List U0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     public static ArrayList d1(Collection collection) {

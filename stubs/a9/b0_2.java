@@ -2,4 +2,8 @@
 package a9;
 
 public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' builders under their obfuscated name a9.e0_2: z is launch in
 // its compiled default form (scope, context, start, block, mask), l is coroutineScope, b is
-// CompletableDeferred() with no parent, D is runBlocking(context, block).
+// CompletableDeferred() with no parent, D is runBlocking(context, block), r a context's job, c CoroutineScope(context).
 // CompletableDeferred() with no parent, B is recoverResult (a coroutine's final state as its caller's Result).
 package a9
 
@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object e0_2 {
     /** Bit 1 of [mask] leaves the context empty, bit 2 starts the coroutine at once (the defaults). */
@@ -21,6 +22,22 @@ object e0_2 {
         block: Function2<CoroutineScope, *, *>,
         mask: Int,
     ): Job = app.ui.compose.launch(scope, context, start, block, mask)
+
+    /** The context's Job, as an e1_2. */
+    @JvmStatic
+    fun r(context: CoroutineContext): app.ui.compose.e1_2 = app.ui.compose.e1_2(context[Job]!!)
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** coroutineScope(block) called with its continuation (named apart for Java, whose callers call l). */
+    @JvmStatic
+    @JvmName("lWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: Any, completion: e8.c_2<*>): Any? =
+        (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /** coroutineScope(block). */
     @JvmStatic

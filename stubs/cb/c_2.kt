@@ -1,6 +1,6 @@
 // Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element), i0
 // listOf(vararg elements),
-// R is InputStream.copyTo, M ContextCompat.checkSelfPermission, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating).
+// n0 ktor's HttpProtocolVersion.parse, R is InputStream.copyTo, M ContextCompat.checkSelfPermission, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating).
 package cb
 
 import java.io.InputStream
@@ -12,6 +12,10 @@ object c_2 {
 
     @JvmStatic
     fun <T> i0(elements: Array<out T>): List<T> = listOf(*elements)
+
+    /** ktor's HttpProtocolVersion.parse. */
+    @JvmStatic
+    fun n0(value: CharSequence): io.ktor.http.HttpProtocolVersion = io.ktor.http.HttpProtocolVersion.parse(value)
 
     @JvmStatic
     fun M(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)

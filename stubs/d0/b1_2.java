@@ -4,4 +4,7 @@ package d0;
 
 public class b1_2 {
     public p8.l_2 v;
+
+    /** The text delegate (androidx/lifecycle/h0_2 kind 2 reads its style, density and font resolver). */
+    public app.task.h1_2 a;
 }

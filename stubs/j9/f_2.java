@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' SemaphoreImpl under the obfuscated name j9.f_2 (obfuscated library internal; only
-// the members the tree calls): holds a served kotlinx.coroutines.sync.Semaphore with the given permits; c is release.
+// the members the tree calls): holds a served kotlinx.coroutines.sync.Semaphore with the given permits; c is release, e acquire.
 package j9;
 
 import kotlinx.coroutines.sync.Semaphore;
@@ -10,6 +10,11 @@ public class f_2 {
 
     public f_2(int permits) {
         this.permits = SemaphoreKt.Semaphore(permits, 0);
+    }
+
+    /** acquire() called with its continuation. */
+    public Object e(e8.c_2 continuation) {
+        return permits.acquire(continuation);
     }
 
     /** release(): gives one permit back. */

@@ -1,7 +1,7 @@
 // Stands in for the element writers of kotlinx.serialization's CompositeEncoder under the obfuscated
 // name jd.i_2: wraps the served composite encoder; T makes a serializer nullable; A is AndroidX core's
 // bundleOf(pairs) (put writes one value under its type); V is Compose's Int.sp, packed (the unit type Sp in the
-// high 32 bits, the float in the low ones); X is kotlin.coroutines' intercepted().
+// high 32 bits, the float in the low ones); X is kotlin.coroutines' intercepted(), E closeFinally.
 package jd;
 
 import kotlinx.serialization.KSerializer;
@@ -52,6 +52,15 @@ public class i_2 {
         else if (value instanceof java.util.List) bundle.putSerializable(key, new java.util.ArrayList<>((java.util.List<?>) value));
         else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
         else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+    }
+
+    /** closeFinally: closes, keeping a failure of the close beside the cause. */
+    public static void E(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) cause.addSuppressed(closeFailure);
+        }
     }
 
     public static kotlin.coroutines.Continuation<Object> X(kotlin.coroutines.Continuation<Object> continuation) {

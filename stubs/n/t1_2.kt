@@ -5,7 +5,19 @@
 // bodies are not in the tree: using one fails saying so.
 package n
 
-class t1_2
+class t1_2 {
+    // androidx/lifecycle/h0_2 kind 6 retargets it: p sets the target, n the time.
+    @JvmField var target: Any? = null
+    @JvmField var time: Long = 0L
+
+    fun p(target: Any?) {
+        this.target = target
+    }
+
+    fun n(time: Long) {
+        this.time = time
+    }
+}
 
 class k1_2(val state: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("n.k1_2 kind $kind: its body is not in the tree")

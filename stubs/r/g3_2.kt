@@ -23,6 +23,12 @@ class g3_2(state: ScrollableState, private val vertical: Boolean = true, private
 
     suspend fun a(velocity: Long): q_2 = q_2(velocity)
 
+    /** The offset reversed when the layout is. */
+    fun e(offset: Long): Long = if (reverse) q_2.pack(-q_2.x(offset), -q_2.y(offset)) else offset
+
+    /** The offset's main-axis value. */
+    fun i(offset: Long): Float = g(offset)
+
     fun g(offset: Long): Float = if (vertical) q_2.y(offset) else q_2.x(offset)
 
     fun d(value: Float): Float = if (reverse) -value else value

@@ -11,4 +11,8 @@ public final class c_2 {
     public c_2(Rect rect) {
         this.rect = rect;
     }
+
+    public c_2(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
 }

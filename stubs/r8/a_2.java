@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.JsonKt and kotlin.collections.SetsKt, merged under the
-// obfuscated name r8.a_2: b builds a Json from a builder action, e0 is setOf(element). j (a member
+// obfuscated name r8.a_2: b builds a Json from a builder action, e0 is setOf(element), W Double.roundToLong. j (a member
 // SuspendBlock case 7 calls with a p.h0_2) is not in the tree; calling it fails saying so.
 package r8;
 
@@ -14,6 +14,11 @@ import kotlinx.serialization.json.JsonKt;
 public final class a_2 {
     public static u9.t_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
         return new u9.t_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** Double.roundToLong. */
+    public static long W(double value) {
+        return Math.round(value);
     }
 
     public static <T> Set<T> e0(T element) {

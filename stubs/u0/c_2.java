@@ -12,6 +12,18 @@ public final class c_2 implements SnapshotMutationPolicy<Object> {
     /** referentialEqualityPolicy() */
     public static final c_2 j = new c_2(SnapshotStateKt.referentialEqualityPolicy(), "ReferentialEqualityPolicy");
 
+    /** Drops a recomposer's entry from the running set (androidx/lifecycle/h0_2 kind 14 calls it when the loop ends). */
+    public static void a(Object info) {
+        v1_2.Running running = v1_2.z;
+        while (true) {
+            Object current = running.get();
+            if (!(current instanceof c1.b_2) || !((c1.b_2) current).h.containsKey(info)) return;
+            c1.b_2 set = (c1.b_2) current;
+            c1.b_2 updated = set.h.isEmpty() ? set : new c1.b_2(set.f, set.g, set.h.without(info));
+            if (running.k(current, updated)) return;
+        }
+    }
+
     private final SnapshotMutationPolicy<Object> policy;
     private final String name;
 

@@ -13,6 +13,9 @@ public final class o1_2 implements ScopeUpdateScope {
     /** The block the scope recomposes with (set by the caller after endRestartGroup). */
     public Function2 d;
 
+    /** The owner that invalidates this scope (androidx/lifecycle/h0_2 kind 14 reads it). */
+    public p1_2 a;
+
     public o1_2(ScopeUpdateScope scope) {
         this.scope = scope;
     }

@@ -60,14 +60,57 @@ public final class q_2 {
         return new w_2(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
-    /** snapshotFlow(block). */
-    public static Flow y(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    /** snapshotFlow(block), as a d9.f_2. */
+    public static d9.f_2 y(Function0 block) {
+        return d9.f_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** monotonicFrameClock of a coroutine context. */
-    public static MonotonicFrameClock q(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock q(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The served frame clock, a being withFrameNanos called with its continuation. */
+    public static final class FrameClock implements MonotonicFrameClock {
+        private final MonotonicFrameClock clock;
+
+        FrameClock(MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        @Override
+        public <R> Object withFrameNanos(kotlin.jvm.functions.Function1<? super Long, ? extends R> onFrame, kotlin.coroutines.Continuation<? super R> continuation) {
+            return clock.withFrameNanos(onFrame, continuation);
+        }
+
+        public Object a(Object onFrame, e8.c_2 continuation) {
+            return clock.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, continuation);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return clock.fold(initial, operation);
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return clock.get(key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return clock.minusKey(key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return clock.plus(context);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+            return clock.getKey();
+        }
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.Json under its obfuscated name u9.t_2: a StringFormat
-// that hands every call to the served Json it wraps.
+// that hands every call to the served Json it wraps (a is decodeFromString with the string first).
 package u9;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -23,6 +23,11 @@ public final class t_2 implements StringFormat {
     @Override
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
+    }
+
+    /** decodeFromString with the string first. */
+    public <T> T a(String string, DeserializationStrategy<? extends T> deserializer) {
+        return json.decodeFromString(deserializer, string);
     }
 
     @Override

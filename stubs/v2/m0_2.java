@@ -11,6 +11,11 @@ public final class m0_2 {
         return (int) (packed >> 32) == (int) packed;
     }
 
+    /** TextRange.end of a packed range. */
+    public static int e(long packed) {
+        return (int) packed;
+    }
+
     public m0_2(long packed) {
         this.a = packed;
     }

@@ -1,6 +1,7 @@
 // Stands in for a merged Kotlin stdlib class (obfuscated w6.c_2); Q is CoroutineContext.plus. i is navigation3's
 // ViewModelStore.getEntryViewModel: the store's p4.a_2 (EntryViewModel), made the first time. L, b0 and g0 are ktor
-// CIO's utilities (a URL's secure protocol, startTunnel, writeHeaders) over the served engine's own.
+// CIO's utilities (a URL's secure protocol, startTunnel, writeHeaders) over the served engine's own; P parses a
+// Connection header, d0 gives a parsed response's headers as ktor's Headers.
 package w6
 
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +13,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import io.ktor.http.isSecure
 
 object c_2 {
+    /** ConnectionOptions.parse of a Connection header. */
+    @JvmStatic
+    fun P(value: CharSequence?): io.ktor.http.cio.ConnectionOptions? = io.ktor.http.cio.ConnectionOptions.parse(value)
+
+    /** A parsed response's headers as ktor's Headers. */
+    @JvmStatic
+    fun d0(headers: c7.v_2.Headers): io.ktor.http.Headers = io.ktor.http.cio.CIOHeaders(headers.map)
+
     @JvmStatic
     fun Q(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 

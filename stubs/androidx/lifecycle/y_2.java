@@ -1,6 +1,6 @@
 // Stands in for lifecycle-runtime's LifecycleRegistry under its obfuscated name androidx.lifecycle.y_2 (only the
 // members the tree calls), over the served LifecycleRegistry: d is its current state as of the last change,
-// a(observer) addObserver, c(name) the main-thread check of the named method (the served registry makes it itself),
+// a(observer) addObserver, f(observer) removeObserver, c(name) the main-thread check of the named method (the served registry makes it itself),
 // e(state) moves it to the state.
 package androidx.lifecycle;
 
@@ -13,6 +13,11 @@ public class y_2 extends LifecycleRegistry {
 
     public final void a(LifecycleObserver observer) {
         addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 
     public final void c(String methodName) {

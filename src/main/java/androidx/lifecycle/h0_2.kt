@@ -10,25 +10,25 @@ import com.welsaro.valnelio.activity.PickActivity
 import com.welsaro.valnelio.service.FloatyWindowService
 import com.welsaro.valnelio.service.MainService
 import config.JsonConfig
-import core.CoreBuilder
+import app.config.AutoDnConfigBuilder as CoreBuilder
 import app.task.e2_2
 import app.task.h1_2
-import app.task.w1_2
-import failure.AppException
-import extra.FloatyExtra
+import d0.w1_2
+import failure.ServiceStateException as AppException
+import app.automation.RegisterCommand as FloatyExtra
 import floaty.FloatyManager
 import java.io.EOFException
 import java.nio.charset.Charset
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.UUID
-import model.CoreMode
-import model.Floaty
+import app.model.CleanupStrategy as CoreMode
+import app.model.Initializable as Floaty
 import model.PickCancelled
 import model.PickFailed
 import model.PickSucceeded
-import model.RelativeFile
-import model.StoredFile
+import app.model.PathNode as RelativeFile
+import app.model.FilePath as StoredFile
 import model.Task
 import model.TaskState
 import n.b2_2
@@ -72,7 +72,7 @@ class h0_2 : g8.i_2, p8.p_2 {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: e8.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: e8.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.first = first
         this.second = second
@@ -390,7 +390,7 @@ class h0_2 : g8.i_2, p8.p_2 {
      * the receiver: third for 4, 7, 10, 11 and 12; first for 5, 8 and 9; second for 13 and 14;
      * fourth for the else case.
      */
-    override fun create(value: Any?, completion: e8.c_2): e8.c_2 {
+    override fun create(value: Any?, completion: e8.c_2<Any?>): e8.c_2<Any?> {
         when (caseIndex) {
             0 -> return h0_2(third as y_2?, fourth as a9.b0_2?, fifth as p8.p_2?, completion)
             1 -> return h0_2(first as d0.b1_2?, second as u0.x0_2?, third as a3.f0_2?, fourth as t1_2?, fifth as a3.n_2?, completion, 1)
@@ -463,34 +463,35 @@ class h0_2 : g8.i_2, p8.p_2 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            1 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            2 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            3 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            4 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            0 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            1 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            2 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            3 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            4 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
             // The case 5 body and the else body only finish by throwing, so their result is
             // discarded and invoke reports COROUTINE_SUSPENDED.
             5 -> {
-                (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+                (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
                 return f8.a_2.COROUTINE_SUSPENDED
             }
-            6 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            7 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            8 -> return (create(receiver as io.ktor.utils.io.k0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            9 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            10 -> return (create(receiver as e3?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            11 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            12 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            13 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
-            14 -> return (create(receiver as a9.b0_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+            6 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            7 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            8 -> return (create(receiver as io.ktor.utils.io.k0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            9 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            10 -> return (create(receiver as e3?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            11 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            12 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            13 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
+            14 -> return (create(receiver as a9.b0_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(receiver as d9.g_2?, completion as e8.c_2) as h0_2).invokeSuspend(Unit)
+                (create(receiver as d9.g_2?, completion as e8.c_2<Any?>) as h0_2).invokeSuspend(Result.success(Unit))
                 return f8.a_2.COROUTINE_SUSPENDED
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrElse { z7.i_2(it) }
         val unit = Unit
         val suspended = f8.a_2.COROUTINE_SUSPENDED
         val captured = fifth
@@ -1277,7 +1278,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                 // Emits the block's value again whenever a state it read changes.
                 val block = captured as p8.a_2
                 val currentLabel = label
-                lateinit var changes: c9.o_2
+                lateinit var changes: c9.o_2<Any?>
                 lateinit var observation: mc.e0_2
                 lateinit var collector: d9.g_2
                 var latest: Any? = null
@@ -1291,7 +1292,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                             // false.
                             if (currentLabel == 2) {
                                 latest = third
-                                changes = second as c9.o_2
+                                changes = second as c9.o_2<Any?>
                                 observation = first as mc.e0_2
                                 collector = fourth as d9.g_2
                                 try {
@@ -1308,7 +1309,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                             }
                         }
                         latest = third
-                        changes = second as c9.o_2
+                        changes = second as c9.o_2<Any?>
                         observation = first as mc.e0_2
                         collector = fourth as d9.g_2
                         try {
@@ -1414,20 +1415,20 @@ class h0_2 : g8.i_2, p8.p_2 {
         }
     }
 
-    constructor(fourth: Any?, fifth: Any?, completion: e8.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(fourth: Any?, fifth: Any?, completion: e8.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: e8.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: e8.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.third = third
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: e8.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: e8.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.second = second
         this.third = third
@@ -1435,7 +1436,7 @@ class h0_2 : g8.i_2, p8.p_2 {
         this.fifth = fifth
     }
 
-    constructor(registry: y_2?, scope: a9.b0_2?, block: p8.p_2?, completion: e8.c_2?) : super(2, completion) {
+    constructor(registry: y_2?, scope: a9.b0_2?, block: p8.p_2?, completion: e8.c_2<Any?>?) : super(2, completion) {
         this.caseIndex = 0
         this.third = registry
         this.fourth = scope
@@ -1445,7 +1446,7 @@ class h0_2 : g8.i_2, p8.p_2 {
     /**
      * The value 15 sends this instance to the else branch of invokeSuspend.
      */
-    constructor(block: p8.a_2?, completion: e8.c_2?) : super(2, completion) {
+    constructor(block: p8.a_2?, completion: e8.c_2<Any?>?) : super(2, completion) {
         this.caseIndex = 15
         this.fifth = block
     }
@@ -1453,7 +1454,7 @@ class h0_2 : g8.i_2, p8.p_2 {
     /**
      * third stays null until create stores the drag scope there.
      */
-    constructor(draggable: v3_2?, scrollLogic: g3_2?, latestEvent: kotlin.jvm.internal.w_2?, completion: e8.c_2?) : super(2, completion) {
+    constructor(draggable: v3_2?, scrollLogic: g3_2?, latestEvent: kotlin.jvm.internal.w_2?, completion: e8.c_2<Any?>?) : super(2, completion) {
         this.caseIndex = 10
         this.fourth = draggable
         this.fifth = scrollLogic

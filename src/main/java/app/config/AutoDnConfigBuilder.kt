@@ -13,11 +13,14 @@ import kotlin.random.Random
 class AutoDnConfigBuilder {
     var path: String? = null
     var mode: CleanupStrategy = CleanupStrategy.Run
-    var args: List<String> = emptyList()
+    var args: List<Any?> = emptyList()
+
+    /** The script a task runs (the older service API sets it, androidx/lifecycle/h0_2 kind 13); it ends the command. */
+    var script: Any? = null
 
     fun build(): Core {
         val root = bridge.fileLocation().pathString(EmptyPath())
-        val command = (listOf("deno", mode.label) + args).joinToString(" ")
+        val command = (listOf("deno", mode.label) + args + listOfNotNull(script?.toString())).joinToString(" ")
         return Core(Random.nextInt(), root, path ?: root, command)
     }
 }

@@ -10,6 +10,7 @@ import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every call switches to Dispatchers.IO before reaching the store, so callers may invoke these
@@ -136,6 +137,12 @@ class RemoteRepository(
     suspend fun copyFrom(path: FilePath, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
         FileOps(extractor.context).importUri(storage.resolvePath(path), uri).asResult()
     }
+
+    /** [copyFrom] called with its continuation (androidx/lifecycle/h0_2 kind 4): its Result in R8's box, z7.j_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun copyFrom(path: FilePath, uri: Uri, completion: e8.c_2<*>): Any? =
+        (suspend { z7.j_2(copyFrom(path, uri).getOrElse { z7.i_2(it) }) })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * The same cancellation rule applies: the cache may already be cleared when the caller sees

@@ -39,6 +39,11 @@ public final class StoragePaths {
         return this.resolvePath(filePath).toAbsolutePath().toString();
     }
 
+    /** The path of a file given relative to the app's files (the older service API, androidx/lifecycle/h0_2 kind 13). */
+    public final Path resolve(String relative) {
+        return resolvePath(new PathNode(relative));
+    }
+
     public final Path resolvePath(FilePath filePath) {
         Path internalRoot;
         Path cacheRoot;

@@ -23,9 +23,9 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.a0_2 pointerInputScope, e8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int i = this.index;
-        f8.a_2 coroutineSingletons = f8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = f8.a_2.COROUTINE_SUSPENDED;
         Object obj = this.transform;
         Object obj2 = this.onLongPress;
         Object obj3 = this.onTap;

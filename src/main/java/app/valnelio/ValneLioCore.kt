@@ -9,6 +9,7 @@ import com.welsaro.valnelio.jni.bridge
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ValneLioCore(
     val projectId: Int,
@@ -72,6 +73,11 @@ class ValneLioCore(
 
     /** Finishes the registered jobs now; the native run itself is ended by Core.kill. */
     suspend fun stop() = closeJobs()
+
+    /** [execute] called with its continuation, as the older service API does (androidx/lifecycle/h0_2 kind 12). */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(completion: e8.c_2<*>): Any? =
+        (suspend { execute() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun execute() {
         // A later call returns here once status holds an exit code.

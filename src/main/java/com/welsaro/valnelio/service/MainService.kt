@@ -37,6 +37,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ocr.ColorDefaults
+import model.Task
+import model.TaskState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
     @Volatile
@@ -292,8 +295,54 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
         }
     }
 
+    // The older form of the service's task API (androidx/lifecycle/h0_2 kinds 12 and 13): the tasks running, the
+    // notifier the summary goes to, the summary itself.
+    private val taskStates = TaskState.Tasks()
+
+    fun tasks(): TaskState.Tasks = taskStates
+
+    fun notifier(): Notifier = Notifier(messageRepository)
+
+    fun summary(): String = buildNotificationText()
+
+    /** update shows a summary in the service's notification, report a failure. */
+    class Notifier(private val messages: MessageController) {
+        fun update(summary: String) = messages.appendMessage(summary)
+
+        fun report(failure: Throwable) = messages.showError(failure)
+    }
+
     companion object {
         const val NO_FLAGS = 0
+
+        /** A core that runs the task ("deno task <name>" on its file). */
+        @JvmStatic
+        fun createCore(service: MainService, task: Task): Core {
+            val builder = AutoDnConfigBuilder()
+            builder.mode = CleanupStrategy.Task
+            builder.args = listOf(task.name)
+            builder.script = service.fileLocation.resolve(task.fileName())
+            return builder.build()
+        }
+
+        /** Runs a task's core, called with its continuation: its Result in R8's box, z7.j_2. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runCore(service: MainService, task: Task, core: Core, completion: e8.c_2<*>): Any? =
+            (suspend {
+                val state = TaskState(task, core)
+                service.tasks().add(state)
+                val outcome = runCatching { core.execute() }
+                service.tasks().remove(state)
+                z7.j_2(outcome.getOrElse { z7.i_2(it) })
+            }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+        /** After a task: the service stops itself when nothing runs any more, called with its continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onTaskFinished(service: MainService, completion: e8.c_2<*>): Any? =
+            (suspend { if (service.tasks().isEmpty()) service.stopSelfIfIdle() })
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 
 }
