@@ -1,6 +1,7 @@
 // Stands in for navigation3's EntryProviderBuilder (not served) under its obfuscated name la.b_2: c registers a route
 // class's EntryClassProvider (content key, metadata and content of its keys); entryFor gives a key's NavEntry from
-// the provider of its class, or the fallback's answer for a key of no registered class.
+// the provider of its class, or the fallback's answer for a key of no registered class. Built as (result, previous) it
+// is a link of a paragraph's chain of typeface results instead (d the typeface).
 package la
 
 import app.nav.EntryClassProvider
@@ -9,6 +10,15 @@ import kotlin.reflect.KClass
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 class b_2(private val fallback: (Any?) -> Any?) {
+    /** The font side of the name (app/ui/compose2/ComposeLambda kind 2): a typeface result d, and the chain before it. */
+    @JvmField var d: Any? = null
+    @JvmField var previous: b_2? = null
+
+    constructor(result: app.font.d0_2, previous: b_2?) : this({ null }) {
+        d = result.value
+        this.previous = previous
+    }
+
     private val providers = LinkedHashMap<KClass<*>, EntryClassProvider>()
 
     fun c(clazz: KClass<*>, clazzContentKey: (Any?) -> Any?, metadata: (Any?) -> Any?, content: e1.h_2) {

@@ -11,6 +11,11 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 
 class c_2(val animatable: Animatable<Any?, AnimationVector>) {
+    /** Its animation state, which the served Animatable keeps internal: here a state of its own from its value. */
+    @JvmField
+    val c: androidx.compose.animation.core.AnimationState<Any?, AnimationVector> =
+        androidx.compose.animation.core.AnimationState(animatable.typeConverter, animatable.value)
+
     @Suppress("UNCHECKED_CAST")
     constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) :
         this(Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold))

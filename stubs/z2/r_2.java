@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class r_2 {
     public static final r_2 l = new r_2(FontWeight.Companion.getBold());
 
+    /** FontWeight.Normal. */
+    public static final r_2 j = new r_2(FontWeight.Companion.getNormal());
+
     public final FontWeight weight;
 
     private r_2(FontWeight weight) {

@@ -9,5 +9,5 @@ public final class o2_2 {
     private o2_2() {
     }
 
-    public static final PaddingValues b = ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding();
+    public static final v.z0_2 b = new v.z0_2.Of(ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding());
 }

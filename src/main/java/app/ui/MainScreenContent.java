@@ -48,7 +48,7 @@ public final class MainScreenContent implements p8.q_2 {
         int $dirty = (Integer) p3;
         // ($dirty & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
         // $dirty = 16 or 18.
-        if (com.welsaro.valnelio.R($dirty & 1, ($dirty & 17) != 16)) {
+        if (composer.R($dirty & 1, ($dirty & 17) != 16)) {
             j6_2.a(null, e1.n_2.d(-1395906219, new ServerMenuContent(header, topBar, tabsAction, pagerAction, drawerAction, fabAction), composer), e1.n_2.d(-352118250, new ConfigGroupLambda(sideBar, sideBarAction, snackbarAction, dialogAction), composer), null, null, 0, 0L, 0L, null, e1.n_2.d(1805096544, new ComposeLambda(theme, items, 17), composer), composer, 805306800, 505);
         } else {
             composer.U();

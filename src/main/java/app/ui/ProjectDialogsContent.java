@@ -103,7 +103,7 @@ public final class ProjectDialogsContent implements Function2 {
             boolean projectActionChanged = composerImpl.h(settingsViewModel) | composerImpl.f(this.onProjectSelected);
             Object projectActionRemembered = composerImpl.M();
             if (projectActionChanged || projectActionRemembered == u0.j_2.a) {
-                projectActionRemembered = new ComposeLambda(this.viewModel, this.onProjectSelected, 18);
+                projectActionRemembered = new ComposeLambda(this.viewModel, (p8.l_2) this.onProjectSelected, 18);
                 composerImpl.j0(projectActionRemembered);
             }
             Function3 onProjectAction = (Function3) projectActionRemembered;

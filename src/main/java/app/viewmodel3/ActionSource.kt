@@ -11,5 +11,11 @@ enum class ActionSource {
     LOCAL_BUNDLE,
     REMOTE_BUNDLE,
     SAF_BUNDLE,
-    WEB_BUNDLE,
+    WEB_BUNDLE;
+
+    companion object {
+        /** The sources in the forms' order (the add-project form's choice, app/ui/compose2/ComposeLambda kind 13). */
+        @JvmField
+        val options: List<ActionSource> = entries.toList()
+    }
 }

@@ -28,7 +28,7 @@ import app.ui.ListSurfaceContent;
 import app.ui.MenuItemClick;
 import app.ui.components.BadgeCount;
 import app.ui.components.SharedComponents;
-import app.viewmodel3.AddProjectMode;
+import app.viewmodel3.ActionSource;
 import app.viewmodel3.CloneRepositoryUiState;
 import app.viewmodel3.CreateConfigProjectUiState;
 import app.viewmodel3.ImportLocalProjectUiState;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements p8.q_2 {
                     // The effect is keyed on the constant unit. It is replaced only when the
                     // animatable instance itself changes, which is checked above.
                     u0.q_2.f(unit, (p8.p_2) effect, composerImpl);
-                    n.k_2 animationState = animatable.c;
+                    androidx.compose.animation.core.AnimationState animationState = animatable.c;
                     boolean stateChanged = composerImpl.f(animationState);
                     Object provider = composerImpl.M();
                     if (stateChanged || provider == empty) {
@@ -512,7 +512,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.url, aa.a_2.X(R.string.label_import_url, composerImpl), onChange, composerImpl, 0);
+                        SharedComponents.ShowTextField(uiState.getImportUrl(), aa.a_2.X(R.string.label_import_url, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -530,7 +530,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.url, aa.a_2.X(R.string.label_clone_repository, composerImpl), onChange, composerImpl, 0);
+                        SharedComponents.ShowTextField(uiState.getRepositoryUrl(), aa.a_2.X(R.string.label_clone_repository, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -538,7 +538,7 @@ public final class ComposeLambda implements p8.q_2 {
                 }
             case 13:
                 {
-                    AddProjectMode mode = (AddProjectMode) second;
+                    ActionSource mode = (ActionSource) second;
                     p8.l_2 onChange = (p8.l_2) first;
                     x.d_2 itemScope = (x.d_2) p1;
                     u0.k_2 composer = (u0.k_2) p2;
@@ -551,7 +551,7 @@ public final class ComposeLambda implements p8.q_2 {
                         String label = aa.a_2.X(R.string.label_add_project_mode, composerImpl);
                         // The last flag is always false here, and the selection is made from the
                         // fixed AddProjectMode.options list.
-                        SharedComponents.ShowSelectionDialog(AddProjectMode.options, mode, label, false, onChange, composerImpl, 0);
+                        SharedComponents.ShowSelectionDialog(ActionSource.options, mode, label, false, onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -569,7 +569,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.entryPoint, aa.a_2.X(R.string.label_project_entry_point, composerImpl), onChange, composerImpl, 0);
+                        SharedComponents.ShowTextField(uiState.projectEntryPoint, aa.a_2.X(R.string.label_project_entry_point, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -587,7 +587,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.path, aa.a_2.X(R.string.label_import_path, composerImpl), onChange, composerImpl, 0);
+                        SharedComponents.ShowTextField(uiState.getImportPath(), aa.a_2.X(R.string.label_import_path, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -605,7 +605,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        e1.h_2 firstLabel = ComposeScreensKt.firstMenuItemLabel;
+                        e1.h_2 firstLabel = ComposeScreensKt.getFirstMenuItemLabel();
                         // Both menu items are checked only against onSelect. They differ in the
                         // index given to MenuItemClick: 0 for the first label and 1 for the
                         // second.
@@ -618,7 +618,7 @@ public final class ComposeLambda implements p8.q_2 {
                         p8.a_2 onFirstClick = (p8.a_2) firstClick;
                         z0_2 itemPadding = o2_2.b;
                         q0.p_2.b(firstLabel, onFirstClick, null, null, false, null, itemPadding, composerImpl, 6, 380);
-                        e1.h_2 secondLabel = ComposeScreensKt.secondMenuItemLabel;
+                        e1.h_2 secondLabel = ComposeScreensKt.getSecondMenuItemLabel();
                         boolean secondChanged = composerImpl.f(onSelect);
                         Object secondClick = composerImpl.M();
                         if (secondChanged || secondClick == empty) {
@@ -674,7 +674,7 @@ public final class ComposeLambda implements p8.q_2 {
                     context.getClass();
                     project.getClass();
                     viewModel.getClass();
-                    String projectName = project.name;
+                    String projectName = project.getName();
                     onAction.getClass();
                     // The cases follow FileAction ordinals 0 to 11. Reordering that enum changes
                     // which action each one runs.

@@ -86,8 +86,8 @@ import kotlinx.coroutines.launch
 // (ServiceControlViewModel, through PanelContent).
 
 /**
- * The Project tab: its toolbar (add, and the more menu's ActionStatus items) and ProjectsPage over
- * SettingsViewModel's states, each callback bound as ProjectDialogsContent binds it.
+ * The Project tab: its toolbar (add, and the more menu's ActionStatus items) and the first commit's page,
+ * ScaffoldContent over SettingsViewModel's states.
  */
 @Composable
 fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
@@ -120,35 +120,14 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
             )
         },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            val confirm = viewModel.formState.value as ConfirmDialogUiState
-            val task = viewModel.taskDialogState.value as TaskDialogUiState
-            val permission = viewModel.listState.value as PermissionDialogUiState
-            val args = viewModel.toggleState.value as ArgsDialogUiState
-            val repository = viewModel.getSettingsState()
-            val time = viewModel.countState.value as TimeDialogUiState
-            val owner = SettingsViewModel::class.java
-            fun ref1(name: String, kind: Int) = FunctionReference(1, viewModel, owner, name, name, 8, kind)
-            fun ref2(name: String, kind: Int) = FunctionReference2(2, viewModel, owner, name, name, 8, kind)
-            @Suppress("UNCHECKED_CAST")
-            val launch: (Int) -> () -> Any? = { kind ->
-                { a9.e0_2.z(viewModel.viewModelScope, null, null, LogUpdateCoroutine(viewModel, null, kind) as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3) }
-            }
-            ProjectsPage(
-                listState, uiState.loading, uiState.exception, viewModel.items, uiState.runningProjects, uiState.loadingProjects,
-                uiState.focusingProject, { viewModel.handleAction() }, ref1("handleToggleProject", 6), ref1("handleFocusProject", 7),
-                { action, context, project -> projectAction(viewModel, onProjectSelected, action as FileAction, context as Context, project as Project) },
-                confirm.showing, confirm.loading, confirm.title, confirm.text, launch(1), launch(3),
-                task.showing, ref2("handleTaskProject", 9), launch(6),
-                permission.showing, permission.permissions, ref2("handleConfirmPermissionDialog", 10), launch(4),
-                args.showing, ref2("handleConfirmArgsDialog", 5), launch(2),
-                repository.showing, repository.loading, repository.message, ref2("handlePullRepository", 6),
-                ref2("handlePushRepository", 7), ref2("handleConfirmRepositoryDialog", 8), launch(5),
-                time.showing, time.hour, time.minute,
-                FunctionReference3(3, 8, owner, viewModel, "handleConfirmTimeDialog", "handleConfirmTimeDialog"), launch(7),
-                currentComposer, 0,
-            )
-        }
+        // The page itself is the first commit's: ScaffoldContent frames ProjectDialogsContent, which binds
+        // ProjectsPage's callbacks (a card's actions through compose2.ComposeLambda's file-action branch).
+        ScaffoldContent(
+            listState, uiState, viewModel, onProjectSelected,
+            viewModel.formState.value as ConfirmDialogUiState, viewModel.taskDialogState.value as TaskDialogUiState,
+            viewModel.listState.value as PermissionDialogUiState, viewModel.toggleState.value as ArgsDialogUiState,
+            viewModel.getSettingsState(), viewModel.countState.value as TimeDialogUiState,
+        ).invoke(v.x0_2(padding), u0.f0_2.of(currentComposer), 0)
     }
 }
 
@@ -160,33 +139,6 @@ private fun MenuRow(iconRes: Int, labelRes: Int, onClick: () -> Unit) {
         leadingIcon = { Icon(painterResource(iconRes), contentDescription = null) },
         onClick = onClick,
     )
-}
-
-/**
- * A project card's action, as compose2.ComposeLambda's file-action branch (FileAction ordinals)
- * runs it: Open starts the editor, Bundle opens the Bundle route, the others launch the view
- * model's jobs (Add desktop shortcut: app.task.BackgroundTask kind 9, the launcher shortcut).
- */
-private fun projectAction(viewModel: SettingsViewModel, onProjectSelected: ContentCallback, action: FileAction, context: Context, project: Project) {
-    val scope = viewModel.viewModelScope
-    @Suppress("UNCHECKED_CAST")
-    fun launch(block: Any) = a9.e0_2.z(scope, null, null, block as Function2<kotlinx.coroutines.CoroutineScope, *, *>, 3)
-    when (action) {
-        FileAction.Open -> context.startActivity(
-            Intent(context, EditorActivity::class.java).putExtra("extra", EditorArguments(project.name)),
-        )
-        FileAction.Delete -> scope.launch { p0.g_2(viewModel, project, null, 27).invoke(this) }
-        FileAction.RunPlan -> launch(LogUpdateCoroutine(viewModel, null, 11))
-        FileAction.Task -> launch(LogUpdateCoroutine(viewModel, null, 10))
-        FileAction.AddFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 0).invoke(this) }
-        FileAction.RemoveFloatyMenuShortcut -> scope.launch { ShortcutToggleCoroutine(viewModel, project, null, 1).invoke(this) }
-        FileAction.AddDesktopMenuShortcut -> launch(BackgroundTask(viewModel, project, null, 9))
-        FileAction.Bundle -> onProjectSelected.f(project.name)
-        FileAction.Permission -> scope.launch { PermissionListLoader(viewModel, project, null, 1).invoke(this) }
-        FileAction.Argument -> launch(LogUpdateCoroutine(viewModel, null, 8))
-        FileAction.Repository -> launch(LogUpdateCoroutine(viewModel, null, 9))
-        FileAction.OpenWith -> Unit
-    }
 }
 
 /**
