@@ -7,7 +7,6 @@ import app.model.Project
 import app.viewmodel3.SettingsViewModel
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.CoroutineScope
-import java.io.File
 
 /**
  * A project card's Open with (app/ui/compose2/ComposeLambda's file-action branch): the project's folder is offered to
@@ -20,7 +19,7 @@ class FolderSerializer(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val folder = File(viewModel.storagePaths.pathString(project.resolveWorkingDir()))
+        val folder = project.path.path.toFile()
         val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "resource/folder")
         val chooser = Intent.createChooser(view, context.getString(R.string.label_open_with))
         context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -164,7 +164,7 @@ val ProjectCommonActions: List<FileAction> = listOf(FileAction.Open, FileAction.
 fun projectCard(project: Project): ProjectCard {
     val shortcutAction = if (project.shortcut) FileAction.RemoveFloatyMenuShortcut else FileAction.AddFloatyMenuShortcut
     val special = FileAction.entries.filter {
-        it !in ProjectCommonActions && it != FileAction.OpenWith &&
+        it !in ProjectCommonActions &&
             (it == shortcutAction || (it != FileAction.AddFloatyMenuShortcut && it != FileAction.RemoveFloatyMenuShortcut))
     }
     val icon = if (project.category == Category.BundleFile) R.drawable.ic_fluent_folder_zip_regular_icon else R.drawable.ic_fluent_folder_open_regular_icon

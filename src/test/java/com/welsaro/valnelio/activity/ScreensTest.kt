@@ -317,6 +317,21 @@ class ScreensTest {
     }
 
     @Test
+    fun theOpenWithActionOffersTheProjectsFolderThroughTheChooser() {
+        grantAllFilesAccess(app)
+        addProject("alpha")
+        val screen = start()
+        screen.projectAction("alpha", "Open with")
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val view = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals(File(projects, "alpha").canonicalPath, File(view.data!!.path!!).canonicalPath)
+    }
+
+    @Test
     fun theDesktopShortcutActionPinsARunShortcut() {
         grantAllFilesAccess(app)
         addProject("alpha")
