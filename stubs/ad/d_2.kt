@@ -1,9 +1,24 @@
-// Stands in for ktor's HeadersBuilder under the obfuscated name ad.d_2 (the served class is final): it holds a served
-// builder; g is appendAll(name, values). Obfuscated library internal; only the members the tree calls.
+// Stands in for the two library classes the tree names ad.d_2 (R8 gave them one name): Compose runtime's snapshot
+// read-observation manager (androidx/lifecycle/h0_2's snapshot flow, app/events2/TaggedWrapper: the change channels
+// registered with it, w unregistering one and k disposing it; u0/c2_2 is its single-channel form) and ktor's
+// HeadersBuilder (app/dispatch/f0_2's headers, LambdaAdapter kind 16: g is appendAll(name, values) on the served
+// builder it holds; the served class is final). Obfuscated library internals; only the members the tree calls.
 package ad
 
 import io.ktor.http.HeadersBuilder
 
-class d_2(@JvmField val builder: HeadersBuilder = HeadersBuilder()) {
+open class d_2(@JvmField val builder: HeadersBuilder = HeadersBuilder()) {
+    @JvmField val channels = ArrayList<Any?>()
+    @JvmField var disposed = false
+
     fun g(name: String, values: List<String>) = builder.appendAll(name, values)
+
+    fun w(channel: Any?) {
+        channels.remove(channel)
+    }
+
+    fun k() {
+        channels.clear()
+        disposed = true
+    }
 }

@@ -7,4 +7,9 @@ public interface g_2 extends kotlin.coroutines.CoroutineContext {
     default Object o(kotlin.coroutines.CoroutineContext.Key<?> key) {
         return get((kotlin.coroutines.CoroutineContext.Key) key);
     }
+
+    /** plus. */
+    default kotlin.coroutines.CoroutineContext m(kotlin.coroutines.CoroutineContext other) {
+        return plus(other);
+    }
 }

@@ -3,6 +3,7 @@
 // the provider of its class, or the fallback's answer for a key of no registered class. The tree's ktor CIO code
 // names its ConnectionFactory by the same name (a_2's engine config field m, e_2 the frame of connect): built over
 // the served ConnectionFactory, g is its connect (address, socket options) and a nav builder has none.
+// Built as (result, previous) it is a link of a paragraph's chain of typeface results instead (d the typeface).
 package la
 
 import app.nav.EntryClassProvider
@@ -12,6 +13,15 @@ import kotlin.reflect.KClass
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 class b_2(private val fallback: (Any?) -> Any?) {
+    /** The font side of the name (app/ui/compose2/ComposeLambda kind 2): a typeface result d, and the chain before it. */
+    @JvmField var d: Any? = null
+    @JvmField var previous: b_2? = null
+
+    constructor(result: app.font.d0_2, previous: b_2?) : this({ null }) {
+        d = result.value
+        this.previous = previous
+    }
+
     private val providers = LinkedHashMap<KClass<*>, EntryClassProvider>()
     private var connections: Any? = null
 

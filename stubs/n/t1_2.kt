@@ -7,7 +7,8 @@ package n
 
 /**
  * Compose animation's Transition under its obfuscated name n.t1_2: it holds the served transition; a is its
- * transition state (o() the current state), d its target state.
+ * transition state (o() the current state), d its target state. androidx/lifecycle/h0_2 kind 6 retargets it: p sets
+ * the target, n the time.
  */
 class t1_2(@JvmField val transition: androidx.compose.animation.core.Transition<Any?>) {
     inner class TransitionStateView {
@@ -20,6 +21,17 @@ class t1_2(@JvmField val transition: androidx.compose.animation.core.Transition<
     @JvmField
     val d: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
         override val value: Any? get() = transition.targetState
+    }
+
+    @JvmField var target: Any? = null
+    @JvmField var time: Long = 0L
+
+    fun p(target: Any?) {
+        this.target = target
+    }
+
+    fun n(time: Long) {
+        this.time = time
     }
 }
 
