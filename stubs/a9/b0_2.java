@@ -1,5 +1,10 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name a9.b0_2 (the served interface).
+// Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name a9.b0_2 (the served interface); c is its
+// coroutineContext.
 package a9;
 
 public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext under its obfuscated name. */
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand in for kotlinx.coroutines' launch under the invented names of package tasks: RunningTask is the served Job,
-// StartMode CoroutineStart, and TaskLauncher.launch launch's (scope, context, start, block, defaults mask) form.
+// StartMode CoroutineStart, and TaskLauncher.launch launch's (scope, context, start, block, defaults mask) form (a null
+// start is the default one).
 package tasks
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,6 @@ typealias StartMode = CoroutineStart
 
 object TaskLauncher {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart, block: suspend (CoroutineScope) -> Any?, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start) { block(this) }
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Any?, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) }
 }

@@ -16,6 +16,9 @@ class h_2(@JvmField val scope: LazyListScope) : ItemsScope {
         }
     }
 
+    /** items(count, key, contentType, itemContent) under lazylist.ItemListScope's name. */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, block: e1.h_2) = addItems(count, key, contentType, block)
+
     @Suppress("UNCHECKED_CAST")
     override fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, block: e1.h_2) =
         q(count, key as Function1<Any?, Any?>?, contentType as Function1<Any?, Any?>, block)
@@ -26,5 +29,9 @@ class h_2(@JvmField val scope: LazyListScope) : ItemsScope {
         fun p(list: h_2, block: e1.h_2) {
             list.scope.item { block.invoke(d_2(this), currentComposer, 0) }
         }
+
+        /** item(content) under lazylist.ItemListScope's name. */
+        @JvmStatic
+        fun item(list: h_2, block: e1.h_2) = p(list, block)
     }
 }

@@ -1,0 +1,5 @@
+// A lazy layout's axis under the invented name layout.ItemLayout (app/task/ActionDispatcher's last kind sums its
+// items' extents along it): the served Orientation.
+package layout
+
+class ItemLayout(@JvmField val orientation: Orientation)
