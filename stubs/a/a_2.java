@@ -5,7 +5,8 @@
 // onUndeliveredElement unset), as an app.ui.compose2.k_2 over the served channel; b is navigation3's NavDisplay
 // (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda; G is navigation3's
 // rememberLifecycleOwner(maxLifecycle): an owner that follows the host's lifecycle capped at maxLifecycle
-// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2.
+// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2; I is Offset.round (a packed Offset to a packed
+// IntOffset).
 package a;
 
 import app.ui.compose2.k_2;
@@ -47,5 +48,11 @@ public final class a_2 {
         int c = (mask & 1) != 0 ? 0 : capacity;
         Function1 onUndelivered = (mask & 4) != 0 ? null : (Function1) onUndeliveredElement;
         return new k_2(ChannelKt.Channel(c, BufferOverflow.SUSPEND, onUndelivered));
+    }
+
+    public static long I(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString.
+// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString, T0 plus (a collection and an
+// iterable), Y0 singleOrNull.
 package a8;
 
 import java.util.ArrayList;
@@ -36,5 +37,13 @@ public final class m_2 {
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) in its default form; mask 62 keeps all but the separator's defaults. */
     public static String Q0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> List<T> T0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> T Y0(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
     }
 }

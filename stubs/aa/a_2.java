@@ -1,5 +1,6 @@
 // Stands in for a merged facade of library statics under the obfuscated name aa.a_2; H is Hilt's
-// EntryPointAccessors.fromApplication; X is Compose's stringResource(id); l a reflected type's lookup.
+// EntryPointAccessors.fromApplication; X is Compose's stringResource(id); l a reflected type's lookup; p kotlinx.serialization's
+// buildSerialDescriptor(serialName, kind, typeParameters, builder).
 package aa;
 
 import android.content.Context;
@@ -20,5 +21,11 @@ public final class a_2 {
     /** kotlin-reflect's platform type of a KType (app/task/BackgroundTask kind 3): not in the tree, so it fails saying so. */
     public static Object l(t7.a_2 type) {
         throw new UnsupportedOperationException("aa.a_2.l: the reflected type lookup is not in the tree");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

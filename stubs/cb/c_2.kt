@@ -1,6 +1,7 @@
 // Stands in for a merged facade of Kotlin stdlib statics (obfuscated cb.c_2): h0 is listOf(element), i0
 // listOf(vararg elements),
-// R is InputStream.copyTo, M ContextCompat.checkSelfPermission, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating).
+// R is InputStream.copyTo, M ContextCompat.checkSelfPermission, t0 throwIndexOverflow (an index past Int.MAX_VALUE while iterating), P and O coerceIn
+// (ints, floats); y0 is the Compose runtime's path of a slot in a slot table (internal), whose body is in no file.
 package cb
 
 import java.io.InputStream
@@ -21,4 +22,14 @@ object c_2 {
 
     @JvmStatic
     fun R(input: InputStream, output: OutputStream): Long = input.copyTo(output, 8192)
+
+    @JvmStatic
+    fun P(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun O(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun y0(reader: k1.SlotReader, group: Int, slot: Int?): List<Any?> =
+        throw UnsupportedOperationException("cb.c_2.y0: the slot path's body is in no file")
 }

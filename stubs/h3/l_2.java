@@ -5,6 +5,11 @@ package h3;
 public final class l_2 {
     public final long a;
 
+    /** IntSize.equals of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public l_2(long packed) {
         this.a = packed;
     }

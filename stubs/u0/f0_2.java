@@ -293,4 +293,9 @@ public class f0_2 extends app.compose.runtime.SlotComposer implements app.compos
     public String toString() {
         return "f0_2(" + composer + ")";
     }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force) (private in the served composer): fails saying so. */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("u0.f0_2.D: the movable content's invocation is in no file");
+    }
 }

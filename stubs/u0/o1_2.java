@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class o1_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;
 
+    /** The scope's owner (RecomposeScopeOwner), which invalidates it; null once released. */
+    public p1_2 a;
+
     /** The block the scope recomposes with (set by the caller after endRestartGroup). */
     public Function2 d;
 

@@ -11,6 +11,11 @@ public final class m0_2 {
         return (int) (packed >> 32) == (int) packed;
     }
 
+    /** TextRange.equals of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public m0_2(long packed) {
         this.a = packed;
     }

@@ -7,6 +7,11 @@ public final class l1_2 implements p8.p_2 {
     public final Object state;
     public final int kind;
 
+    /** The launch of a block (app/dispatch/LambdaTask kind 13), kind -1. */
+    public l1_2(Object block, Object completion) {
+        this(block, completion, -1);
+    }
+
     public l1_2(Object state, Object completion, int kind) {
         this.state = state;
         this.kind = kind;

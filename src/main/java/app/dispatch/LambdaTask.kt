@@ -32,12 +32,12 @@ class LambdaTask(
     @JvmField val context: Any?,
     @JvmField val args: Any?,
     @JvmField val id: Int
-) : p8.a_2<Any?> {
+) : p8.a_2 {
 
     /**
      * Fixes id 13, so this task always runs the launch branch for scope and block.
      */
-    constructor(scope: a9.b0_2, block: p8.l_2<*, *>) : this(scope, block as g8.i_2, 13)
+    constructor(scope: a9.b0_2, block: p8.l_2) : this(scope, block as g8.i_2, 13)
 
     /**
      * Each id selects one branch, and any id above 28 runs the last one. The casts throw
@@ -60,12 +60,12 @@ class LambdaTask(
                 return ""
             }
             1 -> {
-                (context as c.f_2).c = args as p8.a_2<Unit>
+                (context as c.f_2).c = args as p8.a_2
                 return Unit
             }
             2 -> {
                 val textFieldValue = context as a3.e0_2
-                val state = args as x0_2<Any?>
+                val state = args as x0_2
                 // Assigns only when b or c differs, so an equal value never writes to state.
                 if (!v2.m0_2.b(textFieldValue.b, (state.value as a3.e0_2).b)
                     || textFieldValue.c != (state.value as a3.e0_2).c
@@ -80,11 +80,11 @@ class LambdaTask(
                 return sharedPreferences
             }
             4 -> {
-                (context as Ref.ObjectRef<Any?>).element = (args as p8.a_2<*>).b()
+                (context as Ref.ObjectRef<Any?>).element = (args as p8.a_2).b()
                 return Unit
             }
             5 -> {
-                val offset = a.a_2.I((context as k0.e_2).s((args as p8.a_2<*>).b() as i2.u_2))
+                val offset = a.a_2.I((context as k0.e_2).s((args as p8.a_2).b() as i2.u_2))
                 return h3.j_2(offset)
             }
             6 -> {
@@ -185,7 +185,7 @@ class LambdaTask(
             }
             12 -> {
                 val selectionManager = context as b1_2
-                val size = ((args as x0_2<*>).value as h3.l_2).a
+                val size = ((args as x0_2).value as h3.l_2).a
                 val selection = selectionManager.f()
                 val position: Long
                 if (selection != null) {
@@ -215,13 +215,13 @@ class LambdaTask(
             13 -> {
                 val scope = context as a9.b0_2
                 val block = args as g8.i_2
-                val task = l1_2(block as p8.l_2<Any?, Any?>, null)
+                val task = l1_2(block as p8.l_2, null)
                 a9.e0_2.z(scope, null, a9.c0_2.UNDISPATCHED, task, 1)
                 return Unit
             }
             14 -> {
                 val manager = context as t1_2
-                val size = ((args as x0_2<*>).value as h3.l_2).a
+                val size = ((args as x0_2).value as h3.l_2).a
                 val handlePosition = manager.i()
                 // Keeps this fallback unless every check below passes.
                 var position = 9205357640488583168L
@@ -492,15 +492,15 @@ class LambdaTask(
                 return if (namesToIndex.isEmpty()) a8.v_2.f else namesToIndex
             }
             26 -> {
-                (context as p8.l_2<Any?, *>).f(args as Context)
+                (context as p8.l_2).f(args as Context)
                 return Unit
             }
             27 -> {
-                (context as p8.l_2<Any?, *>).f(args as p5.d0_2)
+                (context as p8.l_2).f(args as p5.d0_2)
                 return Unit
             }
             28 -> {
-                (context as p8.l_2<Any?, *>).f(args as String)
+                (context as p8.l_2).f(args as String)
                 return Unit
             }
             else -> {

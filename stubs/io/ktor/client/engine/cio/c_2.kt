@@ -17,6 +17,10 @@ class c_2(@JvmField val j: d_2 = d_2()) {
     @JvmField
     val m: la.b_2? = null
 
+    /** The engine's endpoints by host (app/dispatch/LambdaTask kind 8 removes a finished one). */
+    @JvmField
+    val l = java.util.concurrent.ConcurrentHashMap<String, Any?>()
+
     @JvmField
     val o: e8.g_2 = object : e8.g_2, CoroutineContext by engine.coroutineContext {}
 
