@@ -1,10 +1,12 @@
 // Stands in for Preferences DataStore's SharedPreferencesMigration.kt (obfuscated e4.j_2; it comes in
 // the datastore-preferences and datastore AARs, which the build's class path can't take): a is
 // SharedPreferencesMigration(context, name), which moves every key of the SharedPreferences file of
-// that name that the store lacks into the store, then clears that file and deletes it.
+// that name that the store lacks into the store, then clears that file and deletes it. The file is opened by the
+// first commit's producer, app/dispatch/LambdaTask kind 3.
 package e4
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -20,7 +22,7 @@ object j_2 {
     fun a(context: Context, name: String): DataMigration<Preferences> = Migration(context, name)
 
     private class Migration(private val context: Context, private val name: String) : DataMigration<Preferences> {
-        private val sharedPrefs by lazy { context.getSharedPreferences(name, Context.MODE_PRIVATE) }
+        private val sharedPrefs by lazy { app.dispatch.LambdaTask(context, name, 3).b() as SharedPreferences }
 
         override suspend fun shouldMigrate(currentData: Preferences) = sharedPrefs.all.isNotEmpty()
 
