@@ -1,6 +1,7 @@
-// Stands in for Compose UI's accessibility state tracker under the obfuscated name r0.p_2: an accessibility state
-// listener holding the touch-exploration listener (g) and, from API 33, the services listener (h) it registered,
-// which app/dispatch/LambdaTask kind 19 removes from the AccessibilityManager. Only the members the tree calls.
+// Stands in for material3's accessibility service state listener (internal; app/ui/content/SearchBarState's tracker)
+// under the obfuscated name r0.p_2: an accessibility state listener holding the touch-exploration listener (g) and,
+// from API 33, the services listener (h) it registered, which app/dispatch/LambdaTask kind 19 removes from the
+// AccessibilityManager. Only the members the tree calls.
 package r0
 
 import android.view.accessibility.AccessibilityManager
