@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class o1_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;
 
+    /** The scope's owner (RecomposeScopeOwner), which invalidates it (androidx/lifecycle/h0_2 kind 14 reads it); null once released. */
+    public p1_2 a;
+
     /** The block the scope recomposes with (set by the caller after endRestartGroup). */
     public Function2 d;
-
-    /** The owner that invalidates this scope (androidx/lifecycle/h0_2 kind 14 reads it). */
-    public p1_2 a;
 
     public o1_2(ScopeUpdateScope scope) {
         this.scope = scope;
