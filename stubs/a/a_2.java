@@ -5,7 +5,8 @@
 // onUndeliveredElement unset), as an app.ui.compose2.k_2 over the served channel; b is navigation3's NavDisplay
 // (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda; G is navigation3's
 // rememberLifecycleOwner(maxLifecycle): an owner that follows the host's lifecycle capped at maxLifecycle
-// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2.
+// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2; D is ktor's parseHeaderValue(header), each value as a
+// b7.l_2.
 package a;
 
 import app.ui.compose2.k_2;
@@ -41,6 +42,12 @@ public final class a_2 {
 
     public static k4.a_2 G(androidx.lifecycle.Lifecycle.State maxLifecycle, u0.k_2 composer) {
         return new k4.a_2(scene.NavDisplayKt.rememberEntryLifecycleOwner(maxLifecycle, u0.f0_2.of(composer), 0));
+    }
+
+    public static java.util.List<b7.l_2> D(String header) {
+        java.util.List<b7.l_2> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(header)) values.add(new b7.l_2(value));
+        return values;
     }
 
     public static k_2 a(int capacity, int mask, Object onUndeliveredElement) {

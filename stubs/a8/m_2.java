@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
-// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString.
+// d1 toMutableList of a collection, K0 first, N0 getOrNull(index), Q0 joinToString, Z0
+// sortedWith.
 package a8;
 
 import java.util.ArrayList;
@@ -23,6 +24,10 @@ public final class m_2 {
 
     public static ArrayList d1(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static <T> List<T> Z0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static <T> T N0(int index, List<? extends T> list) {

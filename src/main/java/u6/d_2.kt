@@ -4,7 +4,7 @@ import p8.s_2
 import kotlin.Unit
 
 class d_2(
-    c_: e8.c_2?,
+    c_: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val i: List<*>,
     @JvmField val j: Set<*>,
     @JvmField val k: t6.b_2,
@@ -21,15 +21,16 @@ class d_2(
 
     override fun g(o: Any?, o1: Any?, h: Any?, o2: Any?, o3: Any?): Any? {
         val c_ = o1 as x6.c_2
-        val c_1 = o3 as e8.c_2
+        val c_1 = o3 as kotlin.coroutines.Continuation<Any?>
         // Each call runs a fresh copy carrying i, j and k.
         val d_ = d_2(c_1, i, j, k)
         d_.g = c_
         d_.h = h
-        return d_.invokeSuspend(Unit)
+        return d_.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o = result.getOrThrow()
         val g = this.g
         val h = this.h
         val f = this.f

@@ -8,7 +8,7 @@ import p8.s_2
 import kotlin.Unit
 
 class e_2(
-    c_: e8.c_2?,
+    c_: kotlin.coroutines.Continuation<Any?>?,
     list: List<*>,
     set: Set<*>,
     b_: t6.b_2,
@@ -39,15 +39,16 @@ class e_2(
         val h_ = o1 as o6.h_2
         val t_ = o2 as t_2
         val a_ = o3 as t7.a_2
-        val c_ = o4 as e8.c_2
+        val c_ = o4 as kotlin.coroutines.Continuation<Any?>
         val e_ = e_2(c_, k, j, l)
         e_.g = h_
         e_.h = t_
         e_.i = a_
-        return e_.invokeSuspend(Unit)
+        return e_.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o = result.getOrThrow()
         val g1 = g
         val h1 = h
         val i = this.i

@@ -14,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
-/** The app's HTTP client reads a release as GitHub's API gives it (with fields the model ignores). */
+/**
+ * The app's HTTP client reads a release as GitHub's API gives it (with fields the model ignores), through
+ * ContentNegotiation's transformers u6/e_2 (the response) and u6/d_2 (the request, which asks for JSON).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HttpClientsTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -23,7 +26,10 @@ class HttpClientsTest {
         start()
     }
 
+    private var accept: String? = null
+
     private fun HttpServer.serve(path: String, json: String) = createContext(path) { exchange ->
+        accept = exchange.requestHeaders.getFirst("Accept")
         val bytes = json.toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -40,6 +46,7 @@ class HttpClientsTest {
         val release = runBlocking { HttpClients.client.get("$base/latest").body<GithubRelease>() }
 
         assertEquals(GithubRelease("v3.6.10", "Fixes"), release)
+        assertEquals("application/json", accept)
     }
 
     @Test
