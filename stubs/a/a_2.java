@@ -5,8 +5,8 @@
 // onUndeliveredElement unset), as an app.ui.compose2.k_2 over the served channel; b is navigation3's NavDisplay
 // (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda; G is navigation3's
 // rememberLifecycleOwner(maxLifecycle): an owner that follows the host's lifecycle capped at maxLifecycle
-// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2; D is ktor's parseHeaderValue(header), each value as a
-// b7.l_2.
+// (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2; D is ktor's parseHeaderValue(header), each value as
+// the first commit's app.dispatch.HeaderValue (b7.l_2), its parameters as app.dispatch.m_2.
 package a;
 
 import app.ui.compose2.k_2;
@@ -44,9 +44,13 @@ public final class a_2 {
         return new k4.a_2(scene.NavDisplayKt.rememberEntryLifecycleOwner(maxLifecycle, u0.f0_2.of(composer), 0));
     }
 
-    public static java.util.List<b7.l_2> D(String header) {
-        java.util.List<b7.l_2> values = new java.util.ArrayList<>();
-        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(header)) values.add(new b7.l_2(value));
+    public static java.util.List<app.dispatch.HeaderValue> D(String header) {
+        java.util.List<app.dispatch.HeaderValue> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(header)) {
+            java.util.List<app.dispatch.m_2> params = new java.util.ArrayList<>();
+            for (io.ktor.http.HeaderValueParam param : value.getParams()) params.add(new app.dispatch.m_2(param.getName(), param.getValue()));
+            values.add(new app.dispatch.HeaderValue(value.getValue(), params));
+        }
         return values;
     }
 

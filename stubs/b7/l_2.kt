@@ -1,10 +1,5 @@
-// Stands in for ktor's HeaderValue under its obfuscated name b7.l_2 (a final class there): a is its value, over the
-// served header value (a.a_2.D gives them).
+// Stands in for ktor's HeaderValue under its obfuscated name b7.l_2: the first commit's app.dispatch.HeaderValue (its
+// value is R8's a, u6/ResponseMembers.kt), which a.a_2.D gives.
 package b7
 
-import io.ktor.http.HeaderValue
-
-class l_2(@JvmField val header: HeaderValue) {
-    @JvmField
-    val a: String = header.value
-}
+typealias l_2 = app.dispatch.HeaderValue

@@ -1,6 +1,7 @@
 // Stands in for the members R8 renamed on ktor's HttpResponse (o6.h_2, the served class) and the classes it reaches,
 // as ContentNegotiation's response transformer (u6/e_2) calls them: a the headers, k the call, its d the request,
-// whose a is its headers and y its url; a headers' e is get(name).
+// whose a is its headers and y its url; a headers' e is get(name); a header value's a (b7.l_2, app.dispatch.HeaderValue)
+// is its value.
 package u6
 
 import io.ktor.client.call.HttpClientCall
@@ -20,3 +21,5 @@ internal fun HttpRequest.a(): Headers = headers
 internal fun HttpRequest.y(): Url = url
 
 internal fun Headers.e(name: String): String? = get(name)
+
+internal val app.dispatch.HeaderValue.a: String get() = value

@@ -17,7 +17,7 @@ class SnapshotStateMap<K, V> :
      * Outside the global snapshot, a second empty record with id 1 is chained after the first one.
      */
     var first: SnapshotNode = currentSnapshot().let { snapshot ->
-        SnapshotNode(snapshot.id, ImmutableHashMap.EMPTY).also {
+        SnapshotNode(snapshot.snapshotId, ImmutableHashMap.EMPTY).also {
             if (snapshot !is GlobalSnapshot) it.next = SnapshotNode(1, ImmutableHashMap.EMPTY)
         }
     }
