@@ -6,7 +6,8 @@
 // (scene.NavDisplay, the stand-in), whose restart block is app/scene/ScreenContentLambda; G is navigation3's
 // rememberLifecycleOwner(maxLifecycle): an owner that follows the host's lifecycle capped at maxLifecycle
 // (scene.NavDisplay's rememberEntryLifecycleOwner), as a k4.a_2; I is Offset.round (a packed Offset to a packed
-// IntOffset).
+// IntOffset); D is ktor's parseHeaderValue(header), each value as the first commit's app.dispatch.HeaderValue (b7.l_2),
+// its parameters as app.dispatch.m_2.
 package a;
 
 import app.ui.compose2.k_2;
@@ -42,6 +43,16 @@ public final class a_2 {
 
     public static k4.a_2 G(androidx.lifecycle.Lifecycle.State maxLifecycle, u0.k_2 composer) {
         return new k4.a_2(scene.NavDisplayKt.rememberEntryLifecycleOwner(maxLifecycle, u0.f0_2.of(composer), 0));
+    }
+
+    public static java.util.List<app.dispatch.HeaderValue> D(String header) {
+        java.util.List<app.dispatch.HeaderValue> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(header)) {
+            java.util.List<app.dispatch.m_2> params = new java.util.ArrayList<>();
+            for (io.ktor.http.HeaderValueParam param : value.getParams()) params.add(new app.dispatch.m_2(param.getName(), param.getValue()));
+            values.add(new app.dispatch.HeaderValue(value.getValue(), params));
+        }
+        return values;
     }
 
     public static k_2 a(int capacity, int mask, Object onUndeliveredElement) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name a8.m_2: c1 is toList, b1 toIntArray,
 // d1 toMutableList of a collection, U0 plus(element), K0 first, N0 getOrNull(index), Q0 joinToString, T0 plus (a
-// collection and an iterable), Y0 singleOrNull; H0 tells whether two collections share an element (the Compose
-// runtime's intersects).
+// collection and an iterable), Y0 singleOrNull, Z0 sortedWith; H0 tells whether two collections share an element (the
+// Compose runtime's intersects).
 package a8;
 
 import java.util.ArrayList;
@@ -32,6 +32,10 @@ public final class m_2 {
 
     public static ArrayList d1(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static <T> List<T> Z0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static <T> T N0(int index, List<? extends T> list) {
