@@ -1,5 +1,6 @@
 package com.welsaro.valnelio.jni
 
+import app.model.FloatyWindow
 import app.model.Project
 import app.model.RunningProject
 import app.model.StringWrapperA
@@ -36,14 +37,9 @@ class QuickUiTest {
 
     @Test
     fun aSelectOpensItsOptionsAndTheOneTappedIsItsValue() {
-        ShadowSettings.setCanDrawOverlays(true)
-        runBlocking {
-            app.graph.projectRepository().addProject(RunningProject(Project(StringWrapperA("demo"), "demo"), ValneLioCore(7, "demo", "", ""), planning = false))
-        }
         val ui = QuickUi.builder(7, "fruits").setTitle("Fruits")
             .apply { addSelect("fruit", """{"label":"Fruit","options":["apple","pear"]}""").getOrThrow() }.build()
-        host.hostCall { ui.show() }.getOrThrow()
-        val window = app.graph.floatyWindowRepository().findItemByName("fruits").getOrThrow()
+        val window = shown(ui, "fruits")
         // Tapping the field expands the dropdown (its expanded flag flips), which lists the options.
         host.tap(window, "Fruit")
         host.tap(window, "pear")
@@ -52,14 +48,9 @@ class QuickUiTest {
 
     @Test
     fun aCheckboxChecksAndUnchecksTheOptionsTapped() {
-        ShadowSettings.setCanDrawOverlays(true)
-        runBlocking {
-            app.graph.projectRepository().addProject(RunningProject(Project(StringWrapperA("demo"), "demo"), ValneLioCore(7, "demo", "", ""), planning = false))
-        }
         val ui = QuickUi.builder(7, "basket").setTitle("Basket")
             .apply { addCheckbox("fruits", """{"label":"Fruits","options":["apple","pear"]}""").getOrThrow() }.build()
-        host.hostCall { ui.show() }.getOrThrow()
-        val window = app.graph.floatyWindowRepository().findItemByName("basket").getOrThrow()
+        val window = shown(ui, "basket")
         // apple is checked by default: a tap on pear checks it too, a tap on apple unchecks it.
         host.tap(window, "Fruits")
         host.tap(window, "pear")
@@ -68,4 +59,14 @@ class QuickUiTest {
         assertTrue(result, result.contains("\"fruits\":[\"pear\"]"))
     }
 
+
+    /** Shows [ui] for project 7, running, with the overlay permission granted, and gives its window. */
+    private fun shown(ui: QuickUi, name: String): FloatyWindow {
+        ShadowSettings.setCanDrawOverlays(true)
+        runBlocking {
+            app.graph.projectRepository().addProject(RunningProject(Project(StringWrapperA("demo"), "demo"), ValneLioCore(7, "demo", "", ""), planning = false))
+        }
+        host.hostCall { ui.show() }.getOrThrow()
+        return app.graph.floatyWindowRepository().findItemByName(name).getOrThrow()
+    }
 }
