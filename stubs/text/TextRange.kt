@@ -20,6 +20,18 @@ data class TextRange(@JvmField val packed: Long) {
         fun equalsPacked(first: Long, second: Long): Boolean = first == second
 
         @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
+
+        @JvmStatic
+        fun min(packed: Long): Int = minOf(start(packed), end(packed))
+
+        @JvmStatic
+        fun max(packed: Long): Int = maxOf(start(packed), end(packed))
+
+        @JvmStatic
+        fun describe(packed: Long): String = toString(packed)
+
+        @JvmStatic
         fun toString(packed: Long): String = "TextRange(${start(packed)}, ${end(packed)})"
     }
 

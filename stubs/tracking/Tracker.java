@@ -7,4 +7,10 @@ import java.util.Set;
 
 public final class Tracker {
     public final Set<Object> registry = new HashSet<>();
+
+    public Tracker() {
+    }
+
+    public Tracker(int capacity) {
+    }
 }

@@ -12,6 +12,11 @@ class ItemVector<T>(@JvmField var content: Array<T?>) {
         return true
     }
 
+    fun clear() {
+        content.fill(null, 0, size)
+        size = 0
+    }
+
     fun remove(element: T): Boolean {
         val index = (0 until size).firstOrNull { content[it] == element } ?: return false
         System.arraycopy(content, index + 1, content, index, size - index - 1)

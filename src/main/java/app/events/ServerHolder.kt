@@ -398,7 +398,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
      * Nodes are sorted by NodeDepthComparator and dispatched from the last index down.
      */
     fun dispatchPositions() {
-        val pending = primary as GrowableVector
+        val pending = primary as GrowableVector<UiNode>
         val content = pending.content
         val size = pending.size
         var index = 0
@@ -441,7 +441,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         if (node != null && node.attached) {
             val job = node.job
             // A new toolbar job starts only when none is active, so repeated requests don't stack.
-            if (job == null || !job.isActive()) {
+            if (job == null || !job.isActive) {
                 val handler = NodeUtils.localValueOf(node, ToolbarLocals.handler) as ToolbarHandler?
                 if (handler != null) {
                     val scope = node.scope()
@@ -693,7 +693,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
                         while (anchor != null) {
                             if ((anchor.kindMask and 0x100) != 0) {
                                 var limit: ModifierNode? = anchor
-                                var list: GrowableVector? = null
+                                var list: GrowableVector<ModifierNode>? = null
                                 while (limit != null) {
                                     if (limit is PositionAwareNode) {
                                         limit.onRepositioned(NodeUtils.requireCoordinator(limit, 256))
