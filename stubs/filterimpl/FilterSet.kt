@@ -1,5 +1,5 @@
-// Plain stand-in for a merged library class under the invented name filterimpl.FilterSet (kind 13, what kind 19 of
-// app/events/ServerHolder keeps first); its bodies are in no file.
+// The lock object R8 merged under the invented name filterimpl.FilterSet (kind 13, the font cache's lock that kind 19
+// of app/events/ServerHolder keeps first): sync.SyncObject, the stand-in already there.
 package filterimpl
 
-class FilterSet(@JvmField val kind: Int)
+typealias FilterSet = sync.SyncObject

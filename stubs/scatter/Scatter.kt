@@ -1,5 +1,5 @@
 // Compose collections under invented names: ScatterMap is androidx.collection's MutableScatterMap, the served class;
-// ObjectList holds the first size items of content; CapacityList is a plain list made with a capacity.
+// ObjectList holds the first size items of content; CapacityList is cache.LruStore, the font cache's store.
 package scatter
 
 typealias ScatterMap = androidx.collection.MutableScatterMap<Any, Any>
@@ -9,4 +9,4 @@ class ObjectList(@JvmField var content: Array<Any?>) {
     var size = 0
 }
 
-class CapacityList(capacity: Int) : ArrayList<Any?>(capacity)
+typealias CapacityList = cache.LruStore
