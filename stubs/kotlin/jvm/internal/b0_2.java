@@ -15,6 +15,12 @@ public final class b0_2 implements KType {
     private final List<KTypeProjection> arguments;
     private final boolean nullable;
 
+    /** flags as TypeReference's: bit 0 marked nullable. */
+    @SuppressWarnings("unchecked")
+    public b0_2(KClassifier classifier, List arguments, int flags) {
+        this(classifier, (List<KTypeProjection>) arguments, (flags & 1) != 0);
+    }
+
     public b0_2(KClassifier classifier, List<KTypeProjection> arguments, boolean nullable) {
         this.classifier = classifier;
         this.arguments = arguments;

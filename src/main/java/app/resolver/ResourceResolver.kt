@@ -7,7 +7,7 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.y_2
 import app.valnelio.ValneLioCore
 import app.bits.CompressedBitmap
-import app.bits.RunCursor
+import app.bits.RunIterator as RunCursor
 import app.client.Client
 import app.collect.GrowableList
 import app.collect.ObjectTable
@@ -52,7 +52,7 @@ import app.walk.SeenFilter
 import app.walk.TagNode
 import app.walk.WalkNode
 import app.walk.Walker
-import com.welsaro.valnelio.jni.getBridge
+import com.welsaro.valnelio.jni.bridge
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
@@ -411,15 +411,15 @@ class ResourceResolver : ClientPlugin, ObjectQueue, LogReader {
 	
 	fun buildCore(): ValneLioCore {
 		val id = RandomSource.DEFAULT.nextInt()
-		val defaultLocation = getBridge().fileLocation().resolve(LocationFallback())
+		val defaultLocation = bridge.fileLocation().resolve(LocationFallback().path)
 		// When lock is null, the location falls back to the resolved file location.
-		val location = lock as String? ?: getBridge().fileLocation().resolve(LocationFallback())
+		val location = lock as String? ?: bridge.fileLocation().resolve(LocationFallback().path)
 		val args = ArrayList<String>()
 		args.add("deno")
 		args.add((state as ScriptTask).label)
 		args.addAll(key as Collection<String>)
 		// Builds a command line of the form "deno <label> <args...>", joined by single spaces.
-		return ValneLioCore(id, defaultLocation, location, args.joinToString(" "))
+		return ValneLioCore(id, defaultLocation.toString(), location.toString(), args.joinToString(" "))
 		
 	}
 	

@@ -1,0 +1,4 @@
+// Stands in for JGit's ObjectId: the served class.
+package app.core
+
+typealias ObjectHash = org.eclipse.jgit.lib.ObjectId

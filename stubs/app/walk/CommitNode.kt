@@ -1,0 +1,14 @@
+// Stands in for JGit's RevCommit as a walk node: parseCommit parses its bytes with the served RevCommit.parse.
+package app.walk
+
+import app.core.ObjectHash
+import org.eclipse.jgit.revwalk.RevCommit
+
+class CommitNode(id: ObjectHash) : WalkNode(id) {
+    var commit: RevCommit? = null
+
+    fun parseCommit(walker: Walker, buf: ByteArray) {
+        commit = RevCommit.parse(buf)
+        flags = flags or 1
+    }
+}
