@@ -1,6 +1,6 @@
 // Stands in for ktor's AttributeKey as a plug-in's key: its name and the type of its instance.
 package app.keys
 
-import app.types.TypeDescriptor
+import io.ktor.util.reflect.TypeInfo
 
-class TypedKey(val name: String, val descriptor: TypeDescriptor)
+class TypedKey(val name: String, val descriptor: TypeInfo)

@@ -2,14 +2,14 @@
 // configuration block, install puts it into a client, getKey is its key.
 package app.plugins
 
-import app.client.Client
+import io.ktor.client.HttpClient
 import app.functions.Block
 import app.keys.TypedKey
 
 interface ClientPlugin {
     fun prepare(block: Block): Any
 
-    fun install(o: Any, client: Client)
+    fun install(o: Any, client: HttpClient)
 
     fun getKey(): TypedKey
 }

@@ -1,10 +1,10 @@
 // Stands in for JGit's RevCommit as a walk node: parseCommit parses its bytes with the served RevCommit.parse.
 package app.walk
 
-import app.core.ObjectHash
+import org.eclipse.jgit.lib.ObjectId
 import org.eclipse.jgit.revwalk.RevCommit
 
-class CommitNode(id: ObjectHash) : WalkNode(id) {
+class CommitNode(id: ObjectId) : WalkNode(id) {
     var commit: RevCommit? = null
 
     fun parseCommit(walker: Walker, buf: ByteArray) {

@@ -2,7 +2,7 @@
 // cursor's advance and entry the served next and getReflogEntry.
 package app.walk
 
-import app.core.LogEntry
+import org.eclipse.jgit.lib.ReflogEntry
 import org.eclipse.jgit.internal.storage.reftable.LogCursor
 import org.eclipse.jgit.internal.storage.reftable.Reftable
 
@@ -12,6 +12,6 @@ class LogStore(val table: Reftable) {
     class Cursor(private val cursor: LogCursor) {
         fun advance(): Boolean = cursor.next()
 
-        fun entry(): LogEntry = cursor.reflogEntry
+        fun entry(): ReflogEntry = cursor.reflogEntry
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for JGit's RevTag as a walk node: parseTag parses its bytes with the served RevTag.parse.
 package app.walk
 
-import app.core.ObjectHash
+import org.eclipse.jgit.lib.ObjectId
 import org.eclipse.jgit.revwalk.RevTag
 
-class TagNode(id: ObjectHash) : WalkNode(id) {
+class TagNode(id: ObjectId) : WalkNode(id) {
     var tag: RevTag? = null
 
     fun parseTag(walker: Walker, buf: ByteArray) {

@@ -1,8 +1,8 @@
 // Stands in for JGit's RevObject as ResourceResolver's queue hands nodes out: its id and flags (bit 1 parsed).
 package app.walk
 
-import app.core.ObjectHash
+import org.eclipse.jgit.lib.ObjectId
 
-open class WalkNode(val id: ObjectHash) {
+open class WalkNode(val id: ObjectId) {
     var flags = 0
 }

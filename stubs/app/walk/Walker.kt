@@ -3,13 +3,13 @@
 package app.walk
 
 import app.core.ObjectContent
-import app.core.ObjectHash
+import org.eclipse.jgit.lib.ObjectId
 import org.eclipse.jgit.lib.Constants
 
 open class Walker {
-    val objects = HashMap<ObjectHash, WalkNode>()
+    val objects = HashMap<ObjectId, WalkNode>()
 
-    fun parseNew(id: ObjectHash, content: ObjectContent): WalkNode {
+    fun parseNew(id: ObjectId, content: ObjectContent): WalkNode {
         val node = when (content.type) {
             Constants.OBJ_COMMIT -> CommitNode(id).also { it.parseCommit(this, content.cachedBytes()) }
             Constants.OBJ_TAG -> TagNode(id).also { it.parseTag(this, content.cachedBytes()) }

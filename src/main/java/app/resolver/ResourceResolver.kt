@@ -8,17 +8,17 @@ import androidx.lifecycle.y_2
 import app.valnelio.ValneLioCore
 import app.bits.CompressedBitmap
 import app.bits.RunIterator as RunCursor
-import app.client.Client
+import io.ktor.client.HttpClient as Client
 import app.collect.GrowableList
 import app.collect.ObjectTable
 import app.collect.TableConstants
 import app.core.ConfigFile
-import app.core.LogEntry
+import org.eclipse.jgit.lib.ReflogEntry as LogEntry
 import app.core.LogReader
 import app.core.ObjectContent
-import app.core.ObjectHash
-import app.core.ProgressMonitor
-import app.errors.ObjectMissingException
+import org.eclipse.jgit.lib.ObjectId as ObjectHash
+import org.eclipse.jgit.lib.ProgressMonitor
+import org.eclipse.jgit.errors.MissingObjectException as ObjectMissingException
 import app.filters.UnseenFilter
 import app.functions.Block
 import app.functions.Factory
@@ -41,9 +41,9 @@ import app.sync.LockToken
 import app.threading.MainThread
 import app.threading.ThreadMap
 import app.threading.ThreadMaps
-import app.types.TypeDescriptor
-import app.typing.Projections
-import app.typing.Variance
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import kotlin.reflect.KTypeProjection as Projections
+import kotlin.reflect.KVariance as Variance
 import app.walk.CommitNode
 import app.walk.LogStore
 import app.walk.ObjectQueue
