@@ -7,18 +7,18 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.y_2
 import app.valnelio.ValneLioCore
 import app.bits.CompressedBitmap
-import app.bits.RunCursor
-import app.client.Client
+import app.bits.RunIterator as RunCursor
+import io.ktor.client.HttpClient as Client
 import app.collect.GrowableList
 import app.collect.ObjectTable
 import app.collect.TableConstants
 import app.core.ConfigFile
-import app.core.LogEntry
+import org.eclipse.jgit.lib.ReflogEntry as LogEntry
 import app.core.LogReader
 import app.core.ObjectContent
-import app.core.ObjectHash
-import app.core.ProgressMonitor
-import app.errors.ObjectMissingException
+import org.eclipse.jgit.lib.ObjectId as ObjectHash
+import org.eclipse.jgit.lib.ProgressMonitor
+import org.eclipse.jgit.errors.MissingObjectException as ObjectMissingException
 import app.filters.UnseenFilter
 import app.functions.Block
 import app.functions.Factory
@@ -41,9 +41,9 @@ import app.sync.LockToken
 import app.threading.MainThread
 import app.threading.ThreadMap
 import app.threading.ThreadMaps
-import app.types.TypeDescriptor
-import app.typing.Projections
-import app.typing.Variance
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import kotlin.reflect.KTypeProjection as Projections
+import kotlin.reflect.KVariance as Variance
 import app.walk.CommitNode
 import app.walk.LogStore
 import app.walk.ObjectQueue
@@ -52,7 +52,7 @@ import app.walk.SeenFilter
 import app.walk.TagNode
 import app.walk.WalkNode
 import app.walk.Walker
-import com.welsaro.valnelio.jni.getBridge
+import com.welsaro.valnelio.jni.bridge
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
@@ -411,15 +411,15 @@ class ResourceResolver : ClientPlugin, ObjectQueue, LogReader {
 	
 	fun buildCore(): ValneLioCore {
 		val id = RandomSource.DEFAULT.nextInt()
-		val defaultLocation = getBridge().fileLocation().resolve(LocationFallback())
+		val defaultLocation = bridge.fileLocation().resolve(LocationFallback().path)
 		// When lock is null, the location falls back to the resolved file location.
-		val location = lock as String? ?: getBridge().fileLocation().resolve(LocationFallback())
+		val location = lock as String? ?: bridge.fileLocation().resolve(LocationFallback().path)
 		val args = ArrayList<String>()
 		args.add("deno")
 		args.add((state as ScriptTask).label)
 		args.addAll(key as Collection<String>)
 		// Builds a command line of the form "deno <label> <args...>", joined by single spaces.
-		return ValneLioCore(id, defaultLocation, location, args.joinToString(" "))
+		return ValneLioCore(id, defaultLocation.toString(), location.toString(), args.joinToString(" "))
 		
 	}
 	
