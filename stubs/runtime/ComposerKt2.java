@@ -13,6 +13,11 @@ public final class ComposerKt2 {
         return u0.q_2.z(flags);
     }
 
+    /** mutableStateOf(value): a snapshot state with the structural-equality policy, held as a runtime.Holder. */
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public static MutableStateHolder stateOf(Object value) {
         return new State(value);
     }

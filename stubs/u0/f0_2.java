@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class f0_2 extends app.compose.runtime.SlotComposer implements app.compose.ComposerImpl {
+public class f0_2 extends app.compose.runtime.SlotComposer implements app.compose.ComposerImpl, runtime.ComposerImpl {
     public final Composer composer;
 
     /** Composer.inserting, as of the last call on this composer. */

@@ -7,7 +7,7 @@ package u0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class o1_2 implements ScopeUpdateScope {
+public final class o1_2 implements runtime.ScopeUpdate {
     public final ScopeUpdateScope scope;
 
     /** The scope's owner (RecomposeScopeOwner), which invalidates it (androidx/lifecycle/h0_2 kind 14 reads it); null once released. */

@@ -1,5 +1,17 @@
-// Stands in for androidx.compose.ui.Modifier under the invented name ui.Modifier: the served Modifier.
+// Stands in for androidx.compose.ui.Modifier under the invented name ui.Modifier: the served Modifier; then keeps the
+// chain a ui.Modifier (Chain holds the served chain).
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return new Chain(other == androidx.compose.ui.Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
+    /** A served modifier seen as a ui.Modifier. */
+    final class Chain extends l1.DelegatingModifier implements Modifier {
+        public Chain(androidx.compose.ui.Modifier modifier) {
+            super(modifier);
+        }
+    }
 }

@@ -21,3 +21,7 @@ fun Button(
 ) {
     IconButton(onClick = { onClick.invoke() }, modifier = (modifier as Modifier?) ?: Modifier, enabled = enabled, content = content)
 }
+
+/** activity-compose's BackHandler(onBack) under this file's name: the stand-in's (androidx/activity/compose). */
+@Composable
+fun BackHandler(onBack: functions.Function0) = androidx.activity.compose.BackHandler { onBack.invoke() }

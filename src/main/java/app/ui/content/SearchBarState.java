@@ -12,11 +12,11 @@ import app.task.ToggleCallback;
 import callbacks.SearchCallbacks;
 import composables.ComposableLambdas;
 import composables.ContentPaint;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import gestures.Modifiers;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.TextUnitValue;
 import java.util.WeakHashMap;
 import layout.InsetsHolder;
@@ -37,7 +37,7 @@ import runtime.Holder;
 import runtime.MutableValueState;
 import runtime.ScopeUpdate;
 import runtime.StyleHolder;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import scroll.ScrollStates;
 import semantics.SemanticsHost;
 import app.dispatch.LambdaTask;
@@ -46,7 +46,7 @@ import tracking.LifecycleEffectKt;
 import tracking.SearchTracker;
 import ui.EmptyModifier;
 import ui.Modifier;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the text field configuration. Content shows the popup while it is expanded or still
@@ -132,7 +132,7 @@ public final class SearchBarState {
             // Created once per slot. The back handler and the change handler both share this
             // holder.
             Object o = composerImpl.rememberedValue();
-            EmptyComposerMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (o == empty) {
                 EmptyComposerMarker policy = EmptyComposerMarker.INSTANCE;
                 MutableValueState valueHolder = new MutableValueState(Unit.INSTANCE, policy);
@@ -208,7 +208,7 @@ public final class SearchBarState {
                     composerImpl.updateRememberedValue(o4);
                 }
                 SearchTracker tracker = (SearchTracker) o4;
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composerImpl.consume(LifecycleLocals.lifecycleOwner);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.lifecycleOwner);
                 // Rebuilt only when the tracker or the accessibility manager instance changes.
                 boolean trackerChanged = composerImpl.changed(tracker) | composerImpl.changedInstance(am);
                 Object o5 = composerImpl.rememberedValue();
@@ -253,7 +253,7 @@ public final class SearchBarState {
         // resolved values and the original flags.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StateLambda(this, expanded, onDismiss, modifier1, scrollState1, focusable1, shape1, containerColor, tonal1, shadowElevation, content, changed, changed1);
+            scope.updateScope(new StateLambda(this, expanded, onDismiss, modifier1, scrollState1, focusable1, shape1, containerColor, tonal1, shadowElevation, content, changed, changed1));
         }
     }
 

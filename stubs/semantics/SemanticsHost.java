@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Modifier.semantics under the invented name semantics.SemanticsHost.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsHost {
+    private SemanticsHost() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1<SemanticsPropertyReceiver, Unit>) properties);
+    }
+}
