@@ -3,34 +3,34 @@ package app.ui;
 import android.content.Context;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.ContextComposeLambda;
-import app.viewmodel3.CacheUiState;
-import app.viewmodel3.RepositoryUiState;
-import app.viewmodel3.SettingsUiState;
-import app.viewmodel3.SourceUiState;
-import app.viewmodel3.Stage;
-import app.viewmodel3.StoreUiState;
-import app.viewmodel3.TrackerUiState;
+import app.viewmodel3.ImportLocalProjectUiState;
+import app.viewmodel3.CreateConfigProjectUiState;
+import app.viewmodel3.CloneRepositoryUiState;
+import app.viewmodel3.CreateEmptyProjectUiState;
+import app.viewmodel3.ActionSource;
+import app.viewmodel3.ImportRemoteProjectUiState;
+import app.viewmodel3.ImportFromSafUiState;
 
 /**
  * Adds a stage's items to scope: always the onStart item and a RuntimeHost, then at most one more
  * item chosen by stage.
  */
 public final class StageEffectHandler implements p8.l_2 {
-    public final Stage stage;
+    public final ActionSource stage;
 
     public final p8.l_2 onStart;
 
-    public final SourceUiState source;
+    public final CreateEmptyProjectUiState source;
 
-    public final RepositoryUiState repository;
+    public final CreateConfigProjectUiState repository;
 
-    public final CacheUiState cache;
+    public final ImportLocalProjectUiState cache;
 
-    public final StoreUiState store;
+    public final ImportRemoteProjectUiState store;
 
-    public final TrackerUiState tracker;
+    public final ImportFromSafUiState tracker;
 
-    public final SettingsUiState settings;
+    public final CloneRepositoryUiState settings;
 
     public final p8.l_2 onFinish;
 
@@ -46,7 +46,7 @@ public final class StageEffectHandler implements p8.l_2 {
 
     public final p8.l_2 onDone;
 
-    public StageEffectHandler(Stage stage, p8.l_2 function1, SourceUiState sourceUiState, RepositoryUiState repositoryUiState, CacheUiState cacheUiState, StoreUiState storeUiState, TrackerUiState trackerUiState, SettingsUiState settingsUiState, p8.l_2 function12, p8.l_2 function13, p8.l_2 function14, p8.l_2 function15, p8.l_2 function16, Context context, p8.l_2 function17) {
+    public StageEffectHandler(ActionSource stage, p8.l_2 function1, CreateEmptyProjectUiState sourceUiState, CreateConfigProjectUiState repositoryUiState, ImportLocalProjectUiState cacheUiState, ImportRemoteProjectUiState storeUiState, ImportFromSafUiState trackerUiState, CloneRepositoryUiState settingsUiState, p8.l_2 function12, p8.l_2 function13, p8.l_2 function14, p8.l_2 function15, p8.l_2 function16, Context context, p8.l_2 function17) {
         this.stage = stage;
         this.onStart = function1;
         this.source = sourceUiState;
@@ -72,7 +72,7 @@ public final class StageEffectHandler implements p8.l_2 {
         x.h_2.p(scope, new e1.h_2(new ComposeLambda(this.stage, this.onStart, 13), true, -642809599));
         // onFinish reaches only RuntimeHost; each remaining callback goes to exactly one stage
         // branch.
-        RuntimeHost runtimeHost = new RuntimeHost(this.stage, this.source, this.repository, this.cache, this.store, this.tracker, this.settings, this.onFinish);
+        ProjectNameContent runtimeHost = new ProjectNameContent(this.stage, this.source, this.repository, this.cache, this.store, this.tracker, this.settings, this.onFinish);
         x.h_2.p(scope, new e1.h_2(runtimeHost, true, 1880834424));
         // Adds the extra content for the selected stage
         int ordinal = this.stage.ordinal();

@@ -1,13 +1,17 @@
 package app.ui.components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 /**
@@ -37,14 +41,26 @@ private fun LabelledField(value: String, label: String, onChange: p8.l_2) {
     OutlinedTextField(value = value, onValueChange = { onChange.f(it) }, label = { Text(label) })
 }
 
+/** The selected option in a read-only field labelled label; a tap opens the options, and a pick reports it. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Choice(options: List<*>, selected: Any?, label: String, onChange: p8.l_2) {
-    Column {
-        Text(label)
-        for (option in options) {
-            Row(Modifier.selectable(selected = option == selected, onClick = { onChange.f(option) }), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = option == selected, onClick = { onChange.f(option) })
-                Text(option.toString())
+    var expanded by remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
+        OutlinedTextField(
+            value = selected.toString(),
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(label) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            modifier = Modifier.menuAnchor().fillMaxWidth(),
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            for (option in options) {
+                DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
+                    expanded = false
+                    onChange.f(option)
+                })
             }
         }
     }

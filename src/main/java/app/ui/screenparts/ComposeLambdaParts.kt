@@ -8,37 +8,25 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Badge
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
 import app.model.ProjectInfo
@@ -59,13 +47,12 @@ import viewmodel.LogEntryUiState
 // The screens i0.ComposeLambda composes
 
 /**
- * The add project form (i0.ComposeLambda kind 17): the mode picker, then the chosen mode's fields.
- * mode is one constant of the add project mode enum; the modes, in order, are an empty project, a
- * project from a config (name and entry point), a local import (a zip path), a remote import (a URL),
- * an import through the system file picker (SAF) and a git clone (a repository URL). Every form has
- * the project name.
+ * The add project form (i0.ComposeLambda kind 17): the first commit's list, app.ui.StageEffectHandler (the mode
+ * picker, the project name, then the chosen mode's own field). mode is one constant of the add project mode enum
+ * (app.viewmodel3.ActionSource); the forms, in its order, are an empty project, a project from a config (its entry
+ * point), a local import (a zip path), a remote import (a URL), an import through the system file picker (SAF, which
+ * onPickSafUri opens with the context) and a git clone (a repository URL). Every form has the project name.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProjectCard(
     mode: Any,
@@ -83,68 +70,14 @@ fun ProjectCard(
     onPickSafUri: (Context) -> Any?,
     onRepositoryChange: (String) -> Any?,
 ) {
-    val modes: List<Any> = (mode as? Enum<*>)?.declaringJavaClass?.enumConstants?.toList() ?: listOf(mode)
-    val context = LocalContext.current
-    var expanded by remember { mutableStateOf(false) }
-    // The name field is the first commit's (app.ui.ProjectNameContent kind 0): the chosen mode's form gives the name.
-    val nameField = ProjectNameContent(
-        mode as ActionSource, emptyState, configState, localState, remoteState, safState, cloneState,
-        p8.l_2 { onNameChange(it as String) },
+    @Suppress("UNCHECKED_CAST")
+    fun handler(onChange: (Nothing) -> Any?) = onChange as? p8.l_2 ?: p8.l_2 { (onChange as (Any?) -> Any?)(it) }
+    val items = StageEffectHandler(
+        mode as ActionSource, handler(onModeChange), emptyState, configState, localState, remoteState, safState, cloneState,
+        handler(onNameChange), handler(onEntryPointChange), handler(onImportPathChange), handler(onImportUrlChange),
+        handler(onPickSafUri), LocalContext.current, handler(onRepositoryChange),
     )
-    LazyColumn(
-        Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        item {
-            ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
-                OutlinedTextField(
-                    value = mode.toString(),
-                    onValueChange = {},
-                    readOnly = true,
-                    label = { Text(stringResource(R.string.label_add_project_mode)) },
-                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-                    modifier = Modifier.menuAnchor().fillMaxWidth(),
-                )
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    modes.forEach { option ->
-                        DropdownMenuItem(
-                            text = { Text(option.toString()) },
-                            onClick = {
-                                expanded = false
-                                onModeChange(option)
-                            },
-                        )
-                    }
-                }
-            }
-        }
-        item { nameField.invoke(x.d_2(this), u0.f0_2.of(currentComposer), 0) }
-        item {
-            when (modes.indexOf(mode)) {
-                1 -> FormField(configState.projectEntryPoint, R.string.label_project_entry_point, onEntryPointChange)
-                2 -> FormField(localState.importPath, R.string.label_import_path, onImportPathChange)
-                3 -> FormField(remoteState.importUrl, R.string.label_import_url, onImportUrlChange)
-                4 -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(safState.fileRef.toString(), Modifier.weight(1f))
-                    Button(onClick = { onPickSafUri(context) }) { Text(stringResource(R.string.label_import_path)) }
-                }
-                5 -> FormField(cloneState.repositoryUrl, R.string.label_clone_repository, onRepositoryChange)
-            }
-        }
-    }
-}
-
-/** One text field of a form, labelled by labelRes. */
-@Composable
-private fun FormField(value: String, labelRes: Int, onValueChange: (String) -> Any?, password: Boolean = false, singleLine: Boolean = true) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onValueChange(it) },
-        label = { Text(stringResource(labelRes)) },
-        singleLine = singleLine,
-        visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        modifier = Modifier.fillMaxWidth(),
-    )
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { items.f(x.h_2(this)) }
 }
 
 /**
