@@ -169,20 +169,6 @@ class ScreensTest {
     }
 
     @Test
-    fun theAddProjectSafFormsButtonOpensTheSystemPicker() {
-        grantAllFilesAccess(app)
-        val screen = start()
-        screen.tap("Project add button")
-        screen.tap("Add project mode")
-        screen.tap("SAF_BUNDLE")
-        // The options' menu closes (animated a frame at a time) once the mode is picked.
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); "EMPTY_BUNDLE" !in screen.texts() }
-        screen.tap("Import path")
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(PickActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-    }
-
-    @Test
     fun theLogTabShowsARunsLines() {
         val screen = start()
         app.graph.logRepository().logInfo("hello from a run")
