@@ -42,3 +42,5 @@ fun createScope(context: CoroutineContext): CoroutineKey =
     object : CoroutineKey, CoroutineScope by CoroutineScope(context) {}
 
 fun <T> createQueue(): CompletableDeferred<T> = CompletableDeferred()
+
+fun scopeOf(context: CoroutineContext): CoroutineKey = createScope(context)

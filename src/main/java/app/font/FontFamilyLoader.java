@@ -16,7 +16,7 @@ import fontstate.FontContexts;
 
 import handlers.ContextHandler;
 
-import scopes.CoroutineKey;
+import scope.CoroutineKey;
 
 /**
  * Owns a coroutine scope built from the shared scheduler handler, the default font context element
@@ -28,7 +28,7 @@ public final class FontFamilyLoader {
     public final CoroutineKey fontScope;
 
     static {
-        CoroutineContextKeys key = CoroutineContextKeys.KEY;
+        Object key = CoroutineContextKeys.KEY;
         scheduler = new ContextHandler(key, 1);
     }
 
