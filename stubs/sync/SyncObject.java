@@ -2,7 +2,7 @@
 // restarter holds (kind as R8 merged it).
 package sync;
 
-public final class SyncObject {
+public final class SyncObject extends LockObject {
     public final int kind;
 
     public SyncObject(int kind) {
