@@ -10,7 +10,7 @@ import cache.LruStore;
 
 import lambdas.FontLoadCall;
 
-import platform.PlatformFontLoader;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 
 import ranges.RangeUtils;
 
