@@ -4,7 +4,8 @@ import app.ui.NavTab;
 
 /**
  * Sets a held state, chosen by kind: the editor's side tabs (12 Search, 13 Explorer), a more menu's shown state
- * (14 closes it, 15 and 16 open it: the Log tab's and the Projects tab's more buttons).
+ * (14 closes it, 15 and 16 open it: the Log tab's and the Projects tab's more buttons), 9 an exposed dropdown's menu
+ * dismissed (app/ui/EnabledStatusContent).
  */
 public final class StateValueSupplier implements p8.a_2, app.fn.Function0 {
     public final u0.x0_2 holder;
@@ -28,6 +29,7 @@ public final class StateValueSupplier implements p8.a_2, app.fn.Function0 {
             case 13:
                 holder.setValue(NavTab.Explorer);
                 break;
+            case 9:
             case 14:
             case 17:
                 holder.setValue(Boolean.FALSE);

@@ -75,6 +75,6 @@ class DataSource(
 
     @Composable
     private fun Items(column: ColumnScope) {
-        content.invoke(column, currentComposer, 0)
+        content.invoke(v.t_2(column), currentComposer, 0)
     }
 }

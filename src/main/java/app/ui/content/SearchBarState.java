@@ -80,7 +80,7 @@ public final class SearchBarState {
     }
 
     public final void Content(boolean expanded, Function0 onDismiss, Modifier modifier, ScrollState scrollState, boolean focusable,
-            Shape shape, long containerColor, float tonalElevation, float shadowElevation, ContentPaint content,
+            Shape shape, long containerColor, float tonalElevation, float shadowElevation, e1.h_2 content,
             Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-126848451);

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import composables.ContentPaint;
 import functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +18,12 @@ public final class StateLambda implements Function2<androidx.compose.runtime.Com
     private final long containerColor;
     private final float tonalElevation;
     private final float shadowElevation;
-    private final ContentPaint content;
+    private final e1.h_2 content;
     private final int changed;
     private final int changed1;
 
     public StateLambda(SearchBarState state, boolean expanded, Function0 onDismiss, Modifier modifier, androidx.compose.foundation.ScrollState scrollState, boolean focusable,
-            androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation, ContentPaint content, int changed, int changed1) {
+            androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation, e1.h_2 content, int changed, int changed1) {
         this.state = state;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
