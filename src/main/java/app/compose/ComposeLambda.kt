@@ -3,14 +3,14 @@ package app.compose
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.TransitionHolder
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import u0.ComposerImpl
 import androidx.compose.runtime.State
-import androidx.compose.runtime.setNodeValue
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.ComposedModifier
+import u0.q_2.x as setNodeValue
+import u0.q_2.z as updateChangedFlags
+import ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
+import app.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
