@@ -3,6 +3,7 @@
 // the provider of its class, or the fallback's answer for a key of no registered class. The tree's ktor CIO code
 // names its ConnectionFactory by the same name (a_2's engine config field m, e_2 the frame of connect): built over
 // the served ConnectionFactory, g is its connect (address, socket options) and a nav builder has none.
+// addEntry is c under app/nav/NavDisplayContent's name.
 // Built as (result, previous) it is a link of a paragraph's chain of typeface results instead (d the typeface).
 package la
 
@@ -39,6 +40,10 @@ class b_2(private val fallback: (Any?) -> Any?) {
             clazz, clazzContentKey as (Any) -> Any, metadata as (Any) -> Map<String?, Any?>, content,
         )
     }
+
+    /** c under the name app/nav/NavDisplayContent calls it by (app.entries.EntryProviderBuilder). */
+    fun addEntry(clazz: KClass<*>, clazzContentKey: (Any?) -> Any?, metadata: (Any?) -> Any?, content: e1.h_2) =
+        c(clazz, clazzContentKey, metadata, content)
 
     fun entryFor(key: Any): Any? {
         val provider = providers[key::class] ?: return fallback(key)

@@ -18,3 +18,9 @@ object Alignments {
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }
+
+/** app/nav/NavDisplayContent's name for the empty Modifier (Base). */
+object Modifiers {
+    @JvmField
+    val Base: Modifier = Modifier
+}

@@ -9,7 +9,7 @@ import app.content.TripleContent
 import app.display.BackStackDisplay
 import app.entries.EntryProviderBuilder
 import app.foundation.FillModifiers
-import app.foundation.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import app.foundation.Paddings
 import app.labels.LabelContent
 import app.material.BuilderFunction
@@ -75,7 +75,7 @@ class NavDisplayContent(
         secondKeys: Set<*>,
         state: MutableValue,
         decorators: List<*>,
-        entry: NavEntry,
+        entry: NavEntry<Any>,
     ) : this(firstKeys, secondKeys, key, state, decorators, entry, 0)
 
     /**
@@ -89,7 +89,7 @@ class NavDisplayContent(
                 val secondKeys = second as Set<*>
                 val state = fourth as MutableValue
                 val decorators = fifth as List<Any?>
-                var entry = sixth as NavEntry
+                var entry = sixth as NavEntry<Any>
                 val flags = changed as Int
                 // shouldExecute uses these flags to choose between running the body and skipping
                 // to the group end.
