@@ -1,6 +1,7 @@
 // Stands in for a merged facade of library statics under the obfuscated name aa.a_2; H is Hilt's
 // EntryPointAccessors.fromApplication; X is Compose's stringResource(id); l a reflected type's lookup; p kotlinx.serialization's
-// buildSerialDescriptor(serialName, kind, typeParameters, builder).
+// buildSerialDescriptor(serialName, kind, typeParameters, builder); f Compose foundation's snap fling toward a target
+// (aa/SnapSteps.kt).
 package aa;
 
 import android.content.Context;
@@ -21,6 +22,18 @@ public final class a_2 {
     /** kotlin-reflect's platform type of a KType (app/task/BackgroundTask kind 3): not in the tree, so it fails saying so. */
     public static Object l(t7.a_2 type) {
         throw new UnsupportedOperationException("aa.a_2.l: the reflected type lookup is not in the tree");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.AnimationResult<Float, androidx.compose.animation.core.AnimationVector1D> f(
+            androidx.compose.foundation.gestures.ScrollScope scope, float targetOffset, float cancelOffset,
+            androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state,
+            n.j_2 spec, p8.l_2 onStep) {
+        return SnapStepsKt.stepToTarget(scope, targetOffset, cancelOffset, state,
+                (androidx.compose.animation.core.AnimationSpec<Float>) (Object) spec, delta -> {
+                    onStep.f(delta);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's NestedScrollConnection under the obfuscated name e2.a_2, with the two
 // members implementers override under their obfuscated names on packed values: B0 is onPostFling
-// (velocities), e0 onPostScroll (offsets, the source's code). It is the served interface, so an
+// (velocities), e0 onPostScroll (offsets, the source's code), m onPreScroll (none consumed unless overridden). It is the served interface, so an
 // implementer can be handed to Compose's nestedScroll as it is.
 package e2
 
@@ -14,6 +14,14 @@ interface a_2 : NestedScrollConnection {
     suspend fun B0(consumed: Long, available: Long): q_2
 
     fun e0(consumed: Long, available: Long, source: Int): Long
+
+    fun m(available: Long, source: Int): Long = 0L
+
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        val code = if (source == NestedScrollSource.UserInput) 1 else 2
+        val consumed = m(q_2.pack(available.x, available.y), code)
+        return Offset(q_2.x(consumed), q_2.y(consumed))
+    }
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         val code = if (source == NestedScrollSource.UserInput) 1 else 2

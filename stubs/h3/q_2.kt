@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Velocity under the obfuscated name h3.q_2: the two floats packed in a
-// (x in the high 32 bits, y in the low ones, as Compose packs them); d is minus on packed values, f times a
+// (x in the high 32 bits, y in the low ones, as Compose packs them); d is minus and e plus on packed values, f times a
 // factor, b and c read x and y.
 package h3
 
@@ -17,6 +17,10 @@ class q_2(@JvmField val a: Long) {
         /** first - second. */
         @JvmStatic
         fun d(first: Long, second: Long): Long = pack(x(first) - x(second), y(first) - y(second))
+
+        /** first + second. */
+        @JvmStatic
+        fun e(first: Long, second: Long): Long = pack(x(first) + x(second), y(first) + y(second))
 
         /** factor * velocity. */
         @JvmStatic

@@ -3,7 +3,9 @@
 // the provider of its class, or the fallback's answer for a key of no registered class. The tree's ktor CIO code
 // names its ConnectionFactory by the same name (a_2's engine config field m, e_2 the frame of connect): built over
 // the served ConnectionFactory, g is its connect (address, socket options) and a nav builder has none.
-// Built as (result, previous) it is a link of a paragraph's chain of typeface results instead (d the typeface).
+// Built as (result, previous) it is a link of a paragraph's chain of typeface results instead (d the typeface). Built
+// over the served DrawContext it is a draw scope's context (app/events2/TaggedWrapper's draw transform): p its size
+// packed (width in the high 32 bits), A sets it, l its canvas, on which i translates, c scales and d rotates.
 package la
 
 import app.nav.EntryClassProvider
@@ -28,6 +30,32 @@ class b_2(private val fallback: (Any?) -> Any?) {
     /** Over the served ConnectionFactory (internal to Kotlin callers, so held and called through l_2). */
     constructor(connections: Any) : this({ null }) {
         this.connections = connections
+    }
+
+    private var drawContext: androidx.compose.ui.graphics.drawscope.DrawContext? = null
+
+    constructor(drawContext: androidx.compose.ui.graphics.drawscope.DrawContext) : this({ null }) {
+        this.drawContext = drawContext
+    }
+
+    fun p(): Long {
+        val size = drawContext!!.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffff_ffffL)
+    }
+
+    fun A(packed: Long) {
+        drawContext!!.size = androidx.compose.ui.geometry.Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+
+    fun l(): CanvasSteps = CanvasSteps(drawContext!!.canvas)
+
+    /** The context's canvas: i translates, c scales, d rotates (degrees). */
+    class CanvasSteps(private val canvas: androidx.compose.ui.graphics.Canvas) {
+        fun i(x: Float, y: Float) = canvas.translate(x, y)
+
+        fun c(scaleX: Float, scaleY: Float) = canvas.scale(scaleX, scaleY)
+
+        fun d(degrees: Float) = canvas.rotate(degrees)
     }
 
     suspend fun g(address: Any?, configuration: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->

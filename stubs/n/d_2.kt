@@ -1,9 +1,11 @@
 // Stands in for Compose animation's top-level functions merged under the obfuscated name n.d_2, each
 // the served one: i is AnimationState.animateTo (target, spec, sequentialAnimation), u is spring(); j, the change
-// handler of a seekable transition's total duration, is app/bitset/TagConverter kind 17.
+// handler of a seekable transition's total duration, is app/bitset/TagConverter kind 17; b is AnimationState(value,
+// velocity) with the rest left to their defaults (mask).
 package n
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateTo
@@ -12,6 +14,9 @@ import androidx.compose.animation.core.spring
 object d_2 {
     @JvmField
     val j: (Any?) -> Any? = app.bitset.TagConverter(17)
+
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, mask: Int): k_2 = AnimationState(initialValue, initialVelocity)
 
     @JvmStatic
     suspend fun i(state: k_2, targetValue: Float, animationSpec: AnimationSpec<Float>, sequentialAnimation: Boolean) =

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.json.JsonKt and kotlin.collections.SetsKt, merged under the
 // obfuscated name r8.a_2: b builds a Json from a builder action (which gets the builder as a u9.i_2), e0 is
-// setOf(element), W is roundToLong, V Float.roundToInt. j (a member
+// setOf(element), W is roundToLong, V Float.roundToInt, R
+// JGit's IO.readFully(file, max). j (a member
 // SuspendBlock case 7 calls with a p.h0_2) is not in the tree; calling it fails saying so.
 package r8;
 
@@ -31,6 +32,11 @@ public final class a_2 {
     /** Float.roundToInt. */
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** JGit's IO.readFully(file, max). */
+    public static byte[] R(java.io.File path, int max) throws java.io.IOException {
+        return org.eclipse.jgit.util.IO.readFully(path, max);
     }
 
     public static Object j(p.h0_2 state, Object argument) {

@@ -1,4 +1,5 @@
-// Stands in for JGit's URIish, a transport's remote address, under the invented name app.events2.ConnectionSpec.
+// Stands in for JGit's URIish, a transport's remote address, under the invented name app.events2.ConnectionSpec; i, k and l
+// are its user, port and host.
 package app.events2;
 
 import org.eclipse.jgit.transport.URIish;
@@ -8,5 +9,20 @@ public final class ConnectionSpec {
 
     public ConnectionSpec(URIish uri) {
         this.uri = uri;
+    }
+
+    /** The user (TaggedWrapper's external ssh session reads i, k and l). */
+    public String getI() {
+        return uri.getUser();
+    }
+
+    /** The port, or -1 for none. */
+    public int getK() {
+        return uri.getPort();
+    }
+
+    /** The host. */
+    public String getL() {
+        return uri.getHost();
     }
 }

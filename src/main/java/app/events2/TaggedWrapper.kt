@@ -688,7 +688,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         return lst
     }
 
-    fun runAndWatch(scope: c9.o_2, block: p8.a_2): Any? {
+    fun runAndWatch(scope: c9.o_2<*>, block: p8.a_2): Any? {
         // A disposed manager has a null value.
         if (value as ad.d_2? == null) {
             u0.k1_2.b("Called runAndWatch on a manager that has been disposed of")
@@ -764,7 +764,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
                 try {
                     block.b()
                 } finally {
-                    j1.g_2.q(tSnapshot)
+                    j1.p_2.q(tSnapshot)
                 }
             } finally {
                 ctx.c()
