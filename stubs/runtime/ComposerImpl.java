@@ -1,6 +1,6 @@
 // Stands in for Compose's ComposerImpl under the invented name runtime.ComposerImpl: the composer the app's blocks
 // get (u0.f0_2 is one). changedBoolean, changedInt and endGroup are the Composer's changed and end members under
-// other names; endRestartGroup gives the restart scope as a runtime.ScopeUpdate.
+// other names; endRestartGroup gives the restart scope as a u0.o1_2 (a runtime.ScopeUpdate and a runtime.RecomposeScope).
 package runtime;
 
 public interface ComposerImpl extends app.compose.ComposerImpl, Composer {
@@ -22,5 +22,5 @@ public interface ComposerImpl extends app.compose.ComposerImpl, Composer {
     }
 
     @Override
-    ScopeUpdate endRestartGroup();
+    u0.o1_2 endRestartGroup();
 }

@@ -3,6 +3,9 @@
 package runtime;
 
 public interface Holder {
+    /** referentialEqualityPolicy(), the policy the lazy list's derived states use (packfile.LayoutUtils). */
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> POLICY = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
     Object getValue();
 
     void setValue(Object value);

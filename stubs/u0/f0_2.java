@@ -155,7 +155,7 @@ public class f0_2 extends app.compose.runtime.SlotComposer implements app.compos
         if (scope == null) return null;
         o1_2 wrapper = new o1_2(scope);
         scope.updateScope((c, changed) -> {
-            Function2 block = wrapper.d;
+            Function2 block = wrapper.getBlock();
             if (block != null) block.invoke(of(c), changed);
             return Unit.INSTANCE;
         });

@@ -17,24 +17,24 @@ import scroll.ScrollModifiers;
 
 import functions.Function1;
 
-import foundation.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import foundation.Painter;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import runtime.Holder;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateRef;
 
 import layout.Clip;
 import layout.Measurer;
 import layout.ScrollState;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import list.Arrangement;
 import list.BeyondBoundsState;
@@ -51,7 +51,7 @@ import lazylayout.NoAnimation;
 
 import app.ui.compose.CoroutineScope;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import reflect.PropertyRef;
 
@@ -149,7 +149,7 @@ public abstract class LayoutUtils {
             // reading 4 is already known to be changed.
             boolean providerInvalid = (providerDirty & 14 ^ 6) > 4 && composerImpl.changed(layoutConfig) || (providerDirty & 6) == 4;
             Object rememberedProvider = composerImpl.rememberedValue();
-            Holder empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The EMPTY holder marks a first composition, when nothing has been remembered yet.
             if (providerInvalid || rememberedProvider == empty) {
                 // Both derived states use Holder.POLICY, so readers are notified only when the

@@ -4,7 +4,8 @@ import app.ui.NavTab;
 
 /**
  * Sets a held state, chosen by kind: the editor's side tabs (12 Search, 13 Explorer), a more menu's shown state
- * (14 closes it, 15 and 16 open it: the Log tab's and the Projects tab's more buttons).
+ * (14 closes it, 15 and 16 open it: the Log tab's and the Projects tab's more buttons); kind 21 reads it (the lazy
+ * list's latest content, packfile.LayoutUtils).
  */
 public final class StateValueSupplier implements p8.a_2, app.fn.Function0 {
     public final u0.x0_2 holder;
@@ -36,6 +37,8 @@ public final class StateValueSupplier implements p8.a_2, app.fn.Function0 {
             case 16:
                 holder.setValue(Boolean.TRUE);
                 break;
+            case 21:
+                return holder.getValue();
             default:
                 throw new UnsupportedOperationException("StateValueSupplier kind " + kind);
         }
