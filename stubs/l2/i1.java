@@ -1,6 +1,7 @@
 // Stands in for Compose UI's platform composition locals under the obfuscated name l2.i1 (obfuscated library internal;
 // only the members the tree calls): h is LocalDensity, whose value comes as an h3.c_2; i is LocalFocusManager, whose
-// value comes as a q1.l_2; u is LocalWindowInfo, whose value comes as an l2.u1_2; x is LocalCursorBlinkEnabled.
+// value comes as a q1.l_2; u is LocalWindowInfo, whose value comes as an l2.u1_2; x is LocalCursorBlinkEnabled; g is
+// LocalGraphicsContext, w LocalScrollCaptureInProgress.
 package l2;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -25,6 +26,10 @@ public final class i1 {
             scope -> new u1_2((WindowInfo) scope.getCurrentValue(CompositionLocalsKt.getLocalWindowInfo()))));
 
     public static final ProvidableCompositionLocal<Boolean> x = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+
+    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.GraphicsContext> g = CompositionLocalsKt.getLocalGraphicsContext();
+
+    public static final androidx.compose.runtime.CompositionLocal<Boolean> w = CompositionLocalsKt.getLocalScrollCaptureInProgress();
 
     private i1() {
     }

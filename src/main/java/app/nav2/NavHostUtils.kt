@@ -70,7 +70,7 @@ fun NavHost(
     }
     z.m_2.a(
         itemProvider,
-        p.n_2.n(
+        p.n(
             z.m_2.n(modifier.then(state.m).then(state.n), itemProvider, semanticState, orientation, reverse)
                 .then(beyondBoundsModifier)
                 .then(state.o.i),
@@ -124,8 +124,8 @@ fun rememberNavBackStack(initialKey: NavKey, keys: Set<NavKey>): NavBackStack {
         val keyArray = arrayOf(key)
         val listFactory = remember(keyArray) { q0.b2_2(3, keyArray) }
         // Each key gets its own saveable node list, created through listFactory on first use.
-        rememberSaveable(saver = StateSaver(KeySerializer(), 0), init = listFactory) as NodeList
-    } as LinkedHashMap<NavKey, NodeList>
+        rememberSaveable(saver = StateSaver(KeySerializer(), 0), init = listFactory) as NodeList<NavKey>
+    } as LinkedHashMap<NavKey, NodeList<NavKey>>
     return remember(keys) { NavBackStack(initialKey, currentKey, entries) }
 }
 
@@ -153,7 +153,7 @@ fun setFirstThreeObjectArguments(operations: y0.m0_2, first: Any?, second: Any?,
 }
 
 @Composable
-fun rememberNavEntries(backStack: NavBackStack, entryProvider: (NavKey) -> NavEntry): j1.u_2<NavEntry> {
+fun rememberNavEntries(backStack: NavBackStack, entryProvider: (NavKey) -> NavEntry<NavKey>): j1.u_2<NavEntry<NavKey>> {
     val entriesByKey = backStack.entries.mapValues { (_, nodeList) ->
         val stateHolder = rememberSaveableStateHolder()
         val saveableDecorator = remember(stateHolder) {
@@ -183,7 +183,7 @@ fun rememberNavEntries(backStack: NavBackStack, entryProvider: (NavKey) -> NavEn
         // Keyed on a copy of the list, so entries are rebuilt when its contents change, not when
         // the same list object is mutated.
         val entries = remember(nodeList.toList()) {
-            val result = ArrayList<NavEntry>(nodeList.list.size)
+            val result = ArrayList<NavEntry<NavKey>>(nodeList.list.size)
             for (index in 0 until nodeList.list.size) {
                 result.add(entryProvider(nodeList[index]))
             }
@@ -197,7 +197,7 @@ fun rememberNavEntries(backStack: NavBackStack, entryProvider: (NavKey) -> NavEn
     val visibleKeys = if (backStack.currentKey() == initialKey) listOf(initialKey) else listOf(initialKey, backStack.currentKey())
     // A key with no entries contributes nothing.
     val combined = visibleKeys.flatMap { entriesByKey[it] ?: emptyList() }
-    val result = j1.u_2<NavEntry>()
+    val result = j1.u_2<NavEntry<NavKey>>()
     result.addAll(combined)
     return result
 }
