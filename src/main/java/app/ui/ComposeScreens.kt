@@ -40,7 +40,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -59,7 +58,7 @@ import app.model.TextSource
 import app.nav.EntryClassProvider
 import app.nav.NavEntry
 import app.nav.NavKey
-import app.nav.NodeList
+import app.nav2.rememberNavBackStack
 import app.nav2.DiscoveryTab
 import app.nav2.FilterRoute
 import app.nav2.LogRoute
@@ -77,7 +76,6 @@ import app.nav2.SettingsRoute
 import app.nav2.TabItem
 import app.bitset.u_2
 import app.ui.screens.ScreenKind
-import app.snapshot.StateList
 import app.ui.screens.ContentCallback
 import app.ui.screens.ContentLambda
 import app.ui.theme.AppTheme
@@ -133,7 +131,8 @@ fun MainContent() {
 @Composable
 fun MainFrame(snackbarHostState: SnackbarHostState) {
     AppTheme(isSystemInDarkTheme(), true) {
-        val backStack = rememberMainBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs)
+        @Suppress("UNCHECKED_CAST")
+        val backStack = rememberNavBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs as Set<NavKey>)
         val navHostController = remember(backStack) { NavHostController(backStack) }
         CompositionLocalProvider(LocalNavHostController provides navHostController) {
             Scaffold(
@@ -155,22 +154,6 @@ fun EmptyContent() {
     AppTheme(isSystemInDarkTheme(), true) {
         Surface(Modifier.fillMaxSize()) {}
     }
-}
-
-/**
- * The main back stack: the current tab key (starting at initialKey) and, for each tab key, a stack
- * that starts with the tab itself (the shape NavHostController navigates and pops).
- */
-@Composable
-fun rememberMainBackStack(initialKey: NavKey, keys: Set<*>): NavBackStack = remember(initialKey, keys) {
-    val entries = LinkedHashMap<NavKey, NodeList<NavKey>>()
-    for (key in keys) {
-        key as NavKey
-        val list = StateList<NavKey>()
-        list.add(key)
-        entries[key] = NodeList(list)
-    }
-    NavBackStack(initialKey, mutableStateOf(initialKey), entries)
 }
 
 /**
