@@ -6,25 +6,40 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.activity.HostActivity
+import android.content.Context as HostActivity
 import app.chartree.CharNode
 import app.check.Preconditions
 import app.context.AppContextHolder
-import app.di.ComponentMarker
+import dagger.hilt.internal.GeneratedComponent as ComponentMarker
 import app.di.ComponentSource
-import app.edit.IdentityFactory
+import app.edit.Errors as IdentityFactory
 import app.edit.TaggedValue
 import app.edit.ValueHelpers
 import app.entries.Entries
 import app.events2.TaggedWrapper
-import app.files.FileSource
+import java.io.FileInputStream as FileSource
 import app.font.FontTable
 import app.geometry.Corners
 import app.handler.AsyncHandlers
@@ -37,26 +52,30 @@ import app.jsonvalidate.ModuleValidator
 import app.layout.ConstraintMath
 import app.log.LogComposables
 import app.message.MessageBody
+import app.model.Log2
+import app.model.LogLevel
 import app.modifier.ModifierElement
 import app.nav.NavEntry
 import app.node.DelegatingElement
 import app.node.NodeDelegate
 import app.node.NodeUtils
 import app.node.TreeNode
-import app.result.SyncResult
-import app.screen.ScreenContent
-import app.screen.ScreenState
+import outcome.SyncResult
+import app.ui.screens.Screen as ScreenContent
+import com.welsaro.valnelio.jni.Canvas.UiState as ScreenState
 import app.scroll.ScrollParentNode
 import app.serialmodule.EmptyModules
 import app.session.Session
 import app.stream.StreamCall
 import app.stream.StreamRequest
 import app.streams.StreamErrors
-import app.theme.ScreenFrame
+import app.ui.DragResizeHandle
+import app.ui.theme.AppTheme as ScreenFrame
 import app.url.RootPath
 import app.url.Uri
 import app.url.Url
 import app.vector.ElementStack
+import app.viewmodel3.WindowViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.io.BufferedReader
@@ -143,7 +162,7 @@ abstract class AbstractNodeWriter(
                 256 -> 8
                 512 -> 9
                 else -> IdentityFactory.throwArgument(
-                    ValueHelpers.appendNumber(flag, "type needs to be >= FIRST and <= LAST, type=")
+                    ValueHelpers.concatIntString(flag, "type needs to be >= FIRST and <= LAST, type=")
                 )
             }
         }
@@ -435,7 +454,7 @@ abstract class AbstractNodeWriter(
         @Composable
         @JvmStatic
         fun TrackEntryDisposal(
-            entries: ArrayList<NavEntry>,
+            entries: ArrayList<NavEntry<*>>,
             decorators: List<Any?>,
             contentKeys: MutableSet<Any?>,
             poppedKeys: MutableSet<Any?>,
@@ -988,11 +1007,11 @@ abstract class AbstractNodeWriter(
         @Composable
         @JvmStatic
         fun decorateEntry(
-            entry: NavEntry,
+            entry: NavEntry<*>,
             decorators: List<Any?>,
             contentKeys: MutableSet<Any?>,
             poppedKeys: MutableSet<Any?>,
-        ): NavEntry {
+        ): NavEntry<*> {
             val latestDecorators = rememberUpdatedState(decorators)
             val contentKey = entry.contentKey
             // key(contentKey) ties composition state to the entry rather than to its position, so
@@ -1112,7 +1131,7 @@ abstract class AbstractNodeWriter(
 
         @Composable
         @JvmStatic
-        fun collectComposedNodes(entries: List<NavEntry>, decorators: List<Any?>): ArrayList<NavEntry> {
+        fun collectComposedNodes(entries: List<NavEntry<*>>, decorators: List<Any?>): ArrayList<NavEntry<*>> {
             // Both sets are remembered so that they survive recomposition and are shared by
             // decoration and disposal tracking.
             val contentKeys = remember { LinkedHashSet<Any?>() }
@@ -1124,6 +1143,35 @@ abstract class AbstractNodeWriter(
             // entries.
             TrackEntryDisposal(decorated, decorators, contentKeys, poppedKeys)
             return decorated
+        }
+
+        /**
+         * The floaty log window's content (ContentLambda mode 0): the log lines the view model collects, the
+         * latest in view, in the window's size (pixels, as FloatyLogSettings keeps it), with the resize
+         * handle in its corner. Errors are red.
+         */
+        @Composable
+        @JvmStatic
+        fun renderContent(viewModel: WindowViewModel) {
+            val size = viewModel.sizeState
+            val count = viewModel.items.size
+            val listState = rememberLazyListState()
+            LaunchedEffect(count) {
+                if (count > 0) listState.scrollToItem(count - 1)
+            }
+            val density = LocalDensity.current
+            Box(
+                Modifier.size(with(density) { size.windowWidth.toDp() }, with(density) { size.windowHeight.toDp() })
+                    .background(Color(0xCC000000)),
+            ) {
+                LazyColumn(Modifier.fillMaxSize().padding(4.dp), listState) {
+                    items(count) { index ->
+                        val log = viewModel.items[index] as Log2
+                        Text(log.message, color = if (log.level == LogLevel.ERROR) Color.Red else Color.White, fontSize = 12.sp)
+                    }
+                }
+                Box(Modifier.align(Alignment.BottomEnd)) { DragResizeHandle(viewModel) }
+            }
         }
     }
 
