@@ -68,6 +68,13 @@ class SettingsStoreTest {
     }
 
     @Test
+    fun aWriteTheStoresFileCantTakeIsReturnedAsAFailure() = runBlocking {
+        // A folder where the store's file goes: it can be neither read nor replaced.
+        assertTrue(FileSource(context, 1)().mkdirs())
+        assertTrue(FloatyLogSettings(logStore().first).setFloatyLogPosition(1, 2).isFailure)
+    }
+
+    @Test
     fun sharedPreferencesOfTheSameNameMoveIntoTheStore() = runBlocking {
         val old = context.getSharedPreferences("pref_data_store_log", 0)
         old.edit().putString("last_log_filename", "old.log").commit()
