@@ -43,7 +43,7 @@ import java.io.FileInputStream as FileSource
 import app.font.FontTable
 import app.geometry.Corners
 import app.handler.AsyncHandlers
-import app.headers.HeaderBlock
+import org.apache.mina.core.write.WriteRequest as HeaderBlock
 import app.json.JsonFormat
 import app.json.JsonFormatBuilder
 import app.json.JsonFormatConfig
@@ -51,7 +51,7 @@ import app.json.JsonFormatImpl
 import app.jsonvalidate.ModuleValidator
 import app.layout.ConstraintMath
 import app.log.LogComposables
-import app.message.MessageBody
+import org.apache.mina.filter.FilterEvent as MessageBody
 import app.model.Log2
 import app.model.LogLevel
 import app.modifier.ModifierElement
@@ -65,9 +65,9 @@ import app.ui.screens.Screen as ScreenContent
 import com.welsaro.valnelio.jni.Canvas.UiState as ScreenState
 import app.scroll.ScrollParentNode
 import app.serialmodule.EmptyModules
-import app.session.Session
-import app.stream.StreamCall
-import app.stream.StreamRequest
+import org.apache.mina.core.filterchain.IoFilterChain as Session
+import org.apache.mina.core.session.IoSession as StreamCall
+import org.apache.mina.core.session.IdleStatus as StreamRequest
 import app.streams.StreamErrors
 import app.ui.DragResizeHandle
 import app.ui.theme.AppTheme as ScreenFrame
@@ -1180,16 +1180,16 @@ abstract class AbstractNodeWriter(
     }
 
     open fun onOpened(wrapper: TaggedWrapper, call: StreamCall) {
-        wrapper.opened(call)
+        wrapper.dispatchPause(call)
     }
 
     @Throws(IOException::class)
     open fun onMessage(wrapper: TaggedWrapper, call: StreamCall, message: Any?) {
-        wrapper.message(call, message)
+        wrapper.dispatchValue(call, message)
     }
 
     open fun onHeaders(wrapper: TaggedWrapper, call: StreamCall, headers: HeaderBlock) {
-        wrapper.headers(call, headers)
+        wrapper.dispatchCancelled(call, headers)
     }
 
     open fun onSessionAttached(session: Session, wrapper: TaggedWrapper) {}
@@ -1201,31 +1201,31 @@ abstract class AbstractNodeWriter(
     open fun onSessionDetached(session: Session, wrapper: TaggedWrapper) {}
 
     open fun onReady(wrapper: TaggedWrapper, call: StreamCall) {
-        wrapper.ready(call)
+        wrapper.dispatchEnd(call)
     }
 
     open fun onHalfClosed(wrapper: TaggedWrapper, call: StreamCall) {
-        wrapper.halfClosed(call)
+        wrapper.dispatchStart(call)
     }
 
     open fun onRequest(wrapper: TaggedWrapper, call: StreamCall, request: StreamRequest) {
-        wrapper.request(call, request)
+        wrapper.dispatchSafely(call, request)
     }
 
     open fun onCompleted(wrapper: TaggedWrapper, call: StreamCall) {
-        wrapper.completed(call)
+        wrapper.dispatchStop(call)
     }
 
     open fun onBody(wrapper: TaggedWrapper, call: StreamCall, body: MessageBody) {
-        wrapper.body(call, body)
+        wrapper.dispatchUpdate(call, body)
     }
 
     open fun onFailed(wrapper: TaggedWrapper, call: StreamCall, error: Throwable) {
-        wrapper.failed(call, error)
+        wrapper.reportFailure(call, error)
     }
 
     open fun onClosed(wrapper: TaggedWrapper, call: StreamCall) {
-        wrapper.closed(call)
+        wrapper.dispatchHandled(call)
     }
 
     override fun toString(): String {
@@ -1236,7 +1236,7 @@ abstract class AbstractNodeWriter(
     }
 
     open fun onTrailers(wrapper: TaggedWrapper, call: StreamCall, trailers: HeaderBlock) {
-        wrapper.trailers(call, trailers)
+        wrapper.dispatchResult(call, trailers)
     }
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
