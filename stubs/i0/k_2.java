@@ -1,7 +1,6 @@
 // Stands in for an R8-merged group of Compose restart blocks and composable lambdas under the obfuscated name i0.k_2
 // (obfuscated library internal; only the kinds the tree builds): kind 7 recomposes a context menu's items,
-// ContextMenuContainer.Content(colors) with the changed flags it was first called with; kind 12 is a tab bar item's icon (app.menu.ToolbarContent2 variant 0), the drawable the captured map
-// gives the tab; kind 13 is a menu variant's
+// ContextMenuContainer.Content(colors) with the changed flags it was first called with; kind 13 is a menu variant's
 // text, which app.task.UpdatePage's kind 2 builds: its body is in no file, so it fails saying so.
 package i0;
 
@@ -33,12 +32,6 @@ public final class k_2 implements p8.p_2 {
                 ((ContextMenuContainer) first).Content((ContextMenuColors) second, f0_2.of(composer),
                         u0.q_2.z(changed | 1));
                 return kotlin.Unit.INSTANCE;
-            case 12: {
-                f0_2 c = f0_2.of(composer);
-                int icon = (Integer) ((java.util.Map) first).get(second);
-                app.ui.content.IconKt.Icon(app.icons.IconResources.iconPainter(icon, c, 0), null, null, 0L, c, 0, 12);
-                return kotlin.Unit.INSTANCE;
-            }
             default:
                 throw new UnsupportedOperationException("i0.k_2 kind " + kind + ": its body is in no file");
         }

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -59,6 +61,12 @@ fun NavDisplay(entries: List<NavEntry<Any>>, onBack: () -> Any?) {
     transition.AnimatedContent(transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, contentKey = { it.key }) {
         content.invoke(this, it, u0.f0_2.of(currentComposer), 0)
     }
+}
+
+/** [NavDisplay] inside [modifier] (the space its caller gives it, such as a scaffold's padding). */
+@Composable
+fun NavDisplay(entries: List<NavEntry<Any>>, modifier: Modifier, onBack: () -> Any?) {
+    Box(modifier) { NavDisplay(entries, onBack) }
 }
 
 /** A scene as the first commit's javac Scene (scene.NavEntry): its entries, no overlays, its key and content. */

@@ -67,8 +67,10 @@ class MaterialLambda(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     }
 }
 
-/** R8's merged two-argument lambdas (kind 11: NavDisplay's predictive pop transition spec); their bodies are in no file. */
+/** R8's merged two-argument lambdas: kind 11 is the main NavDisplay's predictive pop transition spec, a switch with no animation. */
 class PairFunction(val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(first: Any?, second: Any?): Any? =
-        throw UnsupportedOperationException("app.material.PairFunction kind $kind: its body is in no file")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind != 11) throw UnsupportedOperationException("app.material.PairFunction kind $kind: its body is in no file")
+        return androidx.compose.animation.ContentTransform(androidx.compose.animation.EnterTransition.None, androidx.compose.animation.ExitTransition.None)
+    }
 }

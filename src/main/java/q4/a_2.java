@@ -1,18 +1,16 @@
 package q4;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
+import app.nav.NavDisplayContent;
 import app.nav2.NavBackStack;
 import app.nav2.NavHostController;
-import app.ui.ComposeScreensKt;
 
 import u0.f0_2;
 
 /**
  * R8's merged composable lambdas over six captured values that take the scaffold's padding; kind
- * picks the body. Kind 2 is the main screen's content: the current route of the back stack inside
- * the padding. The four view models the activity made are kept with it; each screen gets its own
- * from the view model store.
+ * picks the body. Kind 2 is the main screen's content, app/nav/NavDisplayContent's default case under
+ * its obfuscated name: the route table over the back stack, the navigator and the four view models
+ * the activity made, shown inside the padding.
  */
 public final class a_2 implements p8.q_2 {
     public final NavBackStack backStack;
@@ -36,20 +34,8 @@ public final class a_2 implements p8.q_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        switch (this.kind) {
-            case 2: {
-                PaddingValues padding = (PaddingValues) p1;
-                f0_2 composer = f0_2.of(p2);
-                int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    ComposeScreensKt.PaddedNavDisplay(padding, this.backStack, this.navHostController, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalArgumentException("a_2 kind " + this.kind);
-        }
+        if (this.kind != 2) throw new IllegalArgumentException("a_2 kind " + this.kind);
+        return new NavDisplayContent(this.backStack, this.navHostController, this.settingsViewModel, this.logViewModel,
+                this.serviceControlViewModel, this.homeViewModel, 2).invoke(p1, f0_2.of(p2), p3);
     }
 }

@@ -103,7 +103,7 @@ internal class ToolbarContent2 : (Any?, u0.k_2, Int) -> Unit {
                         // flags 4 give 0x180c04.
                         r4_2.b(
                             rowScope, selected, onClick as () -> Unit,
-                            e1.n_2.d(1025120959, i0.k_2(labels, destination, 12), composerImpl), null,
+                            e1.n_2.d(1025120959, i0.ComposeLambda(labels, destination, 12), composerImpl), null,
                             false, e1.n_2.d(-1148294014, LambdaAdapter(23, destination), composerImpl), false, null,
                             composerImpl, flags and 0xe or 0x180c00,
                         )

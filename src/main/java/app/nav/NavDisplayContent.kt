@@ -19,36 +19,36 @@ import app.material.PairFunction
 import app.material.TextFields
 import app.modifier.Modifiers
 import app.panels.PanelContent
-import app.routes.AboutRoute
+import app.nav2.SearchRoute as AboutRoute
 import app.routes.BackStackSupport
-import app.routes.ConfigRoute
-import app.routes.DetailRoute
-import app.routes.EditRoute
-import app.routes.HistoryRoute
-import app.routes.HomeRoute
-import app.routes.InfoRoute
-import app.routes.ListRoute
-import app.nav2.LogRoute
-import app.routes.ManageRoute
-import app.routes.PanelRoute
-import app.routes.RouteNavigator
-import app.routes.RouteStack
-import app.nav2.SearchRoute
+import app.nav2.ExploreRoute as ConfigRoute
+import app.nav2.FilterRoute as DetailRoute
+import app.nav2.SettingsRoute as EditRoute
+import app.nav2.ProjectBundle as HistoryRoute
+import app.nav2.ProjectTab as HomeRoute
+import app.nav2.DiscoveryTab as InfoRoute
+import app.nav2.ProfileTab as ListRoute
+import app.nav2.ProfileRoute as LogRoute
+import app.nav2.LogRoute as ManageRoute
+import app.nav2.LogTab as PanelRoute
+import app.nav2.NavHostController as RouteNavigator
+import app.nav2.NavBackStack as RouteStack
+import app.nav2.ProjectRoute as SearchRoute
 import app.runtime.ComposerDefaults
 import app.runtime.ComposerImpl
 import app.runtime.MutableValue
 import app.runtime.disposableEffect
 import app.screens.NavigatorAction
 import app.screens.RouteLambdas
-import app.screens.ScreenContent
+import app.ui.screens.ContentLambda as ScreenContent
 import app.state.EntryDisposeEffect
 import app.state.MenuItemsContent
 import app.state.StateToggle
 import app.text.TextResource
-import app.viewmodel.AppViewModel
-import app.viewmodel.ConfigViewModel
-import app.viewmodel.ListViewModel
-import app.viewmodel.PanelViewModel
+import app.viewmodel3.SettingsViewModel as AppViewModel
+import app.viewmodel3.HomeViewModel as ConfigViewModel
+import app.viewmodel3.ServiceControlViewModel as ListViewModel
+import app.viewmodel3.LogViewModel as PanelViewModel
 
 /**
  * Composable bodies sharing one class; [caseIndex] selects which body runs and how the

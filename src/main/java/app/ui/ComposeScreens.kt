@@ -26,16 +26,12 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -55,12 +51,7 @@ import app.model.AboutItem
 import app.model.PlainText
 import app.model.StringRes
 import app.model.TextSource
-import app.nav.EntryClassProvider
-import app.nav.NavEntry
 import app.nav.NavKey
-import app.nav2.rememberNavBackStack
-import app.nav2.DiscoveryTab
-import app.nav2.FilterRoute
 import app.nav2.LogRoute
 import app.nav2.LogTab
 import app.nav2.NavBackStack
@@ -68,16 +59,10 @@ import app.nav2.NavHostController
 import app.nav2.NavigationTabs
 import app.nav2.ProfileRoute
 import app.nav2.ProfileTab
-import app.nav2.ProjectBundle
 import app.nav2.ProjectRoute
-import app.nav2.ProjectTab
 import app.nav2.SearchRoute
 import app.nav2.SettingsRoute
-import app.nav2.TabItem
-import app.bitset.u_2
-import app.ui.screens.ScreenKind
 import app.ui.screens.ContentCallback
-import app.ui.screens.ContentLambda
 import app.ui.theme.AppTheme
 import app.viewmodel3.AddProjectUiState
 import app.task.UpdatePage
@@ -102,9 +87,7 @@ import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.task.BackgroundTask
-import app.menu.ToolbarContent
 import app.menu.ToolbarContent2
-import app.ui.content.y6_2
 import failure.LocalizableMessage
 
 /** The main NavHostController, for screens that navigate forward (the Discovery entries). */
@@ -127,27 +110,6 @@ fun MainContent() {
     ScreenLambda(homeViewModel, settingsViewModel, logViewModel, serviceControlViewModel, 1).invoke(u0.f0_2.of(currentComposer), 0)
 }
 
-/** MainContent's frame around the snackbar host it shows (MainScreen feeds it the app's snackbars). */
-@Composable
-fun MainFrame(snackbarHostState: SnackbarHostState) {
-    AppTheme(isSystemInDarkTheme(), true) {
-        @Suppress("UNCHECKED_CAST")
-        val backStack = rememberNavBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs as Set<NavKey>)
-        val navHostController = remember(backStack) { NavHostController(backStack) }
-        CompositionLocalProvider(LocalNavHostController provides navHostController) {
-            Scaffold(
-                bottomBar = { MainNavigationBar(backStack, navHostController) },
-                // The first commit's snackbar host slot, over the screen's host state.
-                snackbarHost = { ToolbarContent(y6_2(snackbarHostState), 0).invoke(u0.f0_2.of(currentComposer), 0) },
-            ) { padding ->
-                Box(Modifier.fillMaxSize().padding(padding)) {
-                    MainNavDisplay(backStack, navHostController)
-                }
-            }
-        }
-    }
-}
-
 /** The theme around an empty surface (ShortcutPinner.firstLazy). */
 @Composable
 fun EmptyContent() {
@@ -158,88 +120,16 @@ fun EmptyContent() {
 
 /**
  * The four tabs (NavigationTabs) through the first commit's tab bar (app.menu.ToolbarContent2 variant 0, each tab's
- * icon from the map it is given); a click on another tab switches to that tab's stack, on the current one does nothing.
+ * icon in a badged box, i0.ComposeLambda kind 12, with the badge its map holds for the tab: none, nothing in the
+ * program posts one); a click on another tab switches to that tab's stack, on the current one does nothing.
  */
 @Composable
 fun MainNavigationBar(backStack: NavBackStack, navHostController: NavHostController) {
     val current = backStack.currentKey()
-    val icons = remember { NavigationTabs.tabs.associateWith { (it as TabItem).iconRes } }
     NavigationBar {
-        ToolbarContent2(NavigationTabs.tabs, current, {}, { tab: Any? -> navHostController.navigateTo(tab as NavKey) }, icons, 0)
+        ToolbarContent2(NavigationTabs.tabs, current, {}, { tab: Any? -> navHostController.navigateTo(tab as NavKey) }, emptyMap<Any, Any>(), 0)
             .invoke(v.f1_2(this), u0.f0_2.of(currentComposer), 0)
     }
-}
-
-/**
- * Shows the current tab's stack through navigation3's NavDisplay (a.a_2.b): each key becomes an entry
- * (app.nav.NavEntry, made from the routes' EntryClassProvider), the stack's top one shown, with the rest of the stack
- * (the tab itself when nothing is pushed on it) before it; back pops the top route (NavHostController.refresh).
- */
-@Composable
-fun MainNavDisplay(backStack: NavBackStack, navHostController: NavHostController) {
-    val keys = backStack.currentEntry().getOrNull()?.toList().orEmpty().ifEmpty { listOf(backStack.currentKey()) }
-    // A composable lambda the compiler keeps as a ComposableLambda (the runtime's own composable lambda).
-    val routeContent: @Composable (Any) -> Unit = { route -> RouteContent(route as NavKey, navHostController) }
-    val provider = remember(routeContent) { routeEntries(routeContent) }
-    val entries = remember(keys, provider) {
-        u_2().apply {
-            for (key in keys) add(NavEntry<NavKey>(key, provider.clazzContentKey(key), provider.metadata(key), provider.content))
-        }
-    }
-    val onBack = remember(navHostController) {
-        object : p8.a_2 {
-            override fun b(): Any? = navHostController.refresh()
-        }
-    }
-    a.a_2.b(entries, null, null, null, null, null, null, null, onBack, u0.f0_2.of(currentComposer), 0, 510)
-}
-
-/**
- * The routes' entry provider: a route's content key is its text and its metadata empty (the entry provider's
- * defaults, ScreenKind), and it shows through [content], whose block NavEntry.render calls with the key, the composer
- * and the changed flags.
- */
-@Suppress("UNCHECKED_CAST")
-fun routeEntries(content: @Composable (Any) -> Unit): EntryClassProvider {
-    val lambda = content as ComposableLambda
-    val block = { route: Any?, composer: Any?, changed: Any? -> lambda.invoke(route, composer as Composer, changed as Int) }
-    return EntryClassProvider(
-        NavKey::class, ScreenKind.SCREEN_1 as (Any) -> Any, ScreenKind(16) as (Any) -> Map<String?, Any?>,
-        e1.h_2(block, true, 0x4e617600),
-    )
-}
-
-/**
- * One route's screen: the route table (app.ui.screens.ContentLambda) for Discovery and the pushed
- * routes, the tab pages for the other three tabs.
- */
-@Composable
-fun RouteContent(route: NavKey, navHostController: NavHostController) {
-    val kind = when (route) {
-        is DiscoveryTab -> 0
-        is FilterRoute -> 1
-        is ProjectBundle -> 2
-        is ProfileRoute -> 3
-        is LogRoute -> 4
-        is SettingsRoute -> 5
-        is SearchRoute -> 6
-        is ProjectRoute -> 7
-        else -> -1
-    }
-    if (kind >= 0) {
-        val content = remember(navHostController, kind) {
-            e1.h_2(ContentLambda(navHostController, kind), true, 0x5a3c0000 + kind)
-        }
-        content.invoke(route, currentComposer, 0)
-    } else {
-        TabPage(route as TabItem, navHostController)
-    }
-}
-
-/** The Project, Log and Profile tabs: each tab's page over its view model (TabPages.kt). */
-@Composable
-fun TabPage(tab: TabItem, navHostController: NavHostController) {
-    TabPageContent(tab, navHostController)
 }
 
 // ---------------------------------------------------------------------------------------------

@@ -24,9 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -37,11 +35,7 @@ import app.model.HasEditorItem
 import app.model.Log2
 import app.model.PathEntry
 import app.model.SuccessResult
-import app.nav2.NavBackStack
-import app.nav2.NavHostController
 import app.viewmodel3.LogScreenViewModel
-import app.viewmodel3.LogUiState
-import app.viewmodel3.LogViewModel
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -134,14 +128,6 @@ fun editorTopBar(
     )
 }
 
-/** The main tabs' content inside the scaffold's padding (ScreenContent's main scaffold, q4.a_2). */
-@Composable
-fun PaddedNavDisplay(padding: PaddingValues, backStack: NavBackStack, navHostController: NavHostController) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        MainNavDisplay(backStack, navHostController)
-    }
-}
-
 /**
  * The editor's page (d0.j1_2): the selected page's text, edited through the view model; a page
  * that failed to open shows its error, and with no page selected the body is empty.
@@ -158,31 +144,6 @@ fun EditorPageBody(padding: PaddingValues, viewModel: LogScreenViewModel, pages:
             )
             is FailureResult -> Text(page.exception.message ?: page.exception.toString(), Modifier.padding(16.dp))
             null -> {}
-        }
-    }
-}
-
-/**
- * The log screen's top bar actions (app.ui.k1_2): the complete log switch and auto scroll, kept in
- * the view model's ui state, and, while the scroll buttons show, back to the end of the list.
- */
-@Composable
-fun LogTopBarActions(viewModel: LogViewModel, uiState: LogUiState, listState: x.u_2, scrollButtonsVisible: MutableState<Any?>) {
-    val scope = rememberCoroutineScope()
-    IconButton(onClick = { viewModel.uiState.value = LogUiState(uiState.autoScrollOn, !uiState.completeLogShowing) }) {
-        Icon(painterResource(R.drawable.ic_fluent_text_align_justify_icon), contentDescription = stringResource(R.string.text_show_complete_log))
-    }
-    IconButton(onClick = { viewModel.uiState.value = LogUiState(!uiState.autoScrollOn, uiState.completeLogShowing) }) {
-        Icon(painterResource(R.drawable.ic_fluent_arrow_autofit_down_icon), contentDescription = null)
-    }
-    if (scrollButtonsVisible.value == true) {
-        IconButton(onClick = {
-            scope.launch {
-                val count = listState.state.layoutInfo.totalItemsCount
-                if (count > 0) listState.state.animateScrollToItem(count - 1)
-            }
-        }) {
-            Icon(painterResource(R.drawable.ic_fluent_arrow_autofit_down_icon), contentDescription = stringResource(R.string.label_back_to_the_end))
         }
     }
 }

@@ -41,6 +41,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.isSystemInDarkTheme
+import app.nav.NavKey
+import app.nav2.NavHostController
+import app.nav2.NavigationTabs
+import app.nav2.ProjectTab
+import app.nav2.rememberNavBackStack
+import app.ui.theme.AppTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -81,9 +89,11 @@ import com.welsaro.valnelio.R
 // The main activity's content over its view models (app.home.AppContextHolder.start)
 
 /**
- * The main screen: the tabs with their back stacks, as [MainContent], and the snackbars the app
- * posts for the screen on show ([HomeViewModel.messageController]'s snackbars). The Project, Log
- * and Profile tabs' view models are the activity's, the same instances the tab pages get.
+ * The main screen: the first commit's frame (app.ui.screens.ScreenContent type 1: the tab bar, the snackbar host and
+ * the route table over the back stack) in the theme, and the snackbars the app posts for the screen on show
+ * ([HomeViewModel.messageController]'s snackbars). The view models are the activity's, the ones the route table hands
+ * the tab pages. The state the frame hands the tab bar along with them is none (null): the bar reads its tab from
+ * the back stack.
  */
 @Composable
 fun MainScreen(
@@ -93,8 +103,8 @@ fun MainScreen(
     serviceControlViewModel: ServiceControlViewModel,
 ) {
     if (!(homeViewModel.uiState.value as MainUiState).welcomeFinished) {
-        // First start: the welcome, until the user finishes it (ActionReference kind 1).
-        WelcomeScreen { app.ui.screens.ActionReference(0, homeViewModel, HomeViewModel::class.java, "handleFinishWelcome", "handleFinishWelcome()Lkotlinx/coroutines/Job;", 8, 1).b() }
+        // First start: the welcome, until the user finishes it.
+        WelcomePage(homeViewModel)
         return
     }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -108,7 +118,23 @@ fun MainScreen(
         val scope = object : app.ui.compose.b0_2 { override val coroutineContext = this@LaunchedEffect.coroutineContext }
         scope.runLifecycleCollect(lifecycle, app.flow2.f_2(snackbars), context, y6_2(snackbarHostState), 0)
     }
-    MainFrame(snackbarHostState)
+    AppTheme(isSystemInDarkTheme(), true) {
+        @Suppress("UNCHECKED_CAST")
+        val backStack = rememberNavBackStack(ProjectTab.INSTANCE, NavigationTabs.tabs as Set<NavKey>)
+        val navHostController = remember(backStack) { NavHostController(backStack) }
+        CompositionLocalProvider(LocalNavHostController provides navHostController) {
+            app.ui.screens.ScreenContent(
+                backStack, navHostController, null, y6_2(snackbarHostState),
+                settingsViewModel, logViewModel, serviceControlViewModel, homeViewModel, 1,
+            ).invoke(u0.f0_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The welcome (the Welcome route, app.content.TripleContent kind 2), finished through the home view model (ActionReference kind 1). */
+@Composable
+fun WelcomePage(homeViewModel: HomeViewModel) {
+    WelcomeScreen { app.ui.screens.ActionReference(0, homeViewModel, HomeViewModel::class.java, "handleFinishWelcome", "handleFinishWelcome()Lkotlinx/coroutines/Job;", 8, 1).b() }
 }
 
 /** The welcome on first start: the app's name and a button that finishes it. */

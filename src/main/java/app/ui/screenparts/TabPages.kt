@@ -35,15 +35,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.platform.LocalContext
 import app.model.Project
 import app.ui.screens.ContentCallback
 import app.nav2.FilterRoute
-import app.nav2.LogTab
 import app.nav2.NavHostController
-import app.nav2.ProfileTab
-import app.nav2.ProjectTab
 import app.nav2.TabItem
 import app.viewmodel3.LogViewModel
 import app.viewmodel3.ServiceControlViewModel
@@ -58,25 +54,23 @@ import app.ui.compose.b0_2
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.foundation.layout.RowScope
 import app.compose.BooleanStateHolder
 import app.compose.Holder
 import app.ui.content.SwipeableOffsetState
 import app.ui.layout.ControllerState
-import app.ui.scope.ContentScope
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
 
-// The tab pages TabPage shows: Project (SettingsViewModel), Log (LogViewModel) and Profile
-// (ServiceControlViewModel, through PanelContent).
+// The tab pages app/nav/NavDisplayContent's route table shows over the view models it is handed: Project
+// (SettingsViewModel, app.content.PairContent kind 10), Log (LogViewModel, app.panels.PanelContent kind 16) and Profile
+// (ServiceControlViewModel, PairContent kind 9, through app.ui.PanelContent).
 
 /**
  * The Project tab: its toolbar (ToolbarContent2: add, and the more menu's items) and the first commit's page,
  * ScaffoldContent over SettingsViewModel's states.
  */
 @Composable
-fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
-    val viewModel = viewModel<SettingsViewModel>()
+fun ProjectsTabPage(tab: TabItem, viewModel: SettingsViewModel, navHostController: NavHostController) {
     val uiState = viewModel.getProfileState()
     val listState = remember { x.u_2(0, 0) }
     val scope = rememberCoroutineScope()
@@ -110,13 +104,13 @@ fun ProjectsTabPage(tab: TabItem, navHostController: NavHostController) {
 }
 
 /**
- * The Log tab: its top bar's actions are LogToolbarContent (clear, auto scroll, the more menu), its list
- * app.inspector.ScreenLambda's log body (showLogsContent: the last run's lines, then this run's); while auto scroll
- * is on, each new line brings the list to its end (ScrollEffect, collecting the count of lines).
+ * The Log tab: its top bar is app.ui.screens.ScreenContent's default case, whose actions (app.ui.k1_2) are
+ * LogToolbarContent (clear, auto scroll, the more menu), its list app.inspector.ScreenLambda's log body
+ * (showLogsContent: the last run's lines, then this run's); while auto scroll is on, each new line brings the list to
+ * its end (ScrollEffect, collecting the count of lines).
  */
 @Composable
-fun LogTabPage(tab: TabItem) {
-    val viewModel = viewModel<LogViewModel>()
+fun LogTabPage(viewModel: LogViewModel) {
     val uiState = viewModel.getUiState()
     val listState = remember { ControllerState(0, 0) }
     val topBarState = remember { SwipeableOffsetState(-Float.MAX_VALUE, 0f, 0f) }
@@ -129,13 +123,12 @@ fun LogTabPage(tab: TabItem) {
         snapshotFlow { lastRunLines.size + lines.size }
             .collect(ScrollEffect(uiState, lastRunLines, lines, topBarState, listState, viewModel))
     }
-    val toolbar = LogToolbarContent(viewModel, uiState, topBarState, listState, menuShown, flagOf(autoSaving), flagOf(floatyShown))
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(tab.labelRes)) },
-                actions = { toolbar.invoke(object : ContentScope, RowScope by this {}, u0.f0_2.of(currentComposer), 0) },
-            )
+            // The bar takes no scroll behavior here (null): the list does not hand its scrolling to the bar.
+            app.ui.screens.ScreenContent(
+                null, viewModel, uiState, topBarState, listState, menuShown, flagOf(autoSaving), flagOf(floatyShown), 3,
+            ).invoke(u0.f0_2.of(currentComposer), 0)
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
@@ -145,7 +138,7 @@ fun LogTabPage(tab: TabItem) {
 }
 
 /** A flow's collected state as the Boolean holder LogToolbarContent reads (null reads as false). */
-private fun flagOf(state: State<Any?>): BooleanStateHolder = object : BooleanStateHolder {
+private fun flagOf(state: State<Any?>): BooleanStateHolder = object : BooleanStateHolder, u0.k2_2 {
     override val value: Any? get() = state.value == true
 }
 
@@ -155,8 +148,7 @@ private fun flagOf(state: State<Any?>): BooleanStateHolder = object : BooleanSta
  * again each time the tab shows (RefreshPermissionStatus kind 0).
  */
 @Composable
-fun ProfileTabPage(tab: TabItem) {
-    val viewModel = viewModel<ServiceControlViewModel>()
+fun ProfileTabPage(tab: TabItem, viewModel: ServiceControlViewModel) {
     val wsRunning by viewModel.wsRunning.collectAsState()
     val wsStatus by viewModel.wsStatus.collectAsState()
     val ftpRunning by viewModel.ftpRunning.collectAsState()
@@ -181,16 +173,5 @@ fun ProfileTabPage(tab: TabItem) {
             uiState, states[9], states[10], viewModel, null, null, null, null,
         )
         panel.invoke(v.x0_2(padding), u0.f0_2.of(currentComposer), 0)
-    }
-}
-
-/** The tab page of [tab]. */
-@Composable
-fun TabPageContent(tab: TabItem, navHostController: NavHostController) {
-    when (tab) {
-        is ProjectTab -> ProjectsTabPage(tab, navHostController)
-        is LogTab -> LogTabPage(tab)
-        is ProfileTab -> ProfileTabPage(tab)
-        else -> Scaffold(topBar = { TopAppBar(title = { Text(stringResource(tab.labelRes)) }) }) { }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.content.e2_2;
 import app.ui.content.j6_2;
 import app.ui.content.k7_2;
 import app.ui.content.s5_2;
-import app.ui.content.s8_2;
+import app.ui.content.SwipeableOffsetState;
 import app.ui.content.y6_2;
 
 import u0.d1_2;
@@ -255,7 +255,7 @@ public final class ScreenContent implements p8.p_2 {
                 s5_2 state = (s5_2) first;
                 LogViewModel logViewModel2 = (LogViewModel) second;
                 LogUiState logUiState = (LogUiState) third;
-                s8_2 snackBarHostState3 = (s8_2) fourth;
+                SwipeableOffsetState snackBarHostState3 = (SwipeableOffsetState) fourth;
                 x.u_2 lazyListState = (x.u_2) fifth;
                 x0_2 scrollButtonsVisible = (x0_2) sixth;
                 k2_2 buttonsAlpha = (k2_2) seventh;
