@@ -43,7 +43,8 @@ public class f0_2 extends app.compose.runtime.SlotComposer implements app.compos
             cached.sync();
             return cached;
         }
-        f0_2 created = new f0_2(c);
+        // Made as the ComposerImpl the first commit's bodies cast their composer to (ScreenSlotContent).
+        f0_2 created = new ComposerImpl(c);
         last = created;
         return created;
     }

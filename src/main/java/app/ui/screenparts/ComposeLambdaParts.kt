@@ -18,7 +18,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -26,7 +25,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
 import app.model.ProjectInfo
@@ -38,7 +36,6 @@ import app.viewmodel3.ImportFromSafUiState
 import app.viewmodel3.ImportLocalProjectUiState
 import app.viewmodel3.ImportRemoteProjectUiState
 import app.viewmodel3.ItemViewModel
-import com.welsaro.valnelio.R
 import model.ProjectNode
 import model.ProjectSummary
 import viewmodel.LogEntryUiState
@@ -107,16 +104,6 @@ fun ClickableCard(
     LazyColumn(Modifier.fillMaxSize()) { options.f(x.h_2(this)) }
 }
 
-/** A labelled switch row; a click on the row flips it too. */
-@Composable
-private fun OptionSwitch(labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
-    ListItem(
-        headlineContent = { Text(stringResource(labelRes)) },
-        trailingContent = { Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }) },
-        modifier = Modifier.clickable { onCheckedChange(!checked) },
-    )
-}
-
 /**
  * The git credentials (i0.ComposeLambda kind 22): username, password (hidden) and private key, each
  * an app.ui.LabelContent field (kinds 0 to 2) with its change handler.
@@ -138,10 +125,13 @@ fun showPopupItem(
     }
 }
 
-/** The labels of LabelContent's fields (Java reads them through their getters: a multifile part has no JvmField). */
-val firstFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_git_username)) }
-val passwordFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_git_password)) }
-val thirdFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_private_key)) }
+/**
+ * The labels of LabelContent's fields (Java reads them through their getters: a multifile part has no JvmField): the
+ * first commit's ScreenSlotContent cases, built as its other slots are.
+ */
+val firstFieldLabel: e1.h_2 = e1.h_2(ScreenSlotContent(11), false, 0x3d20f0b)
+val passwordFieldLabel: e1.h_2 = e1.h_2(ScreenSlotContent(12), false, 0x3d20f0c)
+val thirdFieldLabel: e1.h_2 = e1.h_2(ScreenSlotContent(13), false, 0x3d20f0d)
 
 /**
  * The layout inspector's attributes of node (i0.ComposeLambda kind 20), in Java's form: the first commit's body,

@@ -12,20 +12,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.LogEntry
 import app.model.LogLevel
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
+import app.contextmenu.ContextMenuLambdas
 import app.model.Log2
 import app.ui.content.SwipeableOffsetState
 import app.ui.layout.ControllerState
-import com.welsaro.valnelio.R
 
 /** Sets a flag state (a menu's shown state) to [value]. */
 fun updateFlag(state: u0.x0_2, value: Boolean) {
@@ -45,13 +42,9 @@ fun scrollToLast(scrollState: SwipeableOffsetState, listState: ControllerState) 
 }
 
 // The toolbar's buttons' icons (LogToolbarContent; Java reads them through their getters: a multifile part can't
-// have a JvmField).
-val clearLogsButtonContent: @Composable () -> Unit = {
-    Icon(painterResource(R.drawable.ic_fluent_delete_regular_icon), contentDescription = "Log clear button")
-}
-val moreMenuButtonContent: @Composable () -> Unit = {
-    Icon(painterResource(R.drawable.ic_fluent_more_vertical_regular_icon), contentDescription = "More button")
-}
+// have a JvmField): the first commit's ScreenSlotContent cases, built as its other slots are.
+val clearLogsButtonContent: e1.h_2 = e1.h_2(ScreenSlotContent(15), false, 0x3d20f0f)
+val moreMenuButtonContent: e1.h_2 = e1.h_2(ScreenSlotContent(16), false, 0x3d20f10)
 
 /** One log line (LogListItemContent's rows): its time (LogTime), its message, and a divider under it. */
 @Composable
@@ -86,14 +79,8 @@ fun showLogsContent(listState: x.u_2, lastRunLogs: List<*>, logs: List<*>, compl
     LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
         items(lastRunLogs.size) { LogListItemContent(lastRunLogs, completeLogShowing, 0).invoke(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
         if (lastRunLogs.isNotEmpty()) {
-            item {
-                Text(
-                    stringResource(R.string.text_the_above_is_the_log_from_the_last_time_the_app_was_run),
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                    style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.outline,
-                )
-            }
+            // The note that the lines above are the last run's: the first commit's ContextMenuLambdas kind 18.
+            item { ContextMenuLambdas(18).invoke(x.d_2(this), u0.f0_2.of(currentComposer), 0) }
         }
         items(logs.size) { LogListItemContent(logs, completeLogShowing, 1).invoke(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
     }

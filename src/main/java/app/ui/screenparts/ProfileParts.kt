@@ -8,12 +8,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welsaro.valnelio.R
@@ -51,24 +49,19 @@ fun ProjectSettingsDialog(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), changed)
 }
 
-/** A row's leading icon. */
-@Composable
-private fun RowIcon(iconRes: Int) {
-    Icon(painterResource(iconRes), contentDescription = null)
-}
-
 // The leading icons of the Profile's rows (Java reads them through their getters: a multifile part can't have a
-// JvmField): the WebSocket and FTP servers (ServerSwitchItem), then the permissions (PermissionItemContent).
-val showLogsContent: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_wifi_1_regular_icon) }
-val showLogsContainer: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_folder_sync_regular_icon) }
-val rootLambda: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_shield_task_regular_icon) }
-val shizukuLambda: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_animal_cat_regular_icon) }
-val showLogLineWithDivider: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_accessibility_regular_icon) }
-val PermissionPageStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_projection_screen_regular_icon) }
-val PermissionSwitchStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_window_new_regular_icon) }
-val PermissionButtonStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_slide_settings_regular_icon) }
-val PermissionIconStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_storage_regular_icon) }
-val PermissionDialogStyle: @Composable () -> Unit = { RowIcon(R.drawable.ic_fluent_alert_regular_icon) }
+// JvmField): the WebSocket and FTP servers (ServerSwitchItem), then the permissions (PermissionItemContent). Each is
+// the first commit's ScreenSlotContent case, built as its other slots are.
+val showLogsContent: e1.h_2 = e1.h_2(ScreenSlotContent(19), false, 0x3d20f13)
+val showLogsContainer: e1.h_2 = e1.h_2(ScreenSlotContent(21), false, 0x3d20f15)
+val rootLambda: e1.h_2 = e1.h_2(ScreenSlotContent(22), false, 0x3d20f16)
+val shizukuLambda: e1.h_2 = e1.h_2(ScreenSlotContent(23), false, 0x3d20f17)
+val showLogLineWithDivider: e1.h_2 = e1.h_2(ScreenSlotContent(24), false, 0x3d20f18)
+val PermissionPageStyle: e1.h_2 = e1.h_2(ScreenSlotContent(25), false, 0x3d20f19)
+val PermissionSwitchStyle: e1.h_2 = e1.h_2(ScreenSlotContent(26), false, 0x3d20f1a)
+val PermissionButtonStyle: e1.h_2 = e1.h_2(ScreenSlotContent(28), false, 0x3d20f1c)
+val PermissionIconStyle: e1.h_2 = e1.h_2(ScreenSlotContent(27), false, 0x3d20f1b)
+val PermissionDialogStyle: e1.h_2 = e1.h_2(ScreenSlotContent(29), false, 0x3d20f1d)
 
 private val permissionsTitle: @Composable () -> Unit = {
     Text(

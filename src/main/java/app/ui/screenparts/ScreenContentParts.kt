@@ -21,7 +21,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
@@ -87,21 +86,10 @@ fun browserPane(
     }
 }
 
-/** The close button of the editor's file browser (ProjectNameContent kind 1's first). */
-@Suppress("UNCHECKED_CAST")
-val leadingButtonContent: e1.h_2 = e1.h_2(p8.p_2 { composer, _ -> (closeIcon as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e531)
-
-/** The exit button of the editor's file browser (ProjectNameContent kind 1's last). */
-@Suppress("UNCHECKED_CAST")
-val trailingButtonContent: e1.h_2 = e1.h_2(p8.p_2 { composer, _ -> (exitIcon as (Composer, Int) -> Unit)(composer as Composer, 0) }, false, 0x3c1e532)
-
-private val closeIcon: @Composable () -> Unit = {
-    Icon(painterResource(R.drawable.ic_fluent_dismiss_regular_icon), contentDescription = stringResource(R.string.label_close))
-}
-
-private val exitIcon: @Composable () -> Unit = {
-    Icon(painterResource(R.drawable.ic_fluent_ios_arrow_ltr_icon), contentDescription = stringResource(R.string.label_back))
-}
+// The close and exit buttons of the editor's file browser (ProjectNameContent kind 1's first and last): the first
+// commit's ScreenSlotContent cases 8 ("Close drawer button") and 0 ("Back icon"), built as its other slots are.
+val leadingButtonContent: e1.h_2 = e1.h_2(ScreenSlotContent(8), false, 0x3c1e531)
+val trailingButtonContent: e1.h_2 = e1.h_2(ScreenSlotContent(0), false, 0x3c1e532)
 
 /**
  * The editor's top bar: the open page's title (marked while it has unsaved changes), the menu

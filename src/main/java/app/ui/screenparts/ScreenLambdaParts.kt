@@ -196,8 +196,11 @@ private val EditorSymbols: List<String> = listOf("\t", "{", "}", "(", ")", "[", 
 // ---------------------------------------------------------------------------------------------
 // A one-line name field (ScreenLambda kind 4)
 
-/** The label of the name field: "Filename" (Java reads it with getCachedLambda5(): a multifile part can't have a JvmField). */
-val cachedLambda5: @Composable () -> Unit = { Text(stringResource(R.string.label_filename)) }
+/**
+ * The label of the name field (Java reads it with getCachedLambda5(): a multifile part can't have a JvmField): the
+ * first commit's ScreenSlotContent case 6, "Filename", built as its other slots are.
+ */
+val cachedLambda5: e1.h_2 = e1.h_2(ScreenSlotContent(6), false, 0x3d20f06)
 
 // ---------------------------------------------------------------------------------------------
 // Layout inspector (ScreenLambda kinds 5 and 6)

@@ -123,10 +123,10 @@ class ProfileAndLogTabsTest {
         screen.tap("Log clear button")
         until { "a line to clear" !in screen.labels() }
 
-        screen.tap("More button")
+        screen.tap("Log more button")
         screen.tap("Show complete log")
         until { "Show complete log" !in screen.labels() }
-        screen.tap("More button")
+        screen.tap("Log more button")
         until { "Show brief log" in screen.labels() }
     }
 
@@ -149,7 +149,7 @@ class ProfileAndLogTabsTest {
         until { "line 0 of many" in screen.labels() }
         // With auto scroll off the list stays where it was, above its last lines.
         assertTrue("line 59 of many" !in screen.labels())
-        screen.tap("More button")
+        screen.tap("Log more button")
         screen.tap("Back to the end")
         until { "line 59 of many" in screen.labels() }
     }
