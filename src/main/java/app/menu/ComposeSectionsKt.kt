@@ -412,7 +412,7 @@ fun showSelectionDialog(
     selected: SettingsFile,
     label: String?,
     enabled: Boolean = true,
-    onSelect: (SettingsFile) -> Unit
+    onSelect: (SettingsFile) -> Any?
 ) {
     val context = LocalContext.current
     var expanded by remember { mutableStateOf(false) }
@@ -513,11 +513,11 @@ fun showLayerIcon() {
 fun showTextField(
     value: String,
     label: String?,
-    onValueChange: (String) -> Unit
+    onValueChange: (String) -> Any?
 ) {
     OutlinedTextField(
         value = value,
-        onValueChange = onValueChange,
+        onValueChange = { onValueChange(it) },
         modifier = Modifier.fillMaxWidth(),
         label = if (label == null) null else {
             { Text(text = label) }

@@ -16,7 +16,14 @@ class ListItemComposable(
     private val items: List<Any?>,
     private val selection: Any?,
     private val kind: Int,
-) {
+) : (Any?, Any?, Any?, Any?) -> Unit {
+    /** A row as a lazy list's item block gets it (StateUpdateLambda kind 18): the item scope, the index, the composer. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val row: @Composable () -> Unit = { invoke((scope as x.d_2).scope, index as Int) }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(u0.f0_2.unwrap(composer), 0)
+    }
+
     /**
      * Kind 0 expects String items with a SnapshotStateList; any other kind expects DenoPermission
      * items with a MutableState list.

@@ -84,7 +84,7 @@ public final class TabContentLambda implements p8.p_2 {
                         remembered = new StringListSetter(index, stateList);
                         composerImpl.j0(remembered);
                     }
-                    n5_2.a(str, (p8.l_2) remembered, null, false, false, null, LogComposables.labelContent, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572864, 12582912, 8257468);
+                    n5_2.a(str, (kotlin.jvm.functions.Function1) remembered, null, false, false, null, LogComposables.labelContent, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572864, 12582912, 8257468);
                 } else {
                     composerImpl.U();
                 }

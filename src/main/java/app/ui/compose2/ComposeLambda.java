@@ -28,6 +28,7 @@ import app.ui.ListSurfaceContent;
 import app.ui.MenuItemClick;
 import app.ui.components.BadgeCount;
 import app.ui.components.SharedComponents;
+import app.menu.ComposeSectionsKt;
 import app.viewmodel3.ActionSource;
 import app.viewmodel3.CloneRepositoryUiState;
 import app.viewmodel3.CreateConfigProjectUiState;
@@ -512,7 +513,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.getImportUrl(), aa.a_2.X(R.string.label_import_url, composerImpl), onChange, composerImpl, 0);
+                        ComposeSectionsKt.showTextField(uiState.getImportUrl(), aa.a_2.X(R.string.label_import_url, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -530,7 +531,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.getRepositoryUrl(), aa.a_2.X(R.string.label_clone_repository, composerImpl), onChange, composerImpl, 0);
+                        ComposeSectionsKt.showTextField(uiState.getRepositoryUrl(), aa.a_2.X(R.string.label_clone_repository, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -550,8 +551,9 @@ public final class ComposeLambda implements p8.q_2 {
                     if (composerImpl.R(forceBit, shouldRun != 0)) {
                         String label = aa.a_2.X(R.string.label_add_project_mode, composerImpl);
                         // The last flag is always false here, and the selection is made from the
-                        // fixed AddProjectMode.options list.
-                        SharedComponents.ShowSelectionDialog(ActionSource.options, mode, label, false, onChange, composerImpl, 0);
+                        // fixed AddProjectMode.options list. showSelectionDialog takes a default mask
+                        // too: 8 leaves its enabled at its default, so the flag doesn't lock the choice.
+                        ComposeSectionsKt.showSelectionDialog(ActionSource.options, mode, label, false, onChange, composerImpl, 0, 8);
                     } else {
                         composerImpl.U();
                     }
@@ -569,7 +571,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.projectEntryPoint, aa.a_2.X(R.string.label_project_entry_point, composerImpl), onChange, composerImpl, 0);
+                        ComposeSectionsKt.showTextField(uiState.projectEntryPoint, aa.a_2.X(R.string.label_project_entry_point, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -587,7 +589,7 @@ public final class ComposeLambda implements p8.q_2 {
                     int forceBit = flags & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.R(forceBit, shouldRun)) {
-                        SharedComponents.ShowTextField(uiState.getImportPath(), aa.a_2.X(R.string.label_import_path, composerImpl), onChange, composerImpl, 0);
+                        ComposeSectionsKt.showTextField(uiState.getImportPath(), aa.a_2.X(R.string.label_import_path, composerImpl), onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.contextmenu.ContextMenuLambdas
 import app.viewmodel3.LogViewModel
 import com.welsaro.valnelio.R
 import kotlinx.coroutines.launch
@@ -72,10 +73,11 @@ fun PermissionStatusContent(type: PermissionType, titleRes: Int, state: Permissi
             }
             Text(stringResource(titleRes), style = MaterialTheme.typography.bodyMedium)
             if (state != PermissionState.Granted) {
+                // The buttons' labels: the first commit's ContextMenuLambdas kind 25 (Grant) and its default (Deny).
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { onRequest.invoke() }) { Text(stringResource(R.string.label_grant_permission)) }
+                    Button(onClick = { onRequest.invoke() }) { ContextMenuLambdas(25).invoke(this, u0.f0_2.of(currentComposer), 0) }
                     if (state == PermissionState.Waiting && onDismiss != null) {
-                        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.label_deny)) }
+                        TextButton(onClick = { onDismiss.invoke() }) { ContextMenuLambdas(26).invoke(this, u0.f0_2.of(currentComposer), 0) }
                     }
                 }
             }

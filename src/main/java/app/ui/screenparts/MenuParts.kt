@@ -24,10 +24,11 @@ import com.welsaro.valnelio.R
 // The menu pieces' members that no file holds, written from their callers' parameters (Java reads the values
 // through their getters: a multifile part can't have a JvmField).
 
-/** ItemActionContent's button: the remove icon (its click, ActionRunner2 kind 4, removes the item from the list). */
-val itemActionButtonContent: @Composable () -> Unit = {
-    Icon(painterResource(R.drawable.ic_fluent_delete_regular_icon), contentDescription = stringResource(R.string.label_delete))
-}
+/**
+ * ItemActionContent's button: the remove icon (its click, ActionRunner2 kind 4, removes the item from the list), the
+ * first commit's ComposableLambdaDispatcher kind 14, built as its other slots are.
+ */
+val itemActionButtonContent: e1.h_2 = e1.h_2(ComposableLambdaDispatcher(14), false, 0x3d20f2e)
 
 private val projectNameLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_project_name)) }
 

@@ -47,6 +47,8 @@ import app.model.FileAction
 import app.model.Project
 import app.model.ProjectCard
 import app.menu.ProjectButtonContent
+import app.contextmenu.ContextMenuLambdas
+import app.task.StateUpdateLambda
 import androidx.compose.runtime.currentComposer
 import app.menu.showActionBar
 import app.menu.showExpandableMenu
@@ -227,21 +229,30 @@ fun ProjectsPage(
                     LazyColumn { items(project.tasks.size) { index -> row.h(x.d_2(this), index, u0.f0_2.of(currentComposer), 0) } }
                 }
             }
-            val permissionRows = remember(permissions) { mutableStateOf(permissions.filterIsInstance<DenoPermission>()) }
+            val permissionRows = remember(permissions) { u0.q_2.r(permissions.filterIsInstance<DenoPermission>()) }
             showExpandableMenu(
                 permissionShowing, false, stringResource(R.string.label_permissions),
                 { onConfirmPermissionDialog(project, permissionRows.value) }, onHidePermissionDialog,
             ) {
-                LazyColumn(Modifier.heightIn(max = 480.dp)) {
-                    items(permissionRows.value.size) { index -> ListItemComposable(permissionRows.value, permissionRows, 1)(this, index) }
-                }
+                // The first commit's list content (StateUpdateLambda kind 18): a ListItemComposable row a permission.
+                LazyColumn(Modifier.heightIn(max = 480.dp)) { StateUpdateLambda(permissionRows, 18).invoke(x.h_2(this)) }
             }
-            var args by remember(project, argsShowing) { mutableStateOf(project.args.joinToString(" ")) }
+            val args = remember(project, argsShowing) { j1.u_2<Any?>().apply { addAll(project.args) } }
             showExpandableMenu(
                 argsShowing, false, stringResource(R.string.label_arguments),
-                { onConfirmArgsDialog(project, args.split(' ').filter { it.isNotBlank() }) }, onHideArgsDialog,
+                { onConfirmArgsDialog(project, args.toList()) }, onHideArgsDialog,
             ) {
-                OutlinedTextField(args, { args = it }, singleLine = true)
+                // The first commit's rows: an argument's field (TabContentLambda kind 1) and its remove button
+                // (ItemActionContent), then the add button's label (ComposableLambdaDispatcher kind 15).
+                Column {
+                    for (index in args.indices) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.weight(1f)) { TabContentLambda(args[index] as String, index, args).invoke(u0.f0_2.of(currentComposer), 0) }
+                            ItemActionContent(index, args).invoke(u0.f0_2.of(currentComposer), 0)
+                        }
+                    }
+                    TextButton(onClick = { args.add("") }) { ComposableLambdaDispatcher(15).invoke(u0.f0_2.of(currentComposer), 0) }
+                }
             }
             var url by remember(project, repositoryShowing) { mutableStateOf(project.repository) }
             showExpandableMenu(
@@ -252,8 +263,13 @@ fun ProjectsPage(
                     OutlinedTextField(url, { url = it }, enabled = !repositoryLoading, singleLine = true)
                     if (repositoryMessage.isNotEmpty()) Text(repositoryMessage)
                     Row {
-                        TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_pull)) }
-                        TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) { Text(stringResource(R.string.label_push)) }
+                        // The buttons' labels: the first commit's ContextMenuLambdas kinds 23 and 24.
+                        TextButton(onClick = { onPullRepository(project, url) }, enabled = !repositoryLoading) {
+                            ContextMenuLambdas(23).invoke(this, u0.f0_2.of(currentComposer), 0)
+                        }
+                        TextButton(onClick = { onPushRepository(project, url) }, enabled = !repositoryLoading) {
+                            ContextMenuLambdas(24).invoke(this, u0.f0_2.of(currentComposer), 0)
+                        }
                     }
                 }
             }

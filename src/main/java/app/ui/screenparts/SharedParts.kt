@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -98,9 +96,10 @@ fun ContextualSheet(
 }
 
 /**
- * The list frame ServerListContent restarts: the [items] as lines in a list over [state], between the top bar
- * (ActionButtonRow over the second group of handlers) and the bottom bar (PointerRow over the first), as
- * MainScreenContent frames its list. [selectedIndex] and [flags] are held for the restart.
+ * The list frame ServerListContent restarts: the first commit's MainScreenContent, a scaffold whose top bar is
+ * ServerMenuContent over the second group of handlers, whose bottom bar is ConfigGroupLambda over the first, and
+ * whose body is the [items] in a list over [state] (compose2.ComposeLambda kind 17). [selectedIndex] and [flags] are
+ * held for the restart.
  */
 fun LogListContent(
     state: x.u_2, items: List<*>, selectedIndex: Int, flags: Int,
@@ -111,14 +110,8 @@ fun LogListContent(
     ServerListContent(state, items, selectedIndex, flags, header, itemHandler, onSelect, onDelete, footer, footerHandler, onAdd, onEdit, onRefresh, onClose, 0)
         .invoke(it, 1)
 }) {
-    Scaffold(
-        topBar = { ActionButtonRow(footer, footerHandler, onAdd, onEdit, onRefresh, onClose, currentComposer, 0) },
-        bottomBar = { PointerRow(header, itemHandler, onSelect, onDelete, currentComposer, 0) },
-    ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding), state = state.state) {
-            items(items.size) { index -> Text(items[index].toString()) }
-        }
-    }
+    MainScreenContent(footer, footerHandler, onAdd, onEdit, onRefresh, onClose, header, itemHandler, onSelect, onDelete, state, items)
+        .invoke(null, u0.f0_2.of(currentComposer), 0)
 }
 
 /**

@@ -393,9 +393,14 @@ class ScreensTest {
         addProject("alpha")
         val screen = start()
         screen.projectAction("alpha", "Arguments")
-        screen.find("OK")
-        val field = screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("--verbose 3"))
+        // An argument a row (the first commit's TabContentLambda kind 1): two added, each typed in its field.
+        fun fields() = screen.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.sortedBy { it.boundsInRoot.top }
+        screen.tap("Add new argument")
+        idleUntil { fields().size == 1 }
+        screen.tap("Add new argument")
+        idleUntil { fields().size == 2 }
+        val fields = fields()
+        listOf("--verbose", "3").forEachIndexed { i, arg -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg)) }
         shadowOf(Looper.getMainLooper()).idle()
         screen.tap("OK")
         val projects = app.graph.projectRepository()
