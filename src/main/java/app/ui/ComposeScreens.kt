@@ -4,7 +4,6 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,7 +21,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
@@ -51,6 +49,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.inspector.ScreenLambda
+import app.menu.showLabeledRow
+import app.menu.showTopBarScaffold
 import app.model.AboutItem
 import app.model.PlainText
 import app.model.StringRes
@@ -245,7 +245,11 @@ fun TabPage(tab: TabItem, navHostController: NavHostController) {
 // ---------------------------------------------------------------------------------------------
 // The route screens (called by the route table with their back callback)
 
-/** A route screen's frame: the title, a back button and the body. */
+/**
+ * The frame of the Add project and Bundle routes: the title, a back button, the submit action and the body. The other
+ * routes' frame is the first commit's ComposeSectionsKt.showTopBarScaffold, which has no actions slot, and the first
+ * commit gives these two submits no other place.
+ */
 @Composable
 fun RouteScaffold(
     title: String,
@@ -303,8 +307,9 @@ fun MainScaffold(onBack: () -> Any?) {
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.label_discovery)) }) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(DiscoveryEntries) { entry ->
-                ListItem(
-                    headlineContent = { Text(stringResource(entry.labelRes)) },
+                // The first commit's row: ComposeSectionsKt.showLabeledRow.
+                showLabeledRow(
+                    title = stringResource(entry.labelRes),
                     leadingContent = {
                         if (entry.iconKind < 0) Icon(painterResource(entry.iconRes), contentDescription = null)
                         else ComposableLambdaDispatcher(entry.iconKind).invoke(u0.f0_2.of(currentComposer), 0)
@@ -312,7 +317,7 @@ fun MainScaffold(onBack: () -> Any?) {
                     trailingContent = if (entry.iconKind < 0) null else {
                         { ComposableLambdaDispatcher(entry.iconKind + 1).invoke(u0.f0_2.of(currentComposer), 0) }
                     },
-                    modifier = Modifier.clickable { navigate?.f(entry.route) },
+                    onClick = { navigate?.f(entry.route) },
                 )
             }
         }
@@ -386,8 +391,8 @@ fun ProjectExecutePanel(projectName: String, onBack: () -> Any?) {
 fun showKeyInputScreen(onBack: () -> Any?) {
     val viewModel = viewModel<ConfigViewModel>()
     val keyUiState = viewModel.getState()
-    RouteScaffold(stringResource(R.string.label_key), onBack) { padding ->
-        ScreenBody(padding, 372153914, i0.ComposeLambda(keyUiState, viewModel, 22))
+    showTopBarScaffold(showNavigationIcon = true, title = stringResource(R.string.label_key), onNavigationClick = { onBack() }) {
+        ScreenBody(PaddingValues(), 372153914, i0.ComposeLambda(keyUiState, viewModel, 22))
     }
 }
 
@@ -398,8 +403,8 @@ fun DownloadScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val first = u0.q_2.r(viewModel.firstFlow.collectAsState().value)
     val second = u0.q_2.r(viewModel.secondFlow.collectAsState().value)
-    RouteScaffold(stringResource(R.string.label_download), onBack) { padding ->
-        ScreenBody(padding, -1751400263, ScreenLambda(first, context, second, viewModel, 2))
+    showTopBarScaffold(showNavigationIcon = true, title = stringResource(R.string.label_download), onNavigationClick = { onBack() }) {
+        ScreenBody(PaddingValues(), -1751400263, ScreenLambda(first, context, second, viewModel, 2))
     }
 }
 
@@ -414,8 +419,8 @@ fun DeviceInfoScreen(onBack: () -> Any?) {
     LaunchedEffect(Unit) {
         a9.e0_2.z(this, Dispatchers.IO, null, BackgroundTask(holders[0], holders[1], holders[2], null, 4), 2)
     }
-    RouteScaffold(stringResource(R.string.label_device_info), onBack) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+    showTopBarScaffold(showNavigationIcon = true, title = stringResource(R.string.label_device_info), onNavigationClick = { onBack() }) {
+        LazyColumn(Modifier.fillMaxSize()) {
             holders.forEachIndexed { kind, holder ->
                 val rows = holder.value as List<*>
                 items(rows.size) { ServerRowRenderer(rows, context, kind).h(x.d_2(this), it, u0.f0_2.of(currentComposer), 0) }
@@ -436,15 +441,16 @@ fun AboutScreen(onBack: () -> Any?) {
     val viewModel = viewModel<VersionsViewModel>()
     val items by viewModel.versionsState.collectAsState()
     val uriHandler = LocalUriHandler.current
-    RouteScaffold(stringResource(R.string.label_about), onBack) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+    showTopBarScaffold(showNavigationIcon = true, title = stringResource(R.string.label_about), onNavigationClick = { onBack() }) {
+        LazyColumn(Modifier.fillMaxSize()) {
             items((items as? List<*>).orEmpty().filterIsInstance<AboutItem>()) { item ->
                 val url = stringResource(item.url.resId)
-                ListItem(
-                    headlineContent = { Text(textOf(item.headlineText)) },
-                    supportingContent = { Text(textOf(item.supportingText)) },
+                // The first commit's row: ComposeSectionsKt.showLabeledRow.
+                showLabeledRow(
+                    title = textOf(item.headlineText),
+                    subtitle = textOf(item.supportingText),
                     leadingContent = { Icon(painterResource(item.iconId), contentDescription = null) },
-                    modifier = Modifier.clickable { uriHandler.openUri(url) },
+                    onClick = { uriHandler.openUri(url) },
                 )
             }
         }
@@ -466,8 +472,8 @@ fun CheckUpdateScreen(onBack: () -> Any?) {
     val downloading = viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
     val loading = remember { u0.q_2.n { downloading.value } }
-    RouteScaffold(stringResource(R.string.label_update), onBack) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
+    showTopBarScaffold(showNavigationIcon = true, title = stringResource(R.string.label_update), onNavigationClick = { onBack() }) {
+        Column(Modifier.fillMaxSize()) {
             UpdatePage(viewModel.uiState.value, viewModel, context, loading, 5).invoke(v.t_2(this), u0.f0_2.of(currentComposer), 0)
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.menu.showTopBarScaffold
 import app.model.Log2
 import com.welsaro.valnelio.R
 
@@ -75,7 +76,7 @@ fun TopBar(onBack: () -> Any?) {
 /** A screen whose top bar has a back button. */
 @Composable
 fun ActionScreen(onBack: () -> Any?) {
-    RouteScaffold("", onBack) {}
+    showTopBarScaffold(showNavigationIcon = true, title = "", onNavigationClick = { onBack() }) {}
 }
 
 /** A back button. */
