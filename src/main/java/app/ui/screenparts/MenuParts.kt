@@ -18,16 +18,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.menu.showTopBarScaffold
 import app.model.Log2
 import com.welsaro.valnelio.R
 
 // The menu pieces' members that no file holds, written from their callers' parameters (Java reads the values
 // through their getters: a multifile part can't have a JvmField).
 
-/** ItemActionContent's button: the remove icon (its click, ActionRunner2 kind 4, removes the item from the list). */
-val itemActionButtonContent: @Composable () -> Unit = {
-    Icon(painterResource(R.drawable.ic_fluent_delete_regular_icon), contentDescription = stringResource(R.string.label_delete))
-}
+/**
+ * ItemActionContent's button: the remove icon (its click, ActionRunner2 kind 4, removes the item from the list), the
+ * first commit's ComposableLambdaDispatcher kind 14, built as its other slots are.
+ */
+val itemActionButtonContent: e1.h_2 = e1.h_2(ComposableLambdaDispatcher(14), false, 0x3d20f2e)
 
 private val projectNameLabel: @Composable () -> Unit = { Text(stringResource(R.string.label_project_name)) }
 
@@ -74,7 +76,7 @@ fun TopBar(onBack: () -> Any?) {
 /** A screen whose top bar has a back button. */
 @Composable
 fun ActionScreen(onBack: () -> Any?) {
-    RouteScaffold("", onBack) {}
+    showTopBarScaffold(showNavigationIcon = true, title = "", onNavigationClick = { onBack() }) {}
 }
 
 /** A back button. */
