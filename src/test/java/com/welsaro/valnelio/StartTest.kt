@@ -3,12 +3,17 @@ package com.welsaro.valnelio
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import app.logsettings.ToggleSettings
 import app.model.AppNotificationMessage
 import app.model.NotificationState
 import app.model.SnackbarMessage2
 import app.shortcut.ShortcutPinner
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.valnelio.AppComponent
 import com.welsaro.valnelio.activity.MainActivity
 import com.welsaro.valnelio.jni.bridge
@@ -150,6 +155,14 @@ class StartTest {
             "snackbarEvents ${bus.snackbarEvents.subscriptionCount.value}, toastEvents ${bus.toastEvents.subscriptionCount.value}")
         println("== MainActivity ${activity.lifecycle.currentState}: component ${activity.generatedComponent().javaClass.simpleName}, " +
             "content ${content.javaClass.simpleName} showing ${(content.content as e1.h_2).block}")
+        println("== the first start shows the welcome: ${content.texts()}")
+        // Confirm finishes it, as a user's tap does; the main screen (ScreenContent type 1 and its route table) follows.
+        val confirm = content.scene!!.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } }.boundsInRoot.center
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            content.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, confirm.x, confirm.y, 0))
+        }
+        awaitUntil(message = "the main screen") { shadowOf(Looper.getMainLooper()).idle(); "Discovery" in content.texts() }
         val png = java.io.File("target/main-screen.png")
         png.writeBytes(content.renderPng()!!)
         println("== the main screen, saved as ${png.path}, shows: ${content.texts()}")
