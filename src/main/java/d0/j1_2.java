@@ -3,16 +3,15 @@ package d0;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.ComposeScreensKt;
-import app.viewmodel3.LogScreenViewModel;
+import app.inspector.ScreenLambda;
 
 import u0.f0_2;
 import u0.k2_2;
 
 /**
  * R8's merged composable lambdas over four captured values that take the scaffold's padding; kind
- * picks the body. Kind 3 is the editor's body: the selected page of the view model's pages (the
- * third value holds the pages, the fourth the selected index). The focus manager it was given is
- * kept with it.
+ * picks the body. Kind 3 is the editor's body: its open pages (app.inspector.ScreenLambda kind 3
+ * over the focus manager, the view model, its pages and the selected index).
  */
 public final class j1_2 implements p8.q_2 {
     public final q1.l_2 focus;
@@ -37,7 +36,7 @@ public final class j1_2 implements p8.q_2 {
                 f0_2 composer = f0_2.of(p2);
                 int changed = (Integer) p3;
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    ComposeScreensKt.EditorPageBody(padding, (LogScreenViewModel) this.viewModel, this.third, this.fourth, composer, 0);
+                    ComposeScreensKt.EditorPages(padding, new ScreenLambda(this.focus, this.viewModel, this.third, this.fourth, 3), composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,18 +1,16 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.talledor.EditorRepository
 import app.talledor.ProjectRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import model.Node
 import model.Project
 import model.Script
 
 /**
- * The screens' view models as SyncCoroutine's bodies read them (kinds 4 to 8, 10, 11). Nothing in the tree
+ * The screens' view models as SyncCoroutine's bodies read them (kinds 4, 5, 8, 10, 11). Nothing in the tree
  * builds these screens or launches those kinds; ConfigViewModel's own kind 9 runs on app.viewmodel3's.
  */
 interface ErrorHandler {
@@ -42,20 +40,8 @@ interface SettingsViewModel {
     data class UiState(val saving: Boolean)
 }
 
-interface EditorViewModel {
-    val explorer: Explorer
-    val editor: EditorRepository
-    val projectLookup: ProjectLookup
-    val errorHandler: ErrorHandler
-
-    interface Explorer {
-        val selectedNode: StateFlow<Node?>
-    }
-
-    interface ProjectLookup {
-        suspend fun find(id: String): Result<Project>
-    }
-}
+/** The editor's view model (SyncCoroutine kinds 6 and 7): the editor runs on LogScreenViewModel. */
+typealias EditorViewModel = app.viewmodel3.LogScreenViewModel
 
 interface RunViewModel {
     val mutableUiState: MutableStateFlow<UiState>

@@ -22,7 +22,7 @@ import kotlin.io.path.name
 class PageStore(val loader: RemoteRepository) {
 
     val currentPath = MutableStateFlow<FilePath?>(null)
-    val lastPath = MutableStateFlow<FilePath?>(null)
+    val lastPath = MutableStateFlow<PathEntry?>(null)
 
     val searchResults = MutableStateFlow(emptyList<PathEntry>())
 
@@ -89,11 +89,15 @@ class PageStore(val loader: RemoteRepository) {
 
     suspend fun readPage(path: FilePath) = withContext(Dispatchers.IO) {
         runCatching {
+            // A new folder (ServiceCallWrapper's).
+            ServiceCallWrapper(this@PageStore, path).loadMessages().getOrThrow()
         }
     }
 
     suspend fun writePage(path: FilePath) = withContext(Dispatchers.IO) {
         runCatching {
+            // A new, empty file (ServiceCallWrapper's).
+            ServiceCallWrapper(this@PageStore, path).loadPosts().getOrThrow()
         }
     }
 
@@ -114,21 +118,40 @@ class PageStore(val loader: RemoteRepository) {
 
     suspend fun commit(folder: Folder) = withContext(Dispatchers.IO) {
         runCatching {
+            lastPath.value = folder
+            refresh(folder).getOrThrow()
         }
     }
 
     suspend fun handleSuccess(entry: FileEntry) = withContext(Dispatchers.IO) {
         runCatching {
+            // SyncCoroutine kind 1's steps over the pages: an open page is selected, any other is
+            // read into a page after the selected one (a failed read opens as a failed page).
+            currentPath.value = entry.path
+            val index = pages.value.indexOfFirst { it.editorItem == entry }
+            if (index > -1) {
+                pageIndex.value = index
+                return@runCatching
+            }
+            val insertAt = pageIndex.value + 1
+            val page = loader.fetchTags(entry.path).fold(
+                onSuccess = { SuccessResult(entry, false, TextFieldValue(it)) },
+                onFailure = { FailureResult(entry, it) },
+            )
+            val all = pages.value.toMutableList()
+            all.add(insertAt, page)
+            pages.value = all
+            pageIndex.value = insertAt
         }
     }
 
     suspend fun sync(project: Project) = withContext(Dispatchers.IO) {
-        runCatching {
-        }
+        EntryFlusher(this@PageStore, project).run()
     }
 
     suspend fun refresh(folder: Folder) = withContext(Dispatchers.IO) {
         runCatching {
+            searchResults.value = CollectResults(this@PageStore, folder).run().getOrThrow()
         }
     }
 
@@ -167,18 +190,16 @@ class PageStore(val loader: RemoteRepository) {
     // the empty file made, the folder's entries listed under it, the new entry opened.
     val current get() = currentPath
 
-    suspend fun createEntry(path: FilePath): Result<Unit> = loader.fetchPost(path)
+    suspend fun createEntry(path: FilePath) = writePage(path)
 
-    suspend fun refresh(folder: FilePath) = runCatching {
-        searchResults.value = loader.saveDraft(folder).getOrThrow().map { openPath(it).getOrThrow() }
-    }
+    suspend fun refresh(folder: FilePath) = refresh(Folder(folder.path.name, folder))
 
     suspend fun commit(entry: PathEntry) = handleResult(entry)
 
-    // NodeSyncCoroutine's syncSelection: the chosen page becomes the selected one; an index with
-    // no page fails and leaves the selection as it was.
+    // NodeSyncCoroutine's syncSelection: the chosen page becomes the selected one, its file the
+    // current path; an index with no page fails and leaves the selection as it was.
     fun applySelection(index: Int) = runCatching {
-        getPage(index).getOrThrow()
+        currentPath.value = getPage(index).getOrThrow().editorItem.path
         pageIndex.value = index
     }
 }

@@ -8,16 +8,15 @@ import app.model.SuccessResult;
 import app.viewmodel3.LogScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import u0.k2_2;
 
 /**
  * The editor's text callbacks for the page on show (app.inspector.ScreenLambda kind 3): kind 0 takes the edited
- * text field value of that page, kind 1 a piece of text to insert at its cursor (the symbol bar). The page is the
+ * text field value of that page, kind 1 a symbol bar key's Insert at its cursor. The page is the
  * one at the current page index when the callback runs.
  */
-public final class ListLambda implements Function1<Object, Object> {
+public final class ListLambda implements p8.Function1 {
     public final LogScreenViewModel viewModel;
     public final k2_2 pages;
     public final k2_2 pageIndex;
@@ -44,14 +43,9 @@ public final class ListLambda implements Function1<Object, Object> {
                 this.viewModel.handleEditPage((SuccessResult) page, (TextFieldValue) arg);
                 break;
             default:
-                this.viewModel.handleInsertText((SuccessResult) page, (String) arg);
+                this.viewModel.handleInsertText((SuccessResult) page, (app.model.Insert) arg);
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The text field value of a page that shows a text file, else null (the page can't be edited). */
-    public static Object contentOf(Object page) {
-        return page instanceof SuccessResult ? ((SuccessResult) page).content : null;
     }
 }

@@ -6,7 +6,6 @@ import app.model.HasEditorItem;
 import app.viewmodel3.LogScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import u0.k2_2;
 
@@ -15,7 +14,7 @@ import u0.k2_2;
  * kind 1 closes it. Either first takes the focus from the text being edited, so the keyboard and the selection
  * don't carry over to another page.
  */
-public final class ScrollLambda implements Function1<Object, Object> {
+public final class ScrollLambda implements p8.Function1 {
     public final q1.l_2 focusManager;
     public final LogScreenViewModel viewModel;
     public final k2_2 pages;
@@ -42,13 +41,5 @@ public final class ScrollLambda implements Function1<Object, Object> {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** A page's tab title: the name of the file it shows. */
-    public static String titleOf(Object page) {
-        if (page instanceof HasEditorItem) {
-            return ((HasEditorItem) page).getEditorItem().getName();
-        }
-        return String.valueOf(page);
     }
 }

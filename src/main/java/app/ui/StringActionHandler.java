@@ -35,7 +35,7 @@ public final class StringActionHandler implements p8.l_2 {
                 str2.getClass();
                 LogScreenViewModel logScreenViewModel2 = this.viewModel;
                 logScreenViewModel2.getClass();
-                a9.e0_2.z(androidx.lifecycle.p0_2.i(logScreenViewModel2), null, null, new SyncCoroutine((viewmodel.EditorViewModel) (Object) logScreenViewModel2, str2), 3);
+                a9.e0_2.z(androidx.lifecycle.p0_2.i(logScreenViewModel2), null, null, new SyncCoroutine(logScreenViewModel2, str2), 3);
                 break;
             }
         }

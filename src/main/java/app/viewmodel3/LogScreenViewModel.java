@@ -63,9 +63,14 @@ public final class LogScreenViewModel extends ViewModel {
       return e0_2.z(p0_2.i(this), null, null, new app.task.SuspendTask(this, page, value, 7), 3);
    }
 
-   public final Job handleInsertText(SuccessResult page, String text) {
-      // A typed piece of text: inserted as it is, the cursor after it.
-      return e0_2.z(p0_2.i(this), null, null, new app.task.SuspendTask(this, page, new app.model.Insert(0, text, text), 8), 3);
+   public final Job handleInsertText(SuccessResult page, app.model.Insert key) {
+      return e0_2.z(p0_2.i(this), null, null, new app.task.SuspendTask(this, page, key, 8), 3);
+   }
+
+   // The file browser's row up: the folder above the one it shows (NodeSyncCoroutine's syncNode).
+   public final Job handleOpenParent() {
+      return e0_2.z(p0_2.i(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+              (scope, completion) -> NodeSyncCoroutineKt.syncNode(this, completion), 3);
    }
 
    // The names NodeSearchJob.reloadPage reads: the page store (its current path) and the error display.

@@ -13,30 +13,28 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.model.FailureResult
-import app.model.HasEditorItem
 import app.model.Log2
 import app.model.PathEntry
-import app.model.SuccessResult
 import app.nav2.NavBackStack
 import app.nav2.NavHostController
 import app.viewmodel3.LogScreenViewModel
@@ -104,9 +102,10 @@ private val exitIcon: @Composable () -> Unit = {
 }
 
 /**
- * The editor's top bar: the open page's title (marked while it has unsaved changes), the menu
- * (the file browser) and the save action. The bar's idle actions do nothing; it takes no text, so
- * its two text handlers are not called from it.
+ * The editor's top bar: the open page's title (marked while it has unsaved changes), the drawer's button (the file
+ * browser), the save action and the more menu, whose two items take a name through the "Filename" field: a new file
+ * beside the open one ([onFirstText], NodeSearchJob) or in the browser's folder ([onSecondText], SyncCoroutine kind 6).
+ * Its icons and labels are app/ui/ScreenSlotContent's; the bar's idle actions do nothing.
  */
 @Composable
 fun editorTopBar(
@@ -119,19 +118,27 @@ fun editorTopBar(
     onFirstText: (Any?) -> Any?,
     onSecondText: (Any?) -> Any?,
 ) {
+    val menuOpen = remember { mutableStateOf(false) }
+    val textAction = remember { mutableStateOf(onFirstText) }
+    val fieldShown = remember { u0.q_2.r(false) }
     TopAppBar(
         title = { Text(if (modified) "$title *" else title) },
-        navigationIcon = {
-            IconButton(onClick = { onMenu() }) {
-                Icon(painterResource(R.drawable.ic_fluent_list_regular_icon), contentDescription = null)
-            }
-        },
+        navigationIcon = { IconButton(onClick = { onMenu() }) { editorSlot(3) } },
         actions = {
-            IconButton(onClick = { onSave() }) {
-                Icon(painterResource(R.drawable.ic_fluent_save_regular_icon), contentDescription = stringResource(R.string.label_save))
+            IconButton(onClick = { onSave() }) { editorSlot(4) }
+            IconButton(onClick = { menuOpen.value = true }) { editorSlot(5) }
+            DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                for ((slot, action) in listOf(6 to onFirstText, 7 to onSecondText)) {
+                    DropdownMenuItem(text = { editorSlot(slot) }, onClick = {
+                        menuOpen.value = false
+                        textAction.value = action
+                        fieldShown.value = true
+                    })
+                }
             }
         },
     )
+    if (fieldShown.value == true) filenameDialog(textAction.value, fieldShown)
 }
 
 /** The main tabs' content inside the scaffold's padding (ScreenContent's main scaffold, q4.a_2). */
@@ -139,26 +146,6 @@ fun editorTopBar(
 fun PaddedNavDisplay(padding: PaddingValues, backStack: NavBackStack, navHostController: NavHostController) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         MainNavDisplay(backStack, navHostController)
-    }
-}
-
-/**
- * The editor's page (d0.j1_2): the selected page's text, edited through the view model; a page
- * that failed to open shows its error, and with no page selected the body is empty.
- */
-@Composable
-fun EditorPageBody(padding: PaddingValues, viewModel: LogScreenViewModel, pages: State<Any?>, index: State<Any?>) {
-    val page = (pages.value as List<*>).getOrNull((index.value as Number).toInt()) as HasEditorItem?
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        when (page) {
-            is SuccessResult -> TextField(
-                value = page.content,
-                onValueChange = { viewModel.handleEditPage(page, it) },
-                modifier = Modifier.fillMaxSize(),
-            )
-            is FailureResult -> Text(page.exception.message ?: page.exception.toString(), Modifier.padding(16.dp))
-            null -> {}
-        }
     }
 }
 
@@ -197,7 +184,7 @@ fun setDrawerOpen(scope: CoroutineScope, drawer: DrawerState, open: Boolean): Jo
     if (open) drawer.open() else drawer.close()
 }
 
-/** A file browser entry clicked (FlowAction kind 19): the view model's store handles it; a failure is shown. */
+/** A file browser entry clicked (FlowAction kind 19): a file opens, a folder is entered (app/automation/SuspendTask kinds 11 and 12). */
 fun openEntry(viewModel: LogScreenViewModel, entry: PathEntry): Job = viewModel.viewModelScope.launch {
-    runCatching { viewModel.config.handleResult(entry).getOrThrow() }.onFailure { viewModel.settings.showError(it) }
+    app.automation.SuspendTask(viewModel, entry, if (entry is app.model.FileEntry) 11 else 12)(this)
 }

@@ -13,7 +13,6 @@ import android.content.Context
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,18 +25,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -51,7 +45,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.AccessibilityNode
@@ -61,6 +54,10 @@ import app.compose.ComposeContextImpl
 import androidx.compose.runtime.currentComposer
 import app.viewmodel3.SettingsViewModel2
 import app.model.Log2
+import app.model.FailureResult
+import app.model.SuccessResult
+import androidx.compose.foundation.lazy.LazyRow
+import failure.LocalizableMessage
 import app.viewmodel3.MainUiState
 import app.viewmodel3.HomeViewModelLaunch
 import androidx.lifecycle.viewModelScope
@@ -130,9 +127,10 @@ fun WelcomeScreen(onFinish: () -> Unit) {
 // Editor: the open files (ScreenLambda kind 3)
 
 /**
- * The editor's open files: a tab per page (a tap shows it, its close button closes it) and the
- * page on show, a text file in an editable field ([onEditPage] gets each edit) with a bar of
- * symbols to insert at the cursor ([onInsertText]); a page that is not text says so.
+ * The editor's open files: a tab per page (app/task/MeasureLambda's rows, ProjectItemListContent: a tap shows it,
+ * its close button closes it) and the page on show, a text file in an editable field ([onEditPage] gets each edit)
+ * over the symbol bar (app/bitset/ActionDispatcher kinds 4 and 5, a key's Insert to [onInsertText]); a page that
+ * failed to open shows its error.
  */
 @Composable
 fun OpenFileContent(
@@ -141,57 +139,32 @@ fun OpenFileContent(
     onSelectPage: (Int) -> Unit,
     onClosePage: (Int) -> Unit,
     onEditPage: (Any) -> Unit,
-    onInsertText: (String) -> Unit,
+    onInsertText: (Any) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
-        if (pages.isNotEmpty()) {
-            ScrollableTabRow(selectedTabIndex = selectedIndex.coerceIn(0, pages.size - 1), edgePadding = 0.dp) {
-                pages.forEachIndexed { index, page ->
-                    Tab(
-                        selected = index == selectedIndex,
-                        onClick = { onSelectPage(index) },
-                        text = {
-                            Row {
-                                Text(ScrollLambda.titleOf(page), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                                Spacer(Modifier.width(4.dp))
-                                Icon(
-                                    painterResource(R.drawable.ic_fluent_dismiss_regular_icon),
-                                    contentDescription = stringResource(R.string.label_close),
-                                    modifier = Modifier.size(16.dp).clickable { onClosePage(index) },
-                                )
-                            }
-                        },
-                    )
-                }
-            }
+        LazyRow(Modifier.fillMaxWidth()) {
+            app.task.MeasureLambda(pages, selectedIndex, onClosePage as p8.Function1, onSelectPage as p8.Function1).invoke(x.h_2(this))
         }
-        val page = pages.getOrNull(selectedIndex) ?: return@Column
-        val content = ListLambda.contentOf(page)
-        if (content is TextFieldValue) {
-            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-                for (symbol in EditorSymbols) {
-                    TextButton(onClick = { onInsertText(symbol) }) {
-                        Text(if (symbol == "\t") "⇥" else symbol, fontFamily = FontFamily.Monospace)
-                    }
+        when (val page = pages.getOrNull(selectedIndex)) {
+            is SuccessResult -> {
+                OutlinedTextField(
+                    value = page.content,
+                    onValueChange = { onEditPage(it) },
+                    modifier = Modifier.fillMaxWidth().weight(1f).padding(8.dp),
+                    textStyle = MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace),
+                )
+                LazyRow(Modifier.fillMaxWidth()) {
+                    app.bitset.ActionDispatcher(4, onInsertText as p8.Function1).apply(x.h_2(this))
+                    app.bitset.ActionDispatcher(5, onInsertText as p8.Function1).apply(x.h_2(this))
                 }
             }
-            HorizontalDivider()
-            OutlinedTextField(
-                value = content,
-                onValueChange = { onEditPage(it) },
-                modifier = Modifier.fillMaxSize().padding(8.dp),
-                textStyle = MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace),
-            )
-        } else {
-            Box(Modifier.fillMaxSize().padding(16.dp)) {
-                Text(stringResource(R.string.text_file_cannot_displayed))
+            is FailureResult -> Box(Modifier.fillMaxSize().padding(16.dp)) {
+                Text((page.exception as? LocalizableMessage)?.localize(LocalContext.current) ?: page.exception.toString())
             }
+            else -> {}
         }
     }
 }
-
-/** What the editor's symbol bar inserts. */
-private val EditorSymbols: List<String> = listOf("\t", "{", "}", "(", ")", "[", "]", ";", ":", ".", ",", "=", "\"", "'", "`", "<", ">", "/", "!", "?", "&", "|", "+", "-", "*", "$")
 
 // ---------------------------------------------------------------------------------------------
 // A one-line name field (ScreenLambda kind 4)

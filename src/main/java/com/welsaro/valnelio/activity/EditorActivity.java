@@ -11,7 +11,7 @@ import app.refs.RefLogWriter;
 import app.shortcut.ActivityInjector;
 import app.shortcut.EditorActivityProvider;
 import app.talledor.MessageController;
-import app.ui.screens.EditorScreen;
+import app.ui.ComposableLambdaDispatcher;
 import app.viewmodel3.LogScreenViewModel;
 
 import base.BaseActivity;
@@ -30,7 +30,7 @@ import viewmodels.CloseUtils;
 
 /**
  * The code editor, started with EditorArguments under the intent extra "extra"; its content is the
- * editor screen over the editor's view model (LogScreenViewModel, over the project's pages).
+ * editor's MainScreen over the editor's view model (LogScreenViewModel, over the project's pages).
  */
 public final class EditorActivity extends BaseActivity implements GeneratedComponentHolder {
     public MessageController messageRepository;
@@ -78,7 +78,8 @@ public final class EditorActivity extends BaseActivity implements GeneratedCompo
             return;
         }
         EdgeToEdge.enable(this);
-        ComposeActivityHelper.setComposeContent(this, EditorScreen.content(this, arguments.getProjectName()));
+        // The editor's MainScreen (ComposableLambdaDispatcher kind 22) reads the arguments and the view model from here.
+        ComposeActivityHelper.setComposeContent(this, new e1.h_2(new ComposableLambdaDispatcher(22), true, 1170371455));
     }
 
     @Override

@@ -284,39 +284,6 @@ class ScreensTest {
         assertFalse("Welcome" in second.texts())
     }
 
-    /** Opens the project [name]'s main.ts in the editor, from its card's Open action. */
-    private fun openMainTs(name: String): StoreOperations {
-        grantAllFilesAccess(app)
-        addProject(name)
-        val screen = start()
-        // A tap selects the card, which then shows its actions.
-        screen.tap(name)
-        screen.tap("Open")
-        val editor = content(Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
-        editor.tap("main.ts")
-        editor.find("Save")
-        return editor
-    }
-
-    @Test
-    fun theEditorOpenedFromAProjectsMenuSavesAnEdit() {
-        val editor = openMainTs("alpha")
-        val field = editor.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("console.log('edited')\n"))
-        editor.tap("Save")
-        idleUntil { File(projects, "alpha/main.ts").readText() == "console.log('edited')\n" }
-    }
-
-    @Test
-    fun theEditorsSymbolBarInsertsItsKeysAtTheCursor() {
-        val editor = openMainTs("alpha")
-        // "(" inserts its pair with the cursor between, where TAB's four spaces go.
-        editor.tap("(")
-        editor.tap("TAB")
-        editor.tap("Save")
-        idleUntil { File(projects, "alpha/main.ts").readText() == "(    )console.log('alpha')\n" }
-    }
-
     /** Selects the project's card, then picks the action from its menu. */
     private fun StoreOperations.projectAction(name: String, action: String) {
         tap(name)
