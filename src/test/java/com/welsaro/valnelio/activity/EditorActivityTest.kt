@@ -17,10 +17,12 @@ import app.editor.EditorArguments
 import app.logsettings.WelcomeSettings
 import app.model.FailureResult
 import app.model.FileEntry
+import app.model.Folder
 import app.model.PathValue
 import app.model.SnackbarMessage2
 import app.model.SuccessResult
 import app.talledor.NodeSearchJob
+import app.ui.StringActionHandler
 import com.welsaro.valnelio.grantAllFilesAccess
 import com.welsaro.valnelio.graph
 import com.welsaro.valnelio.startedApp
@@ -166,6 +168,19 @@ class EditorActivityTest {
         viewModel.handleSelectPage(2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, store.pageIndex.value)
+    }
+
+    @Test
+    fun theMenusSecondActionMakesTheFileInTheBrowsersFolderAndListsIt() {
+        val viewModel = editor(Intent(app, EditorActivity::class.java).putExtra("extra", EditorArguments("none"))).getViewModel()
+        val folder = File(app.filesDir, "src").apply { mkdirs() }
+        runBlocking { viewModel.config.commit(Folder("src", PathValue(folder.path))).getOrThrow() }
+
+        // SyncCoroutine kind 6, which took the view model for another type and failed with a ClassCastException.
+        StringActionHandler(viewModel, 1).f("b.ts")
+
+        idleUntil { viewModel.config.searchResults.value.any { it.name == "b.ts" } }
+        assertTrue(File(folder, "b.ts").isFile)
     }
 
     @Test
