@@ -146,7 +146,9 @@ class PageStore(val loader: RemoteRepository) {
     }
 
     suspend fun sync(project: Project) = withContext(Dispatchers.IO) {
-        EntryFlusher(this@PageStore, project).run()
+        runCatching {
+            EntryFlusher(this@PageStore, project).run().getOrThrow()
+        }
     }
 
     suspend fun refresh(folder: Folder) = withContext(Dispatchers.IO) {

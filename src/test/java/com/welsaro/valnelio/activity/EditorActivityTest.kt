@@ -184,6 +184,18 @@ class EditorActivityTest {
     }
 
     @Test
+    fun theBrowsersRowUpOpensTheFolderAboveTheOneItShows() {
+        val viewModel = editor(Intent(app, EditorActivity::class.java).putExtra("extra", EditorArguments("none"))).getViewModel()
+        val folder = File(app.filesDir, "src/lib").apply { mkdirs() }
+        runBlocking { viewModel.config.commit(Folder("lib", PathValue(folder.path))).getOrThrow() }
+
+        viewModel.handleOpenParent()
+
+        idleUntil { viewModel.config.lastPath.value?.name == "src" }
+        assertEquals(listOf("lib"), viewModel.config.searchResults.value.map { it.name })
+    }
+
+    @Test
     fun aNewFileWithNoFileOpenIsReportedAndNothingIsMade() {
         val viewModel = editor(Intent(app, EditorActivity::class.java).putExtra("extra", EditorArguments("none"))).getViewModel()
         shadowOf(Looper.getMainLooper()).idle()
