@@ -2,7 +2,8 @@ package model
 
 /**
  * The editor's file tree and tabs as SyncCoroutine's editor bodies (kinds 0, 1, 6) read them. Nothing in
- * the tree builds an editor over them (the editor screen runs on app.talledor.PageStore).
+ * the tree builds an editor over them (the editor runs on app.talledor.PageStore); kind 6's forms
+ * (app/talledor/SyncCoroutineForms.kt) give the store's folders as nodes.
  */
 data class NodePath(val value: java.nio.file.Path) {
     fun child(name: String) = NodePath(value.resolve(name))

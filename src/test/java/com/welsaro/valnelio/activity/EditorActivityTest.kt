@@ -91,7 +91,7 @@ class EditorActivityTest {
         fun page() = store.pages.value[store.pageIndex.value]
 
         // The project's entry file opens in a page; the drawer's Explorer enters lib and opens util.ts in a second tab.
-        idleUntil { store.pages.value.size == 1 }
+        idleUntil { store.pageIndex.value == 0 }
         assertEquals("main()\n", (page() as SuccessResult).content.text)
         screen.tap("Open drawer button")
         screen.tap("lib")
@@ -191,8 +191,7 @@ class EditorActivityTest {
 
         viewModel.handleOpenParent()
 
-        idleUntil { viewModel.config.lastPath.value?.name == "src" }
-        assertEquals(listOf("lib"), viewModel.config.searchResults.value.map { it.name })
+        idleUntil { viewModel.config.lastPath.value?.name == "src" && viewModel.config.searchResults.value.map { it.name } == listOf("lib") }
     }
 
     @Test
