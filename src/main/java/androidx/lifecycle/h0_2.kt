@@ -106,7 +106,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                 try {
                     z7.a_2.f(result)
                 } catch (e: Throwable) {
-                    return@attempt z7.i_2(e)
+                    return@attempt dropTask(owner, state, e)
                 }
             } else {
                 z7.a_2.f(result)
@@ -138,7 +138,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                     // from first.
                     owner = service
                 } catch (e: Throwable) {
-                    return@attempt z7.i_2(e)
+                    return@attempt dropTask(service, second as TaskState?, e)
                 }
             }
             try {
@@ -166,6 +166,19 @@ class h0_2 : g8.i_2, p8.p_2 {
             return unit
         }
         return suspended
+    }
+
+    // Removes a task state that was added before its core failed, and wraps the failure.
+    private fun dropTask(service: MainService, state: TaskState?, failure: Throwable): Any? {
+        try {
+            if (state != null) {
+                service.tasks().remove(state)
+                service.notifier().update(service.summary())
+            }
+        } catch (e: Throwable) {
+            failure.addSuppressed(e)
+        }
+        return z7.i_2(failure)
     }
 
     // Case 13: runs a stored task with one extra argument.
