@@ -46,6 +46,8 @@ class MessageDispatcher() {
             .also { pendingRequests[command.id] = it }
             .let { def ->
                 sendFrame(ws, command)
+                    .onFailure { pendingRequests.remove(command.id) }
+                    .getOrThrow()
                 // Suspends until resolve gets a reply with the same id; a wrong reply type or an
                 // unsuccessful result becomes a failed Result.
                 def.await()

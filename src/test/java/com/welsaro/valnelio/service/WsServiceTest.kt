@@ -16,6 +16,8 @@ import app.model.GetRunningProjectsOption
 import app.model.Identifiable
 import app.model.Run
 import app.model.Run2
+import app.model.SetRunningProjects
+import app.model.SetRunningProjectsCommand
 import app.model.Snapshot
 import app.model.SnapshotOption
 import app.model.SnapshotResult2
@@ -39,6 +41,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.cbor.Cbor
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
@@ -54,6 +58,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import projection.DeviceScreen
+import socket.SocketSession
 
 /** A peer's requests, sent by a Java-WebSocket client to WsService's server on this machine, and their answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,6 +179,16 @@ class WsServiceTest {
         } finally {
             MediaProjectionService.isCapturing.value = false
             MediaProjectionService.latestImage = null
+        }
+    }
+
+    @Test
+    fun aRequestToAPeerThatIsGoneFailsAndIsNotLeftPending() = runBlocking {
+        peer.closeBlocking()
+        withContext(service.dispatcherContext) {
+            val sent = withTimeout(5000) { service.dispatcher.request(SocketSession(peer, 1), SetRunningProjectsCommand("8", SetRunningProjects(emptyList()))) }
+            assertTrue(sent.isFailure)
+            assertFalse("8" in service.dispatcher.pendingRequests)
         }
     }
 }
