@@ -17,29 +17,34 @@ internal suspend fun startTask(
 
         service.projectRepository.addProject(runningProject)
         service.messageRepository.appendMessage(service.buildNotificationText())
+        try {
+            // Wait until the planned time is reached or the run is canceled
+            while (System.currentTimeMillis() < timeoutMillis && !runningProject.canceled) {
+                // This polls once a second, so reaching the planned time or cancelling is noticed up
+                // to about a second late.
+                delay(1000)
+            }
 
-        // Wait until the planned time is reached or the run is canceled
-        while (System.currentTimeMillis() < timeoutMillis && !runningProject.canceled) {
-            // This polls once a second, so reaching the planned time or cancelling is noticed up
-            // to about a second late.
-            delay(1000)
-        }
+            if (!runningProject.canceled) {
+                // The run is marked as no longer planning before the notification is rebuilt, so the
+                // text shows it as running.
+                runningProject.planning = false
+                service.messageRepository.appendMessage(service.buildNotificationText())
 
-        if (!runningProject.canceled) {
-            // The run is marked as no longer planning before the notification is rebuilt, so the
-            // text shows it as running.
-            runningProject.planning = false
-            service.messageRepository.appendMessage(service.buildNotificationText())
+                capture.execute()
 
-            capture.execute()
+                service.projectRepository.removeProject(runningProject)
+                service.messageRepository.appendMessage(service.buildNotificationText())
 
+                service.notifyProjectEnded(runningProject)
+            } else {
+                service.projectRepository.removeProject(runningProject)
+                service.messageRepository.appendMessage(service.buildNotificationText())
+            }
+        } catch (throwable: Throwable) {
             service.projectRepository.removeProject(runningProject)
             service.messageRepository.appendMessage(service.buildNotificationText())
-
-            service.notifyProjectEnded(runningProject)
-        } else {
-            service.projectRepository.removeProject(runningProject)
-            service.messageRepository.appendMessage(service.buildNotificationText())
+            throw throwable
         }
     } catch (throwable: Throwable) {
         service.messageRepository.showError(throwable)
