@@ -25,7 +25,7 @@ public final class RunCursor implements Cloneable {
     // The unsigned shift leaves at most 31 bits, so the count fits a non-negative int.
     this.literalWordCount = (int) (header >>> 33);
     this.runningBit = (header & 1L) != 0;
-    this.runningLength = (int) ((header >>> 1) & 0xFFFFFFFFL);
+    this.runningLength = (header >>> 1) & 0xFFFFFFFFL;
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class RunCursor implements Cloneable {
     long header = b.words[p];
     this.literalWordCount = (int) (header >>> 33);
     this.runningBit = (header & 1L) != 0;
-    this.runningLength = (int) ((header >>> 1) & 0xFFFFFFFFL);
+    this.runningLength = (header >>> 1) & 0xFFFFFFFFL;
     // Resetting position restarts iteration on the new bitmap.
     this.position = 0;
   }
