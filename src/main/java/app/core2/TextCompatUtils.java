@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
 
+import java.io.ByteArrayOutputStream;
+
 import stream.ByteSourceStream;
 
 public abstract class TextCompatUtils {
@@ -47,7 +49,13 @@ public abstract class TextCompatUtils {
     public static byte[] readAllBytes(ByteSourceStream stream) {
         try {
             // Any Throwable from the read, checked or not, is rethrown unchanged.
-            return stream.readNBytes(4096);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] chunk;
+            do {
+                chunk = stream.readNBytes(4096);
+                out.write(chunk, 0, chunk.length);
+            } while (chunk.length > 0);
+            return out.toByteArray();
         } catch (Throwable e) {
             // sneakyThrow always throws, so this throw never runs; it only ends the method for the
             // type checker.
