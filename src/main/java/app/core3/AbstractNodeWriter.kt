@@ -271,7 +271,7 @@ abstract class AbstractNodeWriter(
             return FileSource(this).use {
                 val bytes = it.readNBytes(contentSize)
                 // The file must hold exactly contentSize bytes.
-                if (it.read() != -1) StreamErrors.endOfStream()
+                if (bytes.size != contentSize || it.read() != -1) StreamErrors.endOfStream()
                 bytes
             }
         }
@@ -337,8 +337,7 @@ abstract class AbstractNodeWriter(
             builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
             builder.isLenient = configuration.isLenient
             builder.prettyPrint = configuration.prettyPrint
-            val indent = configuration.prettyPrintIndent
-            builder.prettyPrintIndent = indent
+            builder.prettyPrintIndent = configuration.prettyPrintIndent
             builder.coerceInputValues = configuration.coerceInputValues
             builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues
             builder.classDiscriminator = configuration.classDiscriminator
@@ -347,7 +346,8 @@ abstract class AbstractNodeWriter(
             builder.serializersModule = defaults.module
             builder.useAlternativeNames = configuration.useAlternativeNames
             configure(builder)
-            // The indent checked here was captured from the defaults before configure ran.
+            // The indent checked here is the one left in the builder after configure ran.
+            val indent = builder.prettyPrintIndent
             if (!builder.prettyPrint) {
                 if (indent != "    ") {
                     IdentityFactory.throwArgument("Indent should not be specified when default printing mode is used")
