@@ -93,16 +93,17 @@ class PermissionRequester(val kind: Int) :
                 useCase,
                 DeferredResultCallback(resultDeferred)
             )
-        // Launch only after register; the launcher is unregistered once the result arrives. Any
+        // Launch only after register; the launcher is unregistered once the wait ends. Any
         // exception becomes a failed Result.
-        launcher.launch(params)
-        val result = resultDeferred.await()
-        launcher.unregister()
+        try {
+            launcher.launch(params)
+            resultDeferred.await()
+        } finally {
+            launcher.unregister()
 
-        // close the permission activity
-        activity.finish()
-
-        result
+            // close the permission activity
+            activity.finish()
+        }
     }
 
     @JvmName("requestPermissions")

@@ -113,4 +113,13 @@ class PermissionActivityTest {
 
         assertTrue(result.getCompleted().exceptionOrNull() is PermissionAbortedException)
     }
+
+    @Test
+    fun aRequestCancelledBeforeTheAnswerClosesTheActivity() {
+        val (result, controller) = open { PermissionActivity.startForResult(app, "requestOverlayPermission", Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) }
+        result.cancel()
+        idleUntil { result.isCompleted }
+
+        assertTrue(controller.get().isFinishing)
+    }
 }
