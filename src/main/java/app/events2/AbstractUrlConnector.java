@@ -37,6 +37,7 @@ final public UrlConnection getConnection() {
 
 public AbstractUrlConnector(ConnectionSpec t) {
   super(t);
+  connectionFactory=PaddleOcrOptionsPatch.DEFAULT_FACTORY;
 }
 
 }
