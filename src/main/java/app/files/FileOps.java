@@ -363,14 +363,18 @@ public final class FileOps {
         if(dir instanceof Result.Failure) {
             return dir;
         }
-        // dest is opened and truncated before the uri is opened. If the uri cannot be read, dest
-        // is left empty. A null stream also leaves it empty but still returns success.
-        try(OutputStream os = Files.newOutputStream(dest, writeOptions);
-            InputStream is = context.getContentResolver().openInputStream(uri)) {
-            if (is != null) {
-                cb.c_2.R(is, os);
+        // The uri is opened before dest, so dest is only truncated once a source stream exists.
+        // A null stream is returned as an error and leaves dest untouched.
+        try(InputStream is = context.getContentResolver().openInputStream(uri)) {
+            if (is == null) {
+                return new Result.Failure(new UnexpectedException(
+                        uri.toString(), "No stream"
+                ));
             }
-            os.flush();
+            try(OutputStream os = Files.newOutputStream(dest, writeOptions)) {
+                cb.c_2.R(is, os);
+                os.flush();
+            }
         } catch (Throwable t) {
             return new Result.Failure(t);
         }
