@@ -82,7 +82,7 @@ import kotlinx.coroutines.flow.Flow
 fun showFinishConfirmation(onFinish: (Context) -> Any?) {
     val context = LocalContext.current
     // time of the previous back press; a second press shortly after it finishes
-    var lastBackPressTime = remember { 0L }
+    var lastBackPressTime by remember { mutableStateOf(0L) }
     // stringResource is read here because it is composable and cannot be called inside the
     // BackHandler callback.
     val message = stringResource(R.string.text_activity_finish_confirmation)
@@ -366,7 +366,7 @@ fun showTitledIcon(
 fun showTextLabel(iconRes: Int) {
     Icon(
         painter = painterResource(iconRes),
-        contentDescription = painterResource(iconRes).toString(),
+        contentDescription = null,
         modifier = Modifier
             .padding(8.dp)
             .size(28.dp)
@@ -377,7 +377,7 @@ fun showTextLabel(iconRes: Int) {
 fun showTextTitle(imageRes: Int) {
     Image(
         painter = painterResource(imageRes),
-        contentDescription = painterResource(imageRes).toString(),
+        contentDescription = null,
         modifier = Modifier
             .padding(8.dp)
             .size(28.dp)
