@@ -574,15 +574,16 @@ class MessageResourceImpl {
             // With no covering parent, the path is still covered if some non-excluded entry, or
             // some known path, lies beneath it.
             val prefix = path + "/"
-            val cursor = table.prefixCursor(prefix)
-            do {
-                if (!cursor.next()) {
-                    // ceiling gives the smallest known path at or after "path/", so it starts with
-                    // that prefix only if a known path lies beneath it.
-                    val ceiling = known.ceiling(path + "/")
-                    return ceiling != null && ceiling.startsWith(prefix)
-                }
-            } while (excluded.contains(cursor.current().name))
+            table.prefixCursor(prefix).use { cursor ->
+                do {
+                    if (!cursor.next()) {
+                        // ceiling gives the smallest known path at or after "path/", so it starts with
+                        // that prefix only if a known path lies beneath it.
+                        val ceiling = known.ceiling(path + "/")
+                        return ceiling != null && ceiling.startsWith(prefix)
+                    }
+                } while (excluded.contains(cursor.current().name))
+            }
             return true
         } finally {
             lock.unlock()
