@@ -82,6 +82,7 @@ class FloatyWindowManager(
             val intent = Intent(context, FloatyWindowService::class.java)
             intent.putExtra("extra", UpdateCommand(window))
             // Tracked first, so the service finds the initializer the update runs.
+            windows.removeAll { it.id == window.id }
             windows += window
             context.startService(intent)
             awaitWindow(window.id)

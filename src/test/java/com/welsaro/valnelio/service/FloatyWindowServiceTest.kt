@@ -87,6 +87,19 @@ class FloatyWindowServiceTest {
     }
 
     @Test
+    fun anUpdateWithANewInitializerOfTheSameIdRunsTheNewOne() = runBlocking {
+        ShadowSettings.setCanDrawOverlays(true)
+        val opened = async(Dispatchers.Default) { manager.openWindow(Window("test_window")) }
+        host.deliverUntil { opened.isCompleted }
+        val floaty = opened.await().getOrThrow()
+
+        val next = Window("test_window")
+        val updated = async(Dispatchers.Default) { manager.updateWindow(next) }
+        host.deliverUntil { updated.isCompleted && next.initialized.isNotEmpty() }
+        assertEquals(listOf(floaty), next.initialized)
+    }
+
+    @Test
     fun refreshShowsTheFloatyLogWhereTheSettingsKeepIt() = runBlocking {
         ShadowSettings.setCanDrawOverlays(true)
         val graph = (app as com.welsaro.valnelio.MainApp).generatedComponent() as app.valnelio.AppComponent
