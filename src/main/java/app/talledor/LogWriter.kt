@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,8 +55,7 @@ class LogWriter(
     fun close() {
         writeJob?.cancel()
         writeJob = null
-        output?.flush()
-        output?.close()
+        output?.let { synchronized(it) { it.flush(); it.close() } }
         output = null
         readJob?.cancel()
         readJob = null
@@ -82,9 +82,12 @@ class LogWriter(
             NodeSearchJob().rotateLogFile(this@LogWriter, name).getOrThrow()
             writeJob = scope.launch {
                 logFlow.collect {
-                    stream.write("${it.timestamp} ${it.pid} ${it.level.name.first()} ${it.message}".toByteArray())
-                    stream.write(newline)
-                    stream.flush()
+                    synchronized(stream) {
+                        if (!isActive) return@synchronized
+                        stream.write("${it.timestamp} ${it.pid} ${it.level.name.first()} ${it.message}".toByteArray())
+                        stream.write(newline)
+                        stream.flush()
+                    }
                 }
             }
             busy.value = true
@@ -107,12 +110,14 @@ class LogWriter(
     fun enqueue(log: Log2) {
         // With a replay buffer and DROP_OLDEST, tryEmit never suspends or fails; past 1000 entries
         // the oldest is discarded.
-        logFlow.tryEmit(log)
-        entries.value = logFlow.replayCache
+        synchronized(this) {
+            logFlow.tryEmit(log)
+            entries.value = logFlow.replayCache
 
-        // Counts every enqueued entry, including ones already dropped from the buffer, so it can
-        // exceed 1000.
-        logCount.value++
+            // Counts every enqueued entry, including ones already dropped from the buffer, so it can
+            // exceed 1000.
+            logCount.value++
+        }
 
     }
 
