@@ -43,10 +43,10 @@ class PageStore(val loader: RemoteRepository) {
         }
     }
 
-    // Only a change of the text length marks the page as modified.
+    // Only a change of the text marks the page as modified.
     fun applyEdit(page: SuccessResult, change: TextFieldValue) = runCatching {
         val old = page.content
-        val newLines = change.text.length != old.text.length
+        val newLines = change.text != old.text
         val moved = change.selection != old.selection
 
         if (newLines || moved) {

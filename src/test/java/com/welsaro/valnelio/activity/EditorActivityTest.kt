@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.editor.EditorArguments
 import app.logsettings.WelcomeSettings
@@ -153,6 +154,19 @@ class EditorActivityTest {
 
         assertEquals(1, store.pages.value.size)
         assertEquals(0, store.pageIndex.value)
+    }
+
+    @Test
+    fun aTypedLetterOverASelectedOneIsKeptAndMarksThePage() {
+        val store = editor(Intent(app, EditorActivity::class.java).putExtra("extra", EditorArguments("none"))).getViewModel().config
+        val page = SuccessResult(FileEntry("a.ts", PathValue("a.ts")), false, TextFieldValue("ab", TextRange(1, 2)))
+        store.pages.value = listOf(page)
+
+        store.applyEdit(page, TextFieldValue("ac", TextRange(2))).getOrThrow()
+
+        val edited = store.pages.value.single() as SuccessResult
+        assertEquals("ac", edited.content.text)
+        assertTrue(edited.modified)
     }
 
     @Test
