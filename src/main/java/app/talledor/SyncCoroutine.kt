@@ -282,6 +282,7 @@ class SyncCoroutine private constructor(
             viewModel.mutableUiState.value = viewModel.uiState.copy(project = updated)
             viewModel.refreshProjects().join()
         }.onFailure { viewModel.errorHandler.showError(it) }
+        viewModel.mutableUiState.value = viewModel.uiState.copy(saving = false)
     }
 
     // Deletes the project and refreshes the project list.
