@@ -274,9 +274,12 @@ class ValneLioController(
     suspend fun pauseTask(projectName: String) {
         // Suspends until a task with this name appears in configs, then until it is gone again.
         // StateFlow.first checks the current value first, so a task that is already present passes
-        // this wait at once. If the task never appears, the call never returns.
-        configs.first { tasks -> tasks.any { it.project.name == projectName } }
-        configs.first { tasks -> tasks.none { it.project.name == projectName } }
+        // this wait at once. If the task never appears, the call never returns. Unconfined, the waits
+        // run in the thread that changes configs, so a run that ends at once is still seen.
+        withContext(Dispatchers.Unconfined) {
+            configs.first { tasks -> tasks.any { it.project.name == projectName } }
+            configs.first { tasks -> tasks.none { it.project.name == projectName } }
+        }
     }
 
     fun createShortcut(projectName: String): Result<Unit> = runCatching {

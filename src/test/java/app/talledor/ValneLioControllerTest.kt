@@ -245,6 +245,27 @@ class ValneLioControllerTest {
     }
 
     @Test
+    fun anExportSeesARunThatEndsAtOnce() = runBlocking<Unit> {
+        add(ActionSource.EMPTY_BUNDLE, "demo").getOrThrow()
+        listed()
+        val export = async { controller.exportBundle(BundleUiState(loading = false, projectName = "demo", usePackage = true)) }
+        val sent: Intent = withTimeout(10_000) {
+            while (shadowOf(context).peekNextStartedService() == null) {
+                if (export.isCompleted) export.await().getOrThrow()
+                delay(10)
+            }
+            shadowOf(context).nextStartedService
+        }
+        val project = ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), sent.getParcelableExtra<SilentRun>("extra")!!.projectJson)
+        repository.lookupByKey("bundled\n", project.resolveWorkingDir().resolve("out/main.js")).getOrThrow()
+        // The run registers and ends before the export's coroutine runs again.
+        val run = running(project, 2)
+        controller.addProject(run)
+        controller.removeProject(run)
+        withTimeout(10_000) { export.await() }.getOrThrow()
+    }
+
+    @Test
     fun anEditedPermissionShowsOnTheNextListing() = runBlocking<Unit> {
         add(ActionSource.EMPTY_BUNDLE, "hello").getOrThrow()
         listed()
