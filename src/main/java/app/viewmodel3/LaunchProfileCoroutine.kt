@@ -1,6 +1,7 @@
 package app.viewmodel3
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.model.DenoPermission
 import app.model.Patch
@@ -50,9 +51,13 @@ private suspend fun CoroutineScope.launchProfile(
         val project = readBundleConfig()
         viewModel.profileState.value = viewModel.getProfileState().copy(focusingProject = project)
         viewModel.refresh().join()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Catching Throwable also catches cancellation; loading is not reset here.
+        // Cancellation is rethrown above; loading is reset in finally.
         viewModel.messageController.showError(e)
+    } finally {
+        viewModel.profileState.value = viewModel.getProfileState().copy(loading = false)
     }
 }
 

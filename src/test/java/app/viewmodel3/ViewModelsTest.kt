@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.model.AboutItem
+import app.model.EmptyPath
 import app.model.PlainText
+import app.model.Project
 import com.welsaro.valnelio.activity.MainActivity
 import com.welsaro.valnelio.startedApp
 import com.sun.net.httpserver.HttpServer
@@ -111,6 +113,18 @@ class ViewModelsTest {
         assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "Valnelio/Projects").isDirectory)
         assertTrue(viewModel.settingsRepository.bundles.value.isEmpty())
         assertTrue(viewModel.mutableEntries.isEmpty())
+    }
+
+    @Test
+    fun savingTheArgsOfAProjectNoLongerOnDiskShowsWhyAndEndsLoading() {
+        grantAllFilesAccess(app)
+        val viewModel = viewModel(SettingsViewModel::class)
+        idleUntil("the project list") { !viewModel.getProfileState().loading }
+        val shown = app.messageRepository.toastEvents.replayCache.size
+        val job = viewModel.handleConfirmArgsDialog(Project(EmptyPath(), "gone"), listOf("--port=80"))
+        idleUntil("the save") { job.isCompleted }
+        assertTrue(app.messageRepository.toastEvents.replayCache.size > shown)
+        assertFalse(viewModel.getProfileState().loading)
     }
 
     @Test
