@@ -6,9 +6,9 @@ import app.model.WindowId
 import ocr.PermissionManager
 
 suspend fun ServiceControlViewModel.runOverlayPermissionJob() {
-    // writeSettingsLoading is cleared after the try, so it ends false whether the steps succeed or
+    // floatyWindowLoading is cleared after the try, so it ends false whether the steps succeed or
     // throw.
-    stateFlow.value = getState().copy(writeSettingsLoading = true)
+    stateFlow.value = getState().copy(floatyWindowLoading = true)
     try {
         if (itemsState.value as Boolean) {
             floatyWindowManager.showWindow(WindowId.MenuButton).getOrThrow()
@@ -32,5 +32,5 @@ suspend fun ServiceControlViewModel.runOverlayPermissionJob() {
     } catch (cause: Throwable) {
         messageController.showError(cause)
     }
-    stateFlow.value = getState().copy(writeSettingsLoading = false)
+    stateFlow.value = getState().copy(floatyWindowLoading = false)
 }
