@@ -19,6 +19,6 @@ public final class OwnerContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit of label marks this frame as resumed while keeping the step bits.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.updatePages(null, this);
+      return this.owner.emit(null, this);
    }
 }
