@@ -70,14 +70,14 @@ public final class Device {
     }
 
     /**
-     * Untimed dim lock. Long.MAX_VALUE never expires in practice, so the lock stays until
+     * Untimed dim lock. It is acquired with no timeout, so the lock stays until
      * releaseScreen or the next acquire call.
      */
     public static final void acquireScreenDim() {
         DeviceInfo.releaseWakeLock();
         PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(0x10000006, "com.example.app::WakeLock");
-        wakeLock.acquire(Long.MAX_VALUE);
+        wakeLock.acquire();
         DeviceInfo.wakeLock = wakeLock;
     }
 
@@ -100,7 +100,7 @@ public final class Device {
         DeviceInfo.releaseWakeLock();
         PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(0x1000000a, "com.example.app::WakeLock");
-        wakeLock.acquire(Long.MAX_VALUE);
+        wakeLock.acquire();
         DeviceInfo.wakeLock = wakeLock;
     }
 
