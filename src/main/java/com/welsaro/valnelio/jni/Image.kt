@@ -129,7 +129,7 @@ class Image {
       bitmap.getPixel(x, y)
     } else {
       val mat = maybeMat ?: throw Exception("Image mat and bitmap both not available")
-      val data = mat.k(x, y)
+      val data = mat.k(y, x)
       Color.argb(data[3].toInt(), data[0].toInt(), data[1].toInt(), data[2].toInt())
     }
   }
