@@ -106,7 +106,7 @@ object Img {
             // Recycling is queued as a job on the project's core instead of done here, so the
             // returned image stays usable until that job runs.
             bridge.projectRepository()
-                .runningProject(dcId).getOrThrow()
+                .runningProject(dcId).onFailure { image.recycle() }.getOrThrow()
                 .core.addJob(ActionWrapper { image.recycle() })
             image
         }
