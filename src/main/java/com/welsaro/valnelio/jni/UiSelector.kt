@@ -459,6 +459,7 @@ class UiSelector private constructor(
         fun booleanFilter(name: String, value: Boolean) = runCatching {
             when (name) {
                 "accessibilityFocused" -> accessibilityFocused(value)
+                "checkable" -> checkable(value)
                 "checked" -> checked(value)
                 "clickable" -> clickable(value)
                 "contentInvalid" -> contentInvalid(value)
@@ -677,6 +678,6 @@ class UiSelector private constructor(
          * The selector is built from the filters and searcher configured so far.
          */
         fun build() =
-            UiSelector(filters, searcher)
+            UiSelector(filters.toList(), searcher)
     }
 }

@@ -105,6 +105,17 @@ class MainAccessibilityServiceTest {
         assertEquals("android.widget.TextView", label!!.className)
     }
 
+    @Test
+    fun aSelectorBuiltByFilterNameKeepsItsFiltersWhenTheBuilderGoesOn() {
+        window()
+
+        val builder = UiSelector.builder().booleanFilter("checkable", true).getOrThrow()
+        val checkable = builder.build()
+        builder.clickable(true)
+
+        assertEquals(listOf("Remember"), checkable.find().getOrThrow().map { it.text })
+    }
+
     private fun swipe() = GestureDescription.Builder()
         .addStroke(GestureDescription.StrokeDescription(Path().apply { moveTo(10f, 10f); lineTo(100f, 10f) }, 0, 100))
         .build()
