@@ -6,7 +6,7 @@ import com.welsaro.valnelio.R
 import failure.CodeMessage
 import failure.TextMessage
 import kotlinx.coroutines.FlowPreview
-import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.sample
 import kotlin.math.roundToInt
 
 /**
@@ -16,7 +16,7 @@ import kotlin.math.roundToInt
  */
 @OptIn(FlowPreview::class)
 suspend fun observeDownloadService(service: DownloadService) {
-    service.downloadRepository.states.debounce(500L).collect { states ->
+    service.downloadRepository.states.sample(500L).collect { states ->
         val running = states.filterValues { it is Progress }
         val text = if (running.isEmpty()) {
             CodeMessage(R.string.text_waiting_for_download_task)
