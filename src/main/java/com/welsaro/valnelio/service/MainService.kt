@@ -75,7 +75,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
             is Run -> {
                 lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = projectRepository.getProject(command.projectName)
-                    runProject(project, createCore(project))
+                    runProject(project, createCore(project)).onFailure { messageRepository.showError(it) }
                     stopSelfIfIdle()
                 }
             }
@@ -83,7 +83,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
                 // The project comes whole as JSON and is registered like a Run while it runs.
                 lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), command.projectJson)
-                    runProject(project, createCore(project))
+                    runProject(project, createCore(project)).onFailure { messageRepository.showError(it) }
                     stopSelfIfIdle()
                 }
             }
@@ -94,17 +94,21 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
                     // shown, and stopProject can end it unrun. A planAt already in the past runs at
                     // once.
                     val planned = RunningProject(project, createCore(project), command.planAt, planning = true)
-                    projectRepository.addProject(planned)
-                    messageRepository.appendMessage(buildNotificationText())
+                    synchronized(projectRepository) {
+                        projectRepository.addProject(planned)
+                        messageRepository.appendMessage(buildNotificationText())
+                    }
                     while (!planned.canceled && System.currentTimeMillis() < command.planAt) {
                         delay(minOf(100L, command.planAt - System.currentTimeMillis()))
                     }
                     if (planned.canceled) {
-                        projectRepository.removeProject(planned)
-                        messageRepository.appendMessage(buildNotificationText())
+                        synchronized(projectRepository) {
+                            projectRepository.removeProject(planned)
+                            messageRepository.appendMessage(buildNotificationText())
+                        }
                     } else {
                         planned.planning = false
-                        runProject(project, planned.core, planned)
+                        runProject(project, planned.core, planned).onFailure { messageRepository.showError(it) }
                     }
                     stopSelfIfIdle()
                 }
@@ -112,7 +116,7 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
             is ProjectTask -> {
                 lifecycleScope.launch(Dispatchers.IO + reportErrors) {
                     val project = projectRepository.getProject(command.projectName, command.projectTask)
-                    runProject(project, createCore(project, command.projectTask))
+                    runProject(project, createCore(project, command.projectTask)).onFailure { messageRepository.showError(it) }
                     stopSelfIfIdle()
                 }
             }
@@ -227,10 +231,13 @@ class MainService : BaseMessageService(), GeneratedComponentManager<Any> {
             if (planned == null) projectRepository.addProject(running)
             messageRepository.appendMessage(buildNotificationText())
         }
-        core.execute()
-        synchronized(projectRepository) {
-            projectRepository.removeProject(running)
-            messageRepository.appendMessage(buildNotificationText())
+        try {
+            core.execute()
+        } finally {
+            synchronized(projectRepository) {
+                projectRepository.removeProject(running)
+                messageRepository.appendMessage(buildNotificationText())
+            }
         }
         notifyProjectEnded(running)
     }
