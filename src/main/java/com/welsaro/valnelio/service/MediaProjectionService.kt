@@ -60,7 +60,7 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
     override val commandHandler: KClass<CaptureCommand> = CaptureCommand::class
 
     /**
-     * TakeScreenshot and CanvasDrawn only rebuild the virtual display at the current screen size;
+     * TakeScreenshot and CanvasDrawn only fit the virtual display to the current screen size;
      * Up starts the capture with the grant sent through frameChannel, Down stops it.
      */
     override fun handleCommand2(action: Parcelable) {
@@ -101,7 +101,7 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // The screen size may have changed, so the capture display is rebuilt
+        // The screen size may have changed, so the capture display is fitted to it
         lifecycleScope.launch(Dispatchers.IO) {
             updateDisplay()
         }
@@ -131,7 +131,7 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
         /** Takes a frame of the running capture (asking for the projection first when none runs). */
         val serviceState = ImageCapture()
 
-        /** Builds the capture display again for [service] at the current screen size. */
+        /** Fits the capture display of [service] to the current screen size, making it on first use. */
         suspend fun recreateVirtualDisplay(service: MediaProjectionService) = service.updateDisplay()
 
         /**
@@ -139,18 +139,20 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
          * teardown is recorded (frameCount 1, captureError) and capture stays marked on.
          */
         suspend fun MediaProjectionService.stopCapture() {
-            runCatching {
-                virtualDisplay?.release()
-                virtualDisplay = null
-                imageReader?.close()
-                imageReader = null
-                mediaProjection.stop()
-                frameCount = 0
-                captureError = null
-                isCapturing.value = false
-            }.onFailure {
-                frameCount = 1
-                captureError = it
+            captureMutex.withLock {
+                runCatching {
+                    virtualDisplay?.release()
+                    virtualDisplay = null
+                    imageReader?.close()
+                    imageReader = null
+                    mediaProjection.stop()
+                    frameCount = 0
+                    captureError = null
+                    isCapturing.value = false
+                }.onFailure {
+                    frameCount = 1
+                    captureError = it
+                }
             }
             job?.cancelAndJoin()
             stopSelf()
@@ -158,9 +160,10 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
 
         suspend fun MediaProjectionService.updateDisplay() {
             captureMutex.withLock {
-                // The display is released before the reader closes, so no frames are sent to a
-                // closed surface.
-                virtualDisplay?.release()
+                // The display is detached from its surface before the reader closes, so no frames
+                // are sent to a closed surface.
+                val display = virtualDisplay
+                display?.setSurface(null)
                 imageReader?.close()
                 // maxImages 3 allows up to three images to be acquired at once before the reader
                 // stalls.
@@ -172,14 +175,22 @@ class MediaProjectionService : BaseMessageService(), GeneratedComponentManager<A
                 // mediaProjection must be assigned before this runs, otherwise lateinit access
                 // throws. The display matches the reader's size and renders into its surface.
                 // From target SDK 34 on, a projection takes a display only once a callback is registered.
-                mediaProjection.registerCallback(object : MediaProjection.Callback() {}, null)
-                virtualDisplay = mediaProjection.createVirtualDisplay(
-                    "ScreenCapture",
-                    DeviceInfo.currentWidth, DeviceInfo.currentHeight,
-                    AppContext.get().resources.configuration.densityDpi,
-                    DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
-                    imageReader!!.surface, null, null
-                )
+                if (display != null) {
+                    display.resize(
+                        DeviceInfo.currentWidth, DeviceInfo.currentHeight,
+                        AppContext.get().resources.configuration.densityDpi
+                    )
+                    display.setSurface(imageReader!!.surface)
+                } else {
+                    mediaProjection.registerCallback(object : MediaProjection.Callback() {}, null)
+                    virtualDisplay = mediaProjection.createVirtualDisplay(
+                        "ScreenCapture",
+                        DeviceInfo.currentWidth, DeviceInfo.currentHeight,
+                        AppContext.get().resources.configuration.densityDpi,
+                        DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
+                        imageReader!!.surface, null, null
+                    )
+                }
             }
         }
     }
