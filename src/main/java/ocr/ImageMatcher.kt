@@ -75,10 +75,18 @@ object ImageMatcher {
         when (slot) {
             1 -> {
                 primaryRefs.incrementAndGet()
+                if (activeSlot.get() != 1) {
+                    primaryRefs.decrementAndGet()
+                    return acquireImage()
+                }
                 1 to primaryImage.get()
             }
             2 -> {
                 secondaryRefs.incrementAndGet()
+                if (activeSlot.get() != 2) {
+                    secondaryRefs.decrementAndGet()
+                    return acquireImage()
+                }
                 2 to secondaryImage.get()
             }
             else -> throw UnavailableException(Image::class)
@@ -348,13 +356,16 @@ object ImageMatcher {
             val image = if (firstResult.exceptionOrNull() == null) {
                 firstResult.getOrThrow()
             } else {
-                // Keep polling until a capture succeeds
+                // Keep polling while the capture is only temporarily unavailable
                 lateinit var retried: Image
-                // Polls every 100 ms with no limit and ignores the kind of error, so a lasting
-                // failure keeps this call, and the lock, held.
+                // Polls every 100 ms with no limit while the error is UnavailableException. Any
+                // other error, the first one too, is thrown and the lock is released.
+                var nextResult = firstResult
                 while (true) {
+                    nextResult.exceptionOrNull()?.let { if (it !is UnavailableException) throw it }
                     delay(100)
-                    val next = MediaProjectionService.serviceState.captureImage().getOrNull()
+                    nextResult = MediaProjectionService.serviceState.captureImage()
+                    val next = nextResult.getOrNull()
                     if (next != null) {
                         retried = next
                         break

@@ -162,6 +162,21 @@ class ImgTest {
         assertEquals(PermissionType.MediaProjectionService, failure.permission)
     }
 
+    @Test
+    fun compareColorWithNoCaptureRunningFailsWhenTheUserRefuses() {
+        MediaProjectionService.isCapturing.value = false
+        var result: Result<Boolean>? = null
+        val script = thread(isDaemon = true) { result = Img.compareColor(intArrayOf(5, 3, red), "{}") }
+
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, awaitStarted()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
+        awaitUntil(message = "the refused capture to end") { shadowOf(Looper.getMainLooper()).idle(); !script.isAlive }
+
+        assertTrue(result!!.exceptionOrNull() is PermissionFailedException)
+    }
+
     /** The activity the script's thread has started, as the main looper runs its request. */
     private fun awaitStarted(): Intent {
         var started: Intent? = null
