@@ -32,7 +32,11 @@ suspend fun showFloater(canvas: Canvas): Result<Canvas> = runCatching {
     // still shown.
     canvas.maybeFloater = floater
     canvas.maybeFloatyWindow = bridge.floatyWindowRepository().openWindow(floater).getOrThrow()
-    val project = bridge.projectRepository().runningProject(canvas.dcId).getOrThrow()
+    val project = bridge.projectRepository().runningProject(canvas.dcId).onFailure {
+        canvas.maybeFloater = null
+        canvas.maybeFloatyWindow = null
+        bridge.floatyWindowRepository().closeWindow(floater)
+    }.getOrThrow()
     project.core.addJob(ActionWrapper {
         val shown = canvas.maybeFloater
         if (shown != null) {
