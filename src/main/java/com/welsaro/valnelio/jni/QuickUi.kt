@@ -224,7 +224,7 @@ class QuickUi private constructor(
             okText,
             cancelText,
             countDownTime,
-            components
+            components.toList()
         )
     }
 
