@@ -16,13 +16,13 @@ public interface NotificationChannelSpec2 extends NotificationChannelSpec {
     @Override
     default boolean isChannelCreated() {
         // The flag lives in shared static state, so every implementer sees the same value.
-        return NotificationState.debugLogging;
+        return NotificationState.serviceChannelCreated;
     }
 
     @Override
     default void markChannelCreated() {
         // Nothing here resets the flag, so once it is set it stays true for the process.
-        NotificationState.debugLogging = true;
+        NotificationState.serviceChannelCreated = true;
     }
 
     @Override
