@@ -55,14 +55,14 @@ public final class Device {
 
     /**
      * The lock held in DeviceInfo.wakeLock is released before the new one is made. Storing without
-     * releasing would lose the only reference to the old lock while it is still held. Flags
-     * 0x10000006 are SCREEN_DIM_WAKE_LOCK with ACQUIRE_CAUSES_WAKEUP, so a screen that is off
+     * releasing would lose the only reference to the old lock while it is still held. The flags
+     * are SCREEN_DIM_WAKE_LOCK with ACQUIRE_CAUSES_WAKEUP, so a screen that is off
      * turns on dimmed.
      */
     public static final void acquireScreenDim(long millis) {
         DeviceInfo.releaseWakeLock();
         PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(0x10000006, "com.example.app::WakeLock");
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "com.example.app::WakeLock");
         // The timeout is in milliseconds. The system drops the lock after it unless releaseScreen
         // or another acquire call comes first.
         wakeLock.acquire(millis);
@@ -76,19 +76,19 @@ public final class Device {
     public static final void acquireScreenDim() {
         DeviceInfo.releaseWakeLock();
         PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(0x10000006, "com.example.app::WakeLock");
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "com.example.app::WakeLock");
         wakeLock.acquire();
         DeviceInfo.wakeLock = wakeLock;
     }
 
     /**
-     * Bright version of the dim lock: 0x1000000a is SCREEN_BRIGHT_WAKE_LOCK with
+     * Bright version of the dim lock: SCREEN_BRIGHT_WAKE_LOCK with
      * ACQUIRE_CAUSES_WAKEUP. It uses the same release, acquire and store order.
      */
     public static final void acquireScreenBright(long millis) {
         DeviceInfo.releaseWakeLock();
         PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(0x1000000a, "com.example.app::WakeLock");
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "com.example.app::WakeLock");
         wakeLock.acquire(millis);
         DeviceInfo.wakeLock = wakeLock;
     }
@@ -99,7 +99,7 @@ public final class Device {
     public static final void acquireScreenBright() {
         DeviceInfo.releaseWakeLock();
         PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(0x1000000a, "com.example.app::WakeLock");
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "com.example.app::WakeLock");
         wakeLock.acquire();
         DeviceInfo.wakeLock = wakeLock;
     }
