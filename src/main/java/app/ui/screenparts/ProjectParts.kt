@@ -321,7 +321,7 @@ fun ToggleSwitch(labelRes: Int, checked: Boolean, enabled: Boolean, onCheckedCha
 
 /**
  * An open page's tab (ProjectItemListContent): its name, marked while modified, on the given
- * background colour (ARGB as a Long); a click selects it, the close button closes it.
+ * background colour (a packed Color value as a Long); a click selects it, the close button closes it.
  */
 @Composable
 fun DrawerToggleButton(name: String, checked: Boolean, color: Long, onClose: () -> Any?, onSelect: () -> Any?) {
