@@ -216,7 +216,7 @@ class LambdaTask(
                 val scope = context as a9.b0_2
                 val block = args as g8.i_2
                 val task = l1_2(block as p8.l_2, null)
-                a9.e0_2.z(scope, null, a9.c0_2.UNDISPATCHED, task, 1)
+                a9.e0_2.z(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1)
                 return Unit
             }
             14 -> {

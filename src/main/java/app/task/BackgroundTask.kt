@@ -88,7 +88,7 @@ class BackgroundTask(
                 val scope = value as a9.b0_2
                 val run = state as f2.a0_2
                 val continuation = param as i1
-                val start = a9.c0_2.UNDISPATCHED
+                val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
                 // 以 UNDISPATCHED 方式依次启动两个协程
                 a9.e0_2.z(scope, null, start, h0_2(run, continuation, null, 1), 1)
                 a9.e0_2.z(scope, null, start, h0_2(run, continuation, null, 2), 1)
