@@ -22,7 +22,7 @@ class ParametrizedEntry {
     val map = ConcurrentHashMap<Any, Any>()
 }
 
-data class TypeKey(@JvmField val type: types.TypeRef)
+data class TypeKey(@JvmField val type: kotlin.reflect.KType)
 
 interface ClassCache {
     fun serializerFor(type: kotlin.jvm.internal.e_2): codecs.Codec

@@ -80,7 +80,7 @@ import toolbar.ToolbarNode
 import toolbar.ToolbarState
 import toolbarjobs.ShowToolbarBlock
 import tracking.Tracker
-import types.TypeRef
+import kotlin.reflect.KType
 import vectors.GrowableVector
 import vectors.ScopeMaps
 import java.io.File
@@ -293,7 +293,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         while (index < size) {
             val item = typeArguments[index]
             index++
-            normalizedCallChain.add(TypeKey(item as TypeRef))
+            normalizedCallChain.add(TypeKey(item as KType))
         }
         val serializers = requestedCallChain.map as ConcurrentHashMap<Any, Any>
         var cached: Any? = serializers[normalizedCallChain]

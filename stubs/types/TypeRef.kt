@@ -1,4 +1,0 @@
-// Kotlin's KType under the invented name types.TypeRef: the served interface.
-package types
-
-typealias TypeRef = kotlin.reflect.KType
