@@ -14,7 +14,7 @@ import dispatch.BlockingDispatcher
 import endpoints.Endpoint
 import filterimpl.FilterSet
 import filters.EntryFilter
-import ftperrors.ServerException
+import org.apache.ftpserver.ftplet.FtpException
 import ftpfiles.FileEntry
 import functions.BinaryFunction
 import functions.UnaryFunction
@@ -479,7 +479,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
                     index++
                     (listener as Endpoint).stop()
                 }
-                if (ex is ServerException) {
+                if (ex is FtpException) {
                     throw ex
                 }
                 throw ex as RuntimeException
