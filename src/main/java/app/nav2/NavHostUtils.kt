@@ -3,6 +3,7 @@ package app.nav2
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -28,11 +29,11 @@ fun NavHost(
     state: x.u_2,
     saveState: v.x0_2,
     vertical: Boolean,
-    overscroll: r.l1_2?,
+    overscroll: androidx.compose.foundation.OverscrollEffect?,
     reverse: Boolean,
-    padding: p.i_2,
-    alignment: l1.c_2? = null,
-    itemSpacing: v.h_2? = null,
+    padding: androidx.compose.foundation.gestures.FlingBehavior,
+    alignment: androidx.compose.ui.Alignment.Horizontal? = null,
+    itemSpacing: androidx.compose.foundation.layout.Arrangement.Vertical? = null,
     horizontalArrangement: l1.h_2? = null,
     verticalArrangement: v.f_2? = null,
     content: (Any) -> Unit
@@ -49,7 +50,7 @@ fun NavHost(
     }
     val semanticState = remember(state, vertical) { x.e_2(state, vertical) }
     val coroutineScope = rememberCoroutineScope()
-    val graphicsContext: s1.w_2 = l2.i1.g.current
+    val graphicsContext: androidx.compose.ui.graphics.GraphicsContext = l2.i1.g.current
     val stickyHeaderState: z.g0_2? = if (!l2.i1.w.current) z.h1_2.a else null
     val measurePolicy = remember(
         state, saveState, false, vertical, 0, alignment, horizontalArrangement, verticalArrangement,
@@ -60,7 +61,7 @@ fun NavHost(
             graphicsContext, stickyHeaderState, alignment, horizontalArrangement
         )
     }
-    val orientation = if (vertical) r.i2_2.Vertical else r.i2_2.Horizontal
+    val orientation = if (vertical) Orientation.Vertical else Orientation.Horizontal
     // The beyond-bounds modifier is only applied while the user may scroll
     val beyondBoundsModifier = if (reverse) {
         val beyondBoundsState = remember(state, 0) { x.f_2(state) }
