@@ -6,6 +6,7 @@
 package u6
 
 import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.Url
@@ -46,7 +47,7 @@ object h_2 {
         }
 
     @JvmStatic
-    fun a(registrations: List<*>, ignoredTypes: Set<*>, builder: t6.b_2, request: x6.c_2?, body: Any?,
+    fun a(registrations: List<*>, ignoredTypes: Set<*>, builder: ClientPluginBuilder<ContentNegotiationConfig>, request: x6.c_2?, body: Any?,
           continuation: Continuation<*>): Any? =
         call(convertRequest, registrations, ignoredTypes, builder, request!!.builder, body, continuation)
 

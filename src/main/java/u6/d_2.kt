@@ -1,5 +1,7 @@
 package u6
 
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import p8.s_2
 import kotlin.Unit
 
@@ -7,7 +9,7 @@ class d_2(
     c_: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val i: List<*>,
     @JvmField val j: Set<*>,
-    @JvmField val k: t6.b_2,
+    @JvmField val k: ClientPluginBuilder<ContentNegotiationConfig>,
 ) : g8.i_2(5, c_), s_2 {
 
     @JvmField

@@ -2,6 +2,8 @@ package u6
 
 import a8.m_2
 import c7.p_2
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
 import p8.s_2
@@ -11,7 +13,7 @@ class e_2(
     c_: kotlin.coroutines.Continuation<Any?>?,
     list: List<*>,
     set: Set<*>,
-    b_: t6.b_2,
+    b_: ClientPluginBuilder<ContentNegotiationConfig>,
 ) : g8.i_2(5, c_), s_2 {
 
     @JvmField
@@ -33,7 +35,7 @@ class e_2(
     val k: List<*> = list
 
     @JvmField
-    val l: t6.b_2 = b_
+    val l: ClientPluginBuilder<ContentNegotiationConfig> = b_
 
     override fun g(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
         val h_ = o1 as o6.h_2
