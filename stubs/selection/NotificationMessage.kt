@@ -4,7 +4,7 @@
 package selection
 
 import java.text.BreakIterator
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 
 class NotificationMessage(@JvmField val text: AnnotatedString, @JvmField val selection: Long) {
     private val cursor: Int

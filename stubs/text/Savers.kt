@@ -2,6 +2,7 @@
 // TextRange as its packed Long; restore gives them back.
 package text
 
+import androidx.compose.ui.text.AnnotatedString
 import functions.Transform
 import saving.FileHandle
 

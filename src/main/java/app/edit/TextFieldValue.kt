@@ -1,7 +1,7 @@
 package app.edit
 
 import saving.FileHandle
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import text.TextRange
 import text.TextRangeUtils
 

@@ -32,7 +32,7 @@ import runtime.Locals
 import runtime.MutableStateHolder
 import selection.NotificationMessage
 import serialization.SerializerWrapper
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import text.Savers
 import text.TextRange
 import text.Token
