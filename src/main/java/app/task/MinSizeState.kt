@@ -1,20 +1,20 @@
 package app.task
 
-import fonts.FontResolver
+import androidx.compose.ui.text.font.FontFamily
 import runtime.MutableValue
 import runtime.StateFactory
-import text.TextStyleSpec
-import units.LayoutDir
-import units.UnitDensity
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Parameter names and types differ; the fields keep the names given here.
  */
-class MinSizeState(density: LayoutDir?, fontFamilyResolver: UnitDensity?, lineHeightStyle: FontResolver?, textStyle: TextStyleSpec?, layoutDirection: Any?) {
-    var density: LayoutDir? = density
-    var fontFamilyResolver: UnitDensity? = fontFamilyResolver
-    var lineHeightStyle: FontResolver? = lineHeightStyle
-    var textStyle: TextStyleSpec? = textStyle
+class MinSizeState(density: LayoutDirection?, fontFamilyResolver: Density?, lineHeightStyle: FontFamily.Resolver?, textStyle: TextStyle?, layoutDirection: Any?) {
+    var density: LayoutDirection? = density
+    var fontFamilyResolver: Density? = fontFamilyResolver
+    var lineHeightStyle: FontFamily.Resolver? = lineHeightStyle
+    var textStyle: TextStyle? = textStyle
     var layoutDirection: Any? = layoutDirection
 
     /**
@@ -30,7 +30,7 @@ class MinSizeState(density: LayoutDir?, fontFamilyResolver: UnitDensity?, lineHe
     companion object {
         // Bits in mask: 1 keeps the current density, 2 the current resolver, 8 the current text style
         @JvmStatic
-        fun update(state: MinSizeState, density: LayoutDir?, fontFamilyResolver: UnitDensity?, textStyle: TextStyleSpec?, mask: Int) {
+        fun update(state: MinSizeState, density: LayoutDirection?, fontFamilyResolver: Density?, textStyle: TextStyle?, mask: Int) {
             // Density is compared by identity below, the other fields by equality.
             val newDensity = if ((mask and 1) != 0) state.density else density
             val newResolver = if ((mask and 2) != 0) state.fontFamilyResolver else fontFamilyResolver

@@ -1,15 +1,15 @@
 package app.task
 
 import app.events2.CommonUtils
-import fonts.FontResolver
+import androidx.compose.ui.text.font.FontFamily
 import locals.Locals
 import modifier.BaseNode
 import node.NodeElement
 import node.NodeUtils
-import text.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import text.TextStyles
 
-internal class SizeElement(val constraints: TextStyleSpec) : NodeElement() {
+internal class SizeElement(val constraints: TextStyle) : NodeElement() {
     override fun create(): BaseNode {
         return SizeNode(this.constraints)
     }
@@ -17,10 +17,10 @@ internal class SizeElement(val constraints: TextStyleSpec) : NodeElement() {
     override fun update(node: BaseNode) {
         val value: SizeNode = node as SizeNode
         val styleRound = NodeUtils.requireLayoutNode(value).layoutDirection
-        var style: TextStyleSpec = this.constraints
+        var style: TextStyle = this.constraints
         // Defaults are resolved against the node's layout direction before the style is stored.
         style = TextStyles.resolveDefaults(style, styleRound)
-        value.updateText(style, NodeUtils.currentValueOf(value, Locals.fontResolver) as FontResolver)
+        value.updateText(style, NodeUtils.currentValueOf(value, Locals.fontResolver) as FontFamily.Resolver)
         val state: MinSizeState? = value.minSizeState
         // Update requires a node whose min size state was set after creation.
         if (state == null) {

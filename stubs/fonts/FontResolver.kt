@@ -1,4 +1,0 @@
-// Compose UI text's FontFamily.Resolver under the invented name fonts.FontResolver: the served interface.
-package fonts
-
-typealias FontResolver = androidx.compose.ui.text.font.FontFamily.Resolver
