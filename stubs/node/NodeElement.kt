@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ModifierNodeElement under the invented name node.NodeElement: the served element over
-// a Modifier.Node (modifier.BaseNode), whose create and update its subclasses give.
+// a Modifier.Node, whose create and update its subclasses give.
 package node
 
 import androidx.compose.ui.Modifier

@@ -3,18 +3,18 @@ package app.task
 import app.events2.CommonUtils
 import androidx.compose.ui.text.font.FontFamily
 import locals.Locals
-import modifier.BaseNode
+import androidx.compose.ui.Modifier
 import node.NodeElement
 import node.NodeUtils
 import androidx.compose.ui.text.TextStyle
 import text.TextStyles
 
 internal class SizeElement(val constraints: TextStyle) : NodeElement() {
-    override fun create(): BaseNode {
+    override fun create(): Modifier.Node {
         return SizeNode(this.constraints)
     }
 
-    override fun update(node: BaseNode) {
+    override fun update(node: Modifier.Node) {
         val value: SizeNode = node as SizeNode
         val styleRound = NodeUtils.requireLayoutNode(value).layoutDirection
         var style: TextStyle = this.constraints
