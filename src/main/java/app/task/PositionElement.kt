@@ -2,13 +2,13 @@ package app.task
 
 import app.node.NodeElement
 import app.node.Nodes
-import app.text.TypeStyle
+import androidx.compose.ui.text.TextStyle
 import app.text.TypeStyles
-import app.ui.ModifierNode
+import androidx.compose.ui.Modifier
 
-internal class PositionElement(val key: TypeStyle, val offsetX: Int, val offsetY: Int) :
+internal class PositionElement(val key: TextStyle, val offsetX: Int, val offsetY: Int) :
     NodeElement() {
-    override fun create(): ModifierNode {
+    override fun create(): Modifier.Node {
         val node = PositionNode()
         node.style = key
         node.offsetX = offsetX
@@ -24,7 +24,7 @@ internal class PositionElement(val key: TypeStyle, val offsetX: Int, val offsetY
      * re-resolves the style and invalidates the node's layout.
      */
     @Suppress("HiddenAbstractMethod")
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         // Unchanged fields return early, so the style is not re-resolved and layout is not
         // invalidated.
         if (node is PositionNode && node.style == key && node.offsetX == offsetX && node.offsetY == offsetY) return
