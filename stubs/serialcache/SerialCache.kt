@@ -4,6 +4,7 @@ package serialcache
 
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.KSerializer
 
 class CacheEntry {
     @Volatile
@@ -25,7 +26,7 @@ class ParametrizedEntry {
 data class TypeKey(@JvmField val type: kotlin.reflect.KType)
 
 interface ClassCache {
-    fun serializerFor(type: kotlin.jvm.internal.e_2): codecs.Codec
+    fun serializerFor(type: kotlin.jvm.internal.e_2): KSerializer<Any?>
 }
 
 interface ParametrizedCache {

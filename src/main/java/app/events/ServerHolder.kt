@@ -2,7 +2,7 @@ package app.events
 
 import android.view.View
 import checks.Checks
-import codecs.Codec
+import kotlinx.serialization.KSerializer
 import collections.Joins
 import collections.Sizes
 import connection.Channel
@@ -301,7 +301,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
             // A throwing factory is stored as a Failure, so later calls for the same arguments
             // reuse the stored outcome instead of calling the factory again.
             val created: Any? = try {
-                (primary as BinaryFunction).invoke(type, typeArguments) as Codec?
+                (primary as BinaryFunction).invoke(type, typeArguments) as KSerializer<Any?>?
             } catch (e: Throwable) {
                 Failure(e)
             }
@@ -334,14 +334,14 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
      * Double-checked under the entry's lock. The soft reference can be cleared under memory
      * pressure, and then the serializer is rebuilt here.
      */
-    override fun serializerFor(type: e_2): Codec {
+    override fun serializerFor(type: e_2): KSerializer<Any?> {
         val cachedScope = (secondary as ClassValueMap).get(ClassLookup.javaClassOf(type)) as CacheEntry
         var scope = cachedScope.ref.get()
         if (scope == null) {
             synchronized(cachedScope) {
                 scope = cachedScope.ref.get()
                 if (scope == null) {
-                    scope = CachedSerializer((primary as UnaryFunction).create(type) as Codec?)
+                    scope = CachedSerializer((primary as UnaryFunction).create(type) as KSerializer<Any?>?)
                     cachedScope.ref = SoftReference(scope)
                 }
             }
