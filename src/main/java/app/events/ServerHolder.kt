@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import collections.Joins
 import collections.Sizes
 import connection.Channel
-import continuation.Frame
+import kotlin.coroutines.Continuation
 import coroutines.DispatcherHolder
 import coroutines.Launching
 import coroutines.StartMode
@@ -570,7 +570,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         }
     }
 
-    fun runForward(first: Participant?, second: Participant?, continuation: Frame?): Any? {
+    fun runForward(first: Participant?, second: Participant?, continuation: Continuation<Any?>?): Any? {
         val frame: FirstSessionContinuation
         // A set high bit in label marks a frame being resumed. It is cleared and the frame reused;
         // any other frame gets a new continuation wrapping the caller's.
@@ -642,7 +642,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         }
     }
 
-    fun runBackward(first: Participant?, second: Participant?, continuation: Frame?): Any? {
+    fun runBackward(first: Participant?, second: Participant?, continuation: Continuation<Any?>?): Any? {
         val frame: SecondSessionContinuation
         if (continuation is SecondSessionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
