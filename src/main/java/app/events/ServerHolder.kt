@@ -9,7 +9,7 @@ import connection.Channel
 import kotlin.coroutines.Continuation
 import coroutines.DispatcherHolder
 import coroutines.Launching
-import coroutines.StartMode
+import kotlinx.coroutines.CoroutineStart
 import dispatch.BlockingDispatcher
 import endpoints.Endpoint
 import filterimpl.FilterSet
@@ -448,7 +448,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
                     val block = ShowToolbarBlock(node, handler, null, 7)
                     // Started undispatched, so the block runs in the caller's frame until it first
                     // suspends.
-                    node.job = Launching.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
+                    node.job = Launching.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 }
             }
         }
