@@ -11,7 +11,7 @@ import coroutines.DispatcherHolder
 import coroutines.Launching
 import kotlinx.coroutines.CoroutineStart
 import dispatch.BlockingDispatcher
-import endpoints.Endpoint
+import org.apache.ftpserver.listener.Listener
 import filterimpl.FilterSet
 import filters.EntryFilter
 import org.apache.ftpserver.ftplet.FtpException
@@ -461,7 +461,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         if (secondary as ServerContext? != null) {
             val started = ArrayList<Any?>()
             try {
-                for (listener in (secondary as ServerContext).endpoints.values as Collection<Endpoint>) {
+                for (listener in (secondary as ServerContext).endpoints.values as Collection<Listener>) {
                     listener.start(secondary as ServerContext)
                     started.add(listener)
                 }
@@ -477,7 +477,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
                 while (index < size) {
                     val listener = started[index]
                     index++
-                    (listener as Endpoint).stop()
+                    (listener as Listener).stop()
                 }
                 if (ex is FtpException) {
                     throw ex
@@ -495,7 +495,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
     fun stop() {
         val appModel = secondary as ServerContext?
         if (appModel != null) {
-            for (listener in appModel.endpoints.values as Collection<Endpoint>) {
+            for (listener in appModel.endpoints.values as Collection<Listener>) {
                 listener.stop()
             }
             (secondary as ServerContext).registry.stop()
