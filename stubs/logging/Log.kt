@@ -1,10 +1,9 @@
-// SLF4J's Logger and LoggerFactory (Apache FtpServer's logging) under the invented names logging.Log and
-// logging.LogProvider: the served classes.
+// SLF4J's LoggerFactory (Apache FtpServer's logging) under the invented name logging.LogProvider: the served class.
 package logging
 
-typealias Log = org.slf4j.Logger
+import org.slf4j.Logger
 
 object LogProvider {
     @JvmStatic
-    fun forClass(type: Class<*>): Log = org.slf4j.LoggerFactory.getLogger(type)
+    fun forClass(type: Class<*>): Logger = org.slf4j.LoggerFactory.getLogger(type)
 }

@@ -6,10 +6,11 @@ package app.events
 import java.util.concurrent.ThreadPoolExecutor
 import org.apache.ftpserver.ftplet.FtpletContext
 import org.apache.ftpserver.impl.DefaultFtpServerContext
+import org.slf4j.Logger
 
 class ServerContext : DefaultFtpServerContext() {
     @JvmField
-    val log: logging.Log = logging.LogProvider.forClass(ServerContext::class.java)
+    val log: Logger = logging.LogProvider.forClass(ServerContext::class.java)
 
     @JvmField
     var executor: ThreadPoolExecutor? = null

@@ -30,7 +30,7 @@ import layout.NodeDepthComparator
 import layout.NodeUtils
 import layout.PositionAwareNode
 import layout.UiNode
-import logging.Log
+import org.slf4j.Logger
 import logging.LogProvider
 import models.Participant
 import modifier.ModifierNode
@@ -467,7 +467,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
                 }
                 val appModel = secondary as ServerContext
                 appModel.registry.start(appModel)
-                (primary as Log).info("FTP server started")
+                (primary as Logger).info("FTP server started")
                 return
             } catch (ex: Exception) {
                 // Endpoints that were already started are stopped again before the exception is
