@@ -1,8 +1,5 @@
-// Compose's TextToolbar and LocalTextToolbar under the invented names textactions.ToolbarHandler and
-// textactions.ToolbarLocals: the served classes.
+// Compose's LocalTextToolbar under the invented name textactions.ToolbarLocals: the served class.
 package textactions
-
-typealias ToolbarHandler = androidx.compose.ui.platform.TextToolbar
 
 object ToolbarLocals {
     @JvmStatic

@@ -66,7 +66,7 @@ import suspension.SuspendMarker
 import text.Span
 import text.Spans
 import text.StyledText
-import textactions.ToolbarHandler
+import androidx.compose.ui.platform.TextToolbar
 import textactions.ToolbarLocals
 import textinput.BoundaryIterator
 import textinput.EditBuffer
@@ -442,7 +442,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
             val job = node.job
             // A new toolbar job starts only when none is active, so repeated requests don't stack.
             if (job == null || !job.isActive) {
-                val handler = NodeUtils.localValueOf(node, ToolbarLocals.handler) as ToolbarHandler?
+                val handler = NodeUtils.localValueOf(node, ToolbarLocals.handler) as TextToolbar?
                 if (handler != null) {
                     val scope = node.scope()
                     val block = ShowToolbarBlock(node, handler, null, 7)
