@@ -1,14 +1,9 @@
-// Stand-ins for Compose's text input internals under invented names: BoundaryIterator is java.text's BreakIterator
-// and Loader java.util's Properties (served classes); EditBuffer is the text being edited with its selection and
-// composition, EditOp a command applied to it, EditOpDescriber the log line of one command (the failing one marked),
-// EditorValue the result, and TextErrors.fail throws IllegalStateException.
+// Stand-ins for Compose's text input internals under invented names: EditBuffer is the text being edited with its
+// selection and composition, EditOp a command applied to it, EditOpDescriber the log line of one command (the failing
+// one marked), EditorValue the result, and TextErrors.fail throws IllegalStateException.
 package textinput
 
 import text.TextRange
-
-typealias BoundaryIterator = java.text.BreakIterator
-
-typealias Loader = java.util.Properties
 
 class BufferText(@JvmField val chars: StringBuilder) {
     fun length(): Int = chars.length

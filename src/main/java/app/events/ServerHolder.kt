@@ -68,12 +68,12 @@ import text.Spans
 import text.StyledText
 import androidx.compose.ui.platform.TextToolbar
 import textactions.ToolbarLocals
-import textinput.BoundaryIterator
+import java.text.BreakIterator
 import textinput.EditBuffer
 import textinput.EditOp
 import textinput.EditOpDescriber
 import textinput.EditorValue
-import textinput.Loader
+import java.util.Properties
 import textinput.TextErrors
 import timeparse.InstantFormatException
 import toolbar.ToolbarNode
@@ -227,7 +227,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
     override fun previousStartBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as BoundaryIterator).preceding(current)
+            current = (secondary as BreakIterator).preceding(current)
             if (current == -1) {
                 return -1
             }
@@ -248,7 +248,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
     override fun nextEndBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as BoundaryIterator).following(current)
+            current = (secondary as BreakIterator).following(current)
             if (current == -1) {
                 return -1
             }
@@ -260,7 +260,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         val text = primary as CharSequence
         var current = offset
         do {
-            current = (secondary as BoundaryIterator).following(current)
+            current = (secondary as BreakIterator).following(current)
             // A boundary at text.length has no character to test, so it counts as no further
             // start.
             if (current == -1 || current == text.length) {
@@ -321,7 +321,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
     override fun previousEndBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as BoundaryIterator).preceding(current)
+            current = (secondary as BreakIterator).preceding(current)
             // A boundary at 0 has no preceding character to test.
             if (current == -1 || current == 0) {
                 return -1
@@ -751,7 +751,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         }
 
         @JvmStatic
-        fun loadFromFile(loader: Loader, file: File) {
+        fun loadFromFile(loader: Properties, file: File) {
             if (file.exists()) {
                 FileInputStream(file).use { stream ->
                     loader.load(stream)
