@@ -1,11 +1,11 @@
-// Stand-ins for a date-time library's Instant parsing under invented names: Moment is java.time's Instant, the
-// served class; InstantParse yields one; TextUtil.truncate shortens a quoted input to the given length with "...".
+// Stand-ins for a date-time library's Instant parsing under invented names: InstantParse yields java.time's Instant;
+// TextUtil.truncate shortens a quoted input to the given length with "...".
 package instants
 
-typealias Moment = java.time.Instant
+import java.time.Instant
 
 interface InstantParse {
-    fun toInstant(): Moment
+    fun toInstant(): Instant
 }
 
 object TextUtil {

@@ -21,7 +21,7 @@ import functions.UnaryFunction
 import graphics.MatrixConversions
 import graphics.MatrixUtil
 import instants.InstantParse
-import instants.Moment
+import java.time.Instant
 import instants.TextUtil
 import kotlin.jvm.internal.e_2
 import layout.DelegateNode
@@ -606,7 +606,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         return (result as Outcome).value
     }
 
-    override fun toInstant(): Moment {
+    override fun toInstant(): Instant {
         throw InstantFormatException(
             (primary as String) + " when parsing an Instant from \"" + TextUtil.truncate(64, secondary as String) + "\""
         )
