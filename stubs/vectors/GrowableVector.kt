@@ -2,11 +2,13 @@
 // there. ScopeMaps.removeScope drops from a scope map the keys of a scope that the filter matches.
 package vectors
 
+import androidx.collection.MutableScatterMap
+
 typealias GrowableVector<T> = ItemVector<T>
 
 object ScopeMaps {
     @JvmStatic
-    fun removeScope(map: scatter.ScatterMap, scope: Any, filter: (Any?) -> Boolean) {
+    fun removeScope(map: MutableScatterMap<Any, Any>, scope: Any, filter: (Any?) -> Boolean) {
         val value = map[scope] ?: return
         if (value is MutableCollection<*>) {
             value.removeAll { filter(it) }

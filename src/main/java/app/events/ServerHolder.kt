@@ -47,7 +47,7 @@ import results.ResultChecks
 import runtime.ScopeFilter
 import scatter.CapacityList
 import scatter.ObjectList
-import scatter.ScatterMap
+import androidx.collection.MutableScatterMap
 import segments.SegmentFinder
 import serialcache.CacheEntry
 import serialcache.CachedSerializer
@@ -120,8 +120,8 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
                 secondary = Tracker(0)
             }
             14 -> {
-                primary = ScatterMap()
-                secondary = ScatterMap()
+                primary = MutableScatterMap<Any, Any>()
+                secondary = MutableScatterMap<Any, Any>()
             }
             19 -> {
                 primary = FilterSet(13)
@@ -627,8 +627,8 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
      * from primary's map, filtered by key.
      */
     fun removeObservations(key: StateKey) {
-        val entityManager = primary as ScatterMap
-        val removed = (secondary as ScatterMap).remove(key)
+        val entityManager = primary as MutableScatterMap<Any, Any>
+        val removed = (secondary as MutableScatterMap<Any, Any>).remove(key)
         if (removed != null) {
             if (removed is ObjectList) {
                 val element = removed.content
