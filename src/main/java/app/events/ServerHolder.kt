@@ -65,7 +65,7 @@ import snapshot.StateKey
 import suspension.SuspendMarker
 import text.Span
 import text.Spans
-import text.StyledText
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.TextToolbar
 import textactions.ToolbarLocals
 import java.text.BreakIterator
@@ -377,7 +377,7 @@ class ServerHolder : EntryFilter, MatrixCalculator, ProcessLauncher, Parametrize
         }
         val buffer = secondary as EditBuffer
         val text = buffer.text.toString()
-        val styled = StyledText(text)
+        val styled = AnnotatedString(text)
         val current = secondary as EditBuffer
         val packed = Spans.pack(current.selectionStart, current.selectionEnd)
         val selection = Span(packed)
