@@ -6,7 +6,7 @@ import org.eclipse.jgit.lib.ReflogEntry
 import org.eclipse.jgit.lib.ReflogReader
 
 interface b1_2 : ReflogReader {
-    fun d(i: Int): a1_2?
+    fun d(i: Int): ReflogEntry?
 
     fun h(): List<Any?>
 

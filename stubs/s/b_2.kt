@@ -3,6 +3,10 @@
 // end velocity.
 package s
 
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
+
 interface b_2 {
-    suspend fun j(a: r.o2_2, velX: Float, velY: Float, decay: p8.l_2): a_2
+    suspend fun j(a: ScrollScope, velX: Float, velY: Float, decay: p8.l_2): AnimationResult<Float, AnimationVector1D>
 }

@@ -4,6 +4,11 @@ import android.graphics.Region
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.foundation.gestures.ScrollScope
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -23,10 +28,17 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import kotlin.math.absoluteValue
 import kotlin.math.sign
-import app.events2.b3_2
+import java.io.InputStream
 import app.events2.n_2
 import app.events2.x2_2
 import app.events2.y1_2
+import org.apache.mina.core.session.IdleStatus
+import org.apache.mina.core.session.IoSession
+import org.apache.mina.core.write.WriteRequest
+import org.apache.mina.filter.FilterEvent
+import org.eclipse.jgit.errors.TransportException
+import org.eclipse.jgit.lib.ReflogEntry
+import org.eclipse.jgit.lib.Repository
 
 /**
  * kind decides what value holds; each method casts value to the type it needs, so calling a method
@@ -61,7 +73,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         },
     )
 
-    constructor(reader: b3_2) : this(
+    constructor(reader: InputStream) : this(
         29,
         v9.g_2(reader, x8.a_2.a),
     )
@@ -72,7 +84,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
     constructor(path: n.p_2, x: Float, y: Float) :
         this(3, buildSegments(path, x, y))
 
-    constructor(x: Float, y: Float) : this(4, n.a0_2(x, y, 0.01f))
+    constructor(x: Float, y: Float) : this(4, FloatSpringSpec(x, y, 0.01f))
 
     constructor(arcModes: IntArray, timePoints: FloatArray, points: Array<FloatArray>) : this(
         2,
@@ -275,12 +287,12 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         return try {
             pb.start()
         } catch (e: IOException) {
-            // Start failures surface as lb.v_2 with the IOException as cause.
-            throw lb.v_2(e.message, e)
+            // Start failures surface as TransportException with the IOException as cause.
+            throw TransportException(e.message, e)
         }
     }
 
-    override fun d(i: Int): ec.a1_2? {
+    override fun d(i: Int): ReflogEntry? {
         val path = value as File
         if (i >= 0) {
             val pc: ByteArray
@@ -404,7 +416,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         return lst
     }
 
-    override suspend fun j(a: r.o2_2, velX: Float, velY: Float, decay: p8.l_2): s.a_2 {
+    override suspend fun j(a: ScrollScope, velX: Float, velY: Float, decay: p8.l_2): AnimationResult<Float, AnimationVector1D> {
         val layoutSizeToPx: n.k_2 = n.d_2.b(0f, velY, 28)
         val magnitude = velX.absoluteValue
         return aa.a_2.f(
@@ -491,7 +503,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
     }
 
     @Synchronized
-    fun computeSignature(obj: ec.c1_2, tokens: Long): String {
+    fun computeSignature(obj: Repository, tokens: Long): String {
         // Throws IllegalStateException when the object has no path.
         val path = (obj as ub.z_2).h ?: throw IllegalStateException()
         val _tks: String = path.path + ":" + tokens.toString()
@@ -556,7 +568,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         matOne.i(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 0xffff_ffffL).toInt()))
     }
 
-    fun dispatchSafely(env: wa.m_2, fn: cb.a_2) {
+    fun dispatchSafely(env: IoSession, fn: IdleStatus) {
         val matFive = value as sa.a_2
         val nodeFour = matFive.b
         val mainFour = matFive.f
@@ -571,12 +583,12 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         }
     }
 
-    fun reportFailure(env: wa.m_2, failure: Throwable) {
+    fun reportFailure(env: IoSession, failure: Throwable) {
         val matSix = value as sa.a_2
         sa.c_2.a(matSix.b, env, failure)
     }
 
-    fun dispatchStart(env: wa.m_2) {
+    fun dispatchStart(env: IoSession) {
         val matThree = value as sa.a_2
         val nodeTwo = matThree.b
         val mainTwo = matThree.f
@@ -588,7 +600,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         }
     }
 
-    fun dispatchValue(env: wa.m_2, value: Any?) {
+    fun dispatchValue(env: IoSession, value: Any?) {
         // The parameter named value shadows the property, hence this.value.
         val matFour = this.value as sa.a_2
         val nodeThree = matFour.b
@@ -597,7 +609,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         mainThree.b(nodeThree, env, value)
     }
 
-    fun dispatchStop(env: wa.m_2) {
+    fun dispatchStop(env: IoSession) {
         val matTwo = value as sa.a_2
         val nodeOne = matTwo.b
         val mainOne = matTwo.f
@@ -605,7 +617,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         mainOne.d(nodeOne, env)
     }
 
-    fun dispatchPause(env: wa.m_2) {
+    fun dispatchPause(env: IoSession) {
         val matOne = value as sa.a_2
         val node = matOne.b
         val main = matOne.f
@@ -613,7 +625,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         main.e(node, env)
     }
 
-    fun dispatchUpdate(env: wa.m_2, event: wa.k_2) {
+    fun dispatchUpdate(env: IoSession, event: FilterEvent) {
         val matSeven = value as sa.a_2
         val nodeSeven = matSeven.b
         val mainSeven = matSeven.f
@@ -621,7 +633,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         mainSeven.f(nodeSeven, env, event)
     }
 
-    fun dispatchHandled(env: wa.m_2) {
+    fun dispatchHandled(env: IoSession) {
         val matSix = value as sa.a_2
         // This and dispatchCancelled act on sa.a_2.a; the other dispatch methods use sa.a_2.b.
         val nodeSix = matSix.a
@@ -630,7 +642,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         mainSix.h(nodeSix, env)
     }
 
-    fun dispatchCancelled(env: wa.m_2, cause: xa.b_2) {
+    fun dispatchCancelled(env: IoSession, cause: WriteRequest) {
         val matSix = this.value as sa.a_2
         val nodeSix = matSix.a
         val mainSix = matSix.f
@@ -638,7 +650,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         mainSix.i(nodeSix, env, cause)
     }
 
-    fun dispatchResult(env: wa.m_2, result: xa.b_2) {
+    fun dispatchResult(env: IoSession, result: WriteRequest) {
         val matFive = this.value as sa.a_2
         val nodeFive = matFive.b
         val mainFive = matFive.f
@@ -646,7 +658,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
         mainFive.c(nodeFive, env, result)
     }
 
-    fun dispatchEnd(env: wa.m_2) {
+    fun dispatchEnd(env: IoSession) {
         val matFive = value as sa.a_2
         val nodeFive = matFive.b
         val mainFive = matFive.f
@@ -668,12 +680,12 @@ class TaggedWrapper(val kind: Int, value: Any?) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getEntry(index: Int): n.y_2 {
+    fun getEntry(index: Int): FloatAnimationSpec {
         return when (kind) {
             // Kind 3 indexes the array; kind 4 holds a single entry and ignores index.
-            3 -> (value as Array<n.a0_2>)[index]
-            4 -> value as n.a0_2
-            else -> value as n.y_2
+            3 -> (value as Array<FloatSpringSpec>)[index]
+            4 -> value as FloatSpringSpec
+            else -> value as FloatAnimationSpec
         }
     }
 
@@ -795,8 +807,8 @@ class TaggedWrapper(val kind: Int, value: Any?) :
             }
         }
 
-        private fun buildSegments(path: n.p_2, x: Float, y: Float): Array<n.a0_2> {
-            val segData = Array(path.b()) { n.a0_2(x, y, path.a(it)) }
+        private fun buildSegments(path: n.p_2, x: Float, y: Float): Array<FloatSpringSpec> {
+            val segData = Array(path.b()) { FloatSpringSpec(x, y, path.a(it)) }
             return segData
         }
 
