@@ -6,6 +6,7 @@ package n
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateTo
@@ -16,10 +17,14 @@ object d_2 {
     val j: (Any?) -> Any? = app.bitset.TagConverter(17)
 
     @JvmStatic
-    fun b(initialValue: Float, initialVelocity: Float, mask: Int): k_2 = AnimationState(initialValue, initialVelocity)
+    fun b(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> =
+        AnimationState(initialValue, initialVelocity)
 
     @JvmStatic
-    suspend fun i(state: k_2, targetValue: Float, animationSpec: AnimationSpec<Float>, sequentialAnimation: Boolean) =
+    suspend fun i(
+        state: AnimationState<Float, AnimationVector1D>, targetValue: Float, animationSpec: AnimationSpec<Float>,
+        sequentialAnimation: Boolean
+    ) =
         state.animateTo(targetValue, animationSpec, sequentialAnimation)
 
     @JvmStatic

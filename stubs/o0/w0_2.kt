@@ -2,6 +2,9 @@
 // position from its animation state (app/ui/compose2/ComposeLambda kind 3).
 package o0
 
-class w0_2(private val state: n.k_2, private val kind: Int) : p8.a_2 {
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+
+class w0_2(private val state: AnimationState<Float, AnimationVector1D>, private val kind: Int) : p8.a_2 {
     override fun b(): Any? = state.value
 }

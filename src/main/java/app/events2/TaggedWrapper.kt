@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
@@ -417,7 +418,7 @@ class TaggedWrapper(val kind: Int, value: Any?) :
     }
 
     override suspend fun j(a: ScrollScope, velX: Float, velY: Float, decay: p8.l_2): AnimationResult<Float, AnimationVector1D> {
-        val layoutSizeToPx: n.k_2 = n.d_2.b(0f, velY, 28)
+        val layoutSizeToPx: AnimationState<Float, AnimationVector1D> = n.d_2.b(0f, velY, 28)
         val magnitude = velX.absoluteValue
         return aa.a_2.f(
             a,

@@ -1,5 +1,7 @@
 package app.task
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.welsaro.valnelio.activity.PermissionActivity
 import com.welsaro.valnelio.service.DownloadService
@@ -208,7 +210,7 @@ class SuspendBlock(
             }
 
             20 -> {
-                val animatable = (receiver as na.d_2).h as n.k_2
+                val animatable = (receiver as na.d_2).h as AnimationState<Float, AnimationVector1D>
                 n.d_2.i(
                     animatable,
                     0.0f,
