@@ -1,6 +1,5 @@
-// Stand in for kotlinx.coroutines' launch under the invented names of package tasks: RunningTask is the served Job,
-// StartMode CoroutineStart, and TaskLauncher.launch launch's (scope, context, start, block, defaults mask) form (a null
-// start is the default one).
+// Stand in for kotlinx.coroutines' launch under the invented name tasks.TaskLauncher: TaskLauncher.launch is launch's
+// (scope, context, start, block, defaults mask) form (a null start is the default one).
 package tasks
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +8,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-typealias RunningTask = Job
-typealias StartMode = CoroutineStart
 
 object TaskLauncher {
     @JvmStatic

@@ -17,8 +17,8 @@ import interaction.PressRelease
 import interaction.PressStart
 import kotlin.jvm.internal.Ref
 import node.NodeUtils
-import tasks.RunningTask
-import tasks.StartMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
 import tasks.TaskLauncher
 import widgets.IndicationNode
 
@@ -46,7 +46,7 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
             1 -> {
                 val jobRef = state as Ref.ObjectRef<Any?>
                 // A new value cancels the work started for the previous one
-                val previous = jobRef.element as RunningTask?
+                val previous = jobRef.element as Job?
                 if (previous != null) {
                     previous.cancel(CancelSignal())
                     // Waits for the cancelled block to finish, so two blocks never run at once.
@@ -54,7 +54,7 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
                 }
                 val block = LatestValueBlock(collector as LatestFlow, target as ScrollEffectHandler, value, null)
                 // The job is kept so the next value can cancel it.
-                jobRef.element = TaskLauncher.launch(scope as a9.b0_2, null, StartMode.UNDISPATCHED, block, 1)
+                jobRef.element = TaskLauncher.launch(scope as a9.b0_2, null, CoroutineStart.UNDISPATCHED, block, 1)
                 Unit
             }
 
