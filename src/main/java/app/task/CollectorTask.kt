@@ -7,14 +7,10 @@ import editing.EditingModel
 import flowtasks.CancelSignal
 import flowtasks.LatestFlow
 import flowtasks.LatestValueBlock
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnter
-import interaction.HoverExit
-import interaction.InteractionEvent
-import interaction.PressCancel
-import interaction.PressRelease
-import interaction.PressStart
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.jvm.internal.Ref
 import node.NodeUtils
 import kotlinx.coroutines.Job
@@ -59,7 +55,7 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
             }
 
             else -> {
-                val event = value as InteractionEvent
+                val event = value as Interaction
                 val network = collector as Ref.IntRef
                 val editText = scope as Ref.IntRef
                 val current = state as Ref.IntRef
@@ -67,13 +63,13 @@ class CollectorTask(val state: Any?, val scope: Any?, val collector: Any?, val t
                 // example, two PressStart events and one PressRelease leave 1, and the node stays
                 // pressed.
                 when (event) {
-                    is PressStart -> current.element++
-                    is PressRelease -> current.element--
-                    is PressCancel -> current.element--
-                    is HoverEnter -> editText.element++
-                    is HoverExit -> editText.element--
-                    is FocusGained -> network.element++
-                    is FocusLost -> network.element--
+                    is PressInteraction.Press -> current.element++
+                    is PressInteraction.Release -> current.element--
+                    is PressInteraction.Cancel -> current.element--
+                    is HoverInteraction.Enter -> editText.element++
+                    is HoverInteraction.Exit -> editText.element--
+                    is FocusInteraction.Focus -> network.element++
+                    is FocusInteraction.Unfocus -> network.element--
                 }
                 val numberOfFails = current.element > 0
                 val numberOfEdits = editText.element > 0
