@@ -3,10 +3,11 @@
 package gesture
 
 import kotlinx.coroutines.CoroutineScope
-import pointer.Session
+import androidx.compose.ui.input.pointer.PointerInputScope
 import selection.Selection
 
-class SelectionJob(val session: Session, val selection: Selection, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SelectionJob(val session: PointerInputScope, val selection: Selection, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         throw UnsupportedOperationException("SelectionJob kind $kind: its body is in no file")
 }

@@ -4,11 +4,11 @@
 package app.task
 
 import kotlinx.coroutines.CoroutineScope
-import pointer.Session
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class Config
 
-class SessionJob(val session: Session, val config: Config, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SessionJob(val session: PointerInputScope, val config: Config, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         throw UnsupportedOperationException("SessionJob kind $kind: its body is in no file")
 }

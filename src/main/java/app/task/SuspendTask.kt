@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.model.FilePath
 import app.model.Insert
 import app.model.SuccessResult
-import pointer.Session
+import androidx.compose.ui.input.pointer.PointerInputScope
 import screen.Refresh
 import selection.Selection
 import state.FlagHolder
@@ -36,7 +36,7 @@ class SuspendTask(val subject: Any?, val owner: Any?, val request: Any?, val pay
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
             0 -> {
-                val session = owner as Session
+                val session = owner as PointerInputScope
                 // UNDISPATCHED runs each child in the caller's thread until its first suspension,
                 // so the session job starts before the selection job is launched.
                 val start = CoroutineStart.UNDISPATCHED
