@@ -1,11 +1,9 @@
-// Scroll dispatch under invented names (app/task/ActionDispatcher kind 3, an animated scroll): Axis is the served
-// Orientation, ScrollDispatcher the scroll scope that scrolls a node by a delta and answers what it consumed, and
-// ScrollDeltas.isZero tells a delta below half a pixel, which moves nothing.
+// Scroll dispatch under invented names (app/task/ActionDispatcher kind 3, an animated scroll): ScrollDispatcher is the
+// scroll scope that scrolls a node by a delta and answers what it consumed, and ScrollDeltas.isZero tells a delta below
+// half a pixel, which moves nothing.
 package scroll
 
 import kotlin.math.abs
-
-typealias Axis = androidx.compose.foundation.gestures.Orientation
 
 interface ScrollDispatcher {
     fun scrollBy(node: ScrollNode, delta: Float): Float

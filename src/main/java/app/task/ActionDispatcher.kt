@@ -26,7 +26,7 @@ import screens.ListRowContent
 import screens.RowContent
 import screens.ScrollToCursorTask
 import screens.StaticItems
-import scroll.Axis
+import androidx.compose.foundation.gestures.Orientation
 import scroll.ScrollDeltas
 import scroll.ScrollDispatcher
 import scroll.ScrollNode
@@ -316,7 +316,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val f
                     var packed = 0L
                     // Height is packed in the low 32 bits, width in the high 32 bits
                     val extent: Long
-                    if (orientation == Axis.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         if (current != null) {
                             packed = current.sizeAt(index)
                         }
