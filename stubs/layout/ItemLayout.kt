@@ -2,4 +2,6 @@
 // items' extents along it): the served Orientation.
 package layout
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ItemLayout(@JvmField val orientation: Orientation)

@@ -4,7 +4,7 @@
 package app.task
 
 import androidx.compose.ui.geometry.Rect
-import layout.Orientation
+import androidx.compose.foundation.gestures.Orientation
 
 class ScrollStateHolder(@JvmField val orientation: Orientation, initial: Float) {
     @JvmField

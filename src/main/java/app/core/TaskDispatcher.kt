@@ -51,7 +51,7 @@ import java.lang.AutoCloseable as ClosableResource
 import resources.Fallbacks
 import saveable.SaveEntry
 import saveable.SaveHost
-import layout.Orientation as ScrollSource
+import androidx.compose.foundation.gestures.Orientation as ScrollSource
 import selection.ToggleNode
 import serial.OpenSerializer
 import snapshots.ChangeObserver

@@ -20,7 +20,7 @@ import app.flow.GuardedCounter
 import functions.Transform
 import items.Item
 import keys.ListKey
-import layout.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import maps.MapHolder
 import markers.Marker
 import nodes.ComposeNode
