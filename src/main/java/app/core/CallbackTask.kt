@@ -37,7 +37,7 @@ import outcomes.ResultChecks
 import overlay.OverlayScope
 import p8.a_2
 import p8.q_2
-import ranges.IndexRange
+import kotlin.ranges.IntRange
 import refs.ItemRefs
 import routing.Navigator
 import routing.RootDestination
@@ -47,13 +47,12 @@ import scroll.ScrollNode
 import scroll.ScrollPhase
 import scroll.ScrollResult
 import scroll.ScrollSpec
-import snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import spans.Segment
 import spans.SegmentResult
 import stacks.EntryStack
-import states.DerivedValue
-import states.MutableValue
-import states.ValueHolder
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import sync.Guard
 import sync.StateCounter
 import tasks.Launcher
@@ -145,7 +144,7 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 				return a
 			}
 			3 -> {
-				receiver as StateList
+				receiver as SnapshotStateList<Any?>
 				scope as BackStack
 				extra as a_2
 				// Calls extra once per entry receiver has beyond the back stack, so a zero or
@@ -159,7 +158,7 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 			4 -> {
 				receiver as Handler
 				scope as SelectedItem
-				extra as MutableValue
+				extra as MutableState<Any?>
 				receiver.handle(scope)
 				extra.value = false
 			}
@@ -171,7 +170,7 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 			}
 			6 -> {
 				receiver as QuickUi.Component.Checkbox
-				scope as MutableValue
+				scope as MutableState<Any?>
 				extra as String
 				// Toggles extra in a new list, then stores that list in both scope and options.
 				val new = ListUtils.toArrayList(scope.value as List<*>)
@@ -206,8 +205,8 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 			}
 			8 -> {
 				receiver as Context
-				scope as MutableValue
-				val holder: ValueHolder = extra as MutableValue
+				scope as MutableState<Any?>
+				val holder: State<Any?> = extra as MutableState<Any?>
 				// Cleared before starting the activity, so it is already false if startActivity
 				// throws.
 				scope.value = false
@@ -230,8 +229,8 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 			}
 			11 -> {
 				receiver as Handler
-				scope as MutableValue
-				extra as MutableValue
+				scope as MutableState<Any?>
+				extra as MutableState<Any?>
 				// The text is handed over before scope is reset to an empty string.
 				receiver.handle(scope.value as String)
 				extra.value = false
@@ -253,18 +252,18 @@ class CallbackTask(val receiver: Any?, val scope: Any?, val extra: Any?, val kin
 			14 -> {
 				receiver as Anchor
 				scope as ListState
-				ScreenActions.setOpen(extra as MutableValue, false)
+				ScreenActions.setOpen(extra as MutableState<Any?>, false)
 				ScreenActions.applyAnchor(receiver, scope)
 			}
 			15 -> {
-				(receiver as BiHandler).invoke(scope as OverlayScope, extra as StateList)
+				(receiver as BiHandler).invoke(scope as OverlayScope, extra as SnapshotStateList<Any?>)
 			}
 			16 -> {
-				receiver as DerivedValue
+				receiver as State<Any?>
 				scope as ListState
 				extra as ListContent
 				val value = receiver.value as ItemProvider
-				val references = ItemRefs(scope.layout.range.value as IndexRange, value)
+				val references = ItemRefs(scope.layout.range.value as IntRange, value)
 				return ListBinding(scope, value, extra, references)
 			}
 			else -> {
