@@ -1,6 +1,7 @@
 package app.logsettings
 
-import app.flow.Store
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.prefs.PrefKey
 import app.storage.fetchListSuspend
 import app.storage.get
@@ -8,7 +9,7 @@ import app.storage.put
 import app.storage.putListSuspend
 
 class FloatyLogSettings(
-        val store: Store
+        val store: DataStore<Preferences>
 ) {
     val logSavingKey = PrefKey("log_saving")
     val lastLogFilenameKey = PrefKey("last_log_filename")

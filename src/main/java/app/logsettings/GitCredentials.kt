@@ -1,6 +1,7 @@
 package app.logsettings
 
-import app.flow.FlowDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.prefs.DataKey
 import app.storage.awaitFlowResult
 import app.storage.awaitSuspendResult
@@ -9,7 +10,7 @@ import app.storage.awaitSuspendResult
  * All three getters pass an empty string as the default, so an empty result looks the same as an
  * explicitly stored empty value.
  */
-class GitCredentials(@JvmField val dataStore: FlowDataStore) {
+class GitCredentials(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField val gitUsername: DataKey<String> = DataKey("git_username")
     @JvmField val gitPassword: DataKey<String> = DataKey("git_password")
     @JvmField val privateKey: DataKey<String> = DataKey("private_key")

@@ -1,6 +1,7 @@
 package app.logsettings
 
-import app.flow.FlowDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.prefs.DataKey
 import app.storage.awaitFlowResult
 import app.storage.awaitSuspendResult
@@ -9,7 +10,7 @@ import app.storage.awaitSuspendResult
  * Each toggle is its own key in the shared store, and every getter passes false as the default
  * when reading it.
  */
-class ToggleSettings(@JvmField val dataStore: FlowDataStore) {
+class ToggleSettings(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField val wsdToUp = DataKey<Boolean>("wsd_to_up")
     @JvmField val ftpdToUp = DataKey<Boolean>("ftpd_to_up")
     @JvmField val rootToOn = DataKey<Boolean>("root_to_on")

@@ -1,13 +1,14 @@
 package app.logsettings
 
-import app.flow.FlowDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.prefs.DataKey
 import app.storage.awaitFlowResult
 import app.storage.awaitSuspendBatch
 import app.storage.awaitSuspendResult
 import app.storage.fetchListSuspend
 
-class WelcomeSettings(@JvmField val dataStore: FlowDataStore) {
+class WelcomeSettings(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField val welcomeFinished = DataKey<Boolean>("welcome_finished")
     @JvmField val plannedRunInitialHour = DataKey<Int>("planned_run_initial_hour")
     @JvmField val plannedRunInitialMinute = DataKey<Int>("planned_run_initial_minute")
