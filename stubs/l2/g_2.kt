@@ -5,7 +5,7 @@ package l2
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 
-class g_2(@JvmField val a: AccessibilityManager) : f_2 {
+class g_2(@JvmField val a: AccessibilityManager) : androidx.compose.ui.platform.AccessibilityManager {
     override fun calculateRecommendedTimeoutMillis(
         originalTimeoutMillis: Long, containsIcons: Boolean, containsText: Boolean, containsControls: Boolean,
     ): Long {

@@ -1,4 +1,4 @@
-// Stands in for the members R8 renamed on ktor's HttpResponse (o6.h_2, the served class) and the classes it reaches,
+// Stands in for the members R8 renamed on ktor's HttpResponse (the served class) and the classes it reaches,
 // as ContentNegotiation's response transformer (u6/e_2) calls them: a the headers, k the call, its d the request,
 // whose a is its headers and y its url; a headers' e is get(name); a header value's a (b7.l_2, app.dispatch.HeaderValue)
 // is its value.

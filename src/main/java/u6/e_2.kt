@@ -4,6 +4,7 @@ import a8.m_2
 import c7.p_2
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
 import p8.s_2
@@ -20,7 +21,7 @@ class e_2(
     var f = 0
 
     @JvmField
-    var g: o6.h_2? = null
+    var g: HttpResponse? = null
 
     @JvmField
     var h: t_2? = null
@@ -38,7 +39,7 @@ class e_2(
     val l: ClientPluginBuilder<ContentNegotiationConfig> = b_
 
     override fun g(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
-        val h_ = o1 as o6.h_2
+        val h_ = o1 as HttpResponse
         val t_ = o2 as t_2
         val a_ = o3 as t7.a_2
         val c_ = o4 as kotlin.coroutines.Continuation<Any?>

@@ -13,6 +13,7 @@ import com.welsaro.valnelio.service.MainAccessibilityService
 import com.welsaro.valnelio.service.MainService
 import com.welsaro.valnelio.service.MediaProjectionService
 import com.welsaro.valnelio.service.WsService
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
@@ -74,7 +75,7 @@ class SuspendTask(
             2 -> stopMainService(second as MainService)
             3 -> stopMediaProjection(second as MediaProjectionService)
             4 -> stopWsService(second as WsService)
-            5 -> readChannel(first as ByteReadChannel, second as o6.h_2, receiver as WriterScope)
+            5 -> readChannel(first as ByteReadChannel, second as HttpResponse, receiver as WriterScope)
             6 -> timeoutRequest(first as Long, second as x6.c_2, third as Job)
             7 -> flowTask(first as n.t1_2, second as j1.x_2<*, *>, third as k.d0_2)
             8 -> runActionTask(first as u0.u1_2, second as l2.q0_2, receiver as CoroutineScope)
@@ -174,7 +175,7 @@ class SuspendTask(
      * rethrown, so the caller still sees the failure. Long.MAX_VALUE puts no practical limit on
      * the copy, so it runs until the body ends.
      */
-    private suspend fun readChannel(body: ByteReadChannel, response: o6.h_2, scope: WriterScope) {
+    private suspend fun readChannel(body: ByteReadChannel, response: HttpResponse, scope: WriterScope) {
         try {
             body.copyTo(scope.channel, Long.MAX_VALUE)
         } catch (cause: CancellationException) {

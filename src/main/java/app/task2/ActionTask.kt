@@ -3,6 +3,7 @@ package app.task2
 import app.core.i_2
 import android.os.Build
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.AccessibilityManager
 import androidx.lifecycle.viewModelScope
 import app.model.FileCategory
 import app.model.FileEntry
@@ -16,7 +17,7 @@ import app.viewmodel.LogScrollObserver
 import app.viewmodel3.MainViewModel
 import com.welsaro.valnelio.R
 import app.flow2.o0_2
-import app.flow2.v0_2
+import kotlinx.coroutines.flow.SharedFlow
 import h3.q_2
 import app.crypto.v_2
 import app.events.k_2
@@ -37,7 +38,8 @@ import kotlinx.coroutines.launch
 import l2.t0_2
 import n.j_2
 import selection.w0_2
-import o6.h_2
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.statement.HttpResponse
 import p.b1_2
 import p.y0_2
 import app.task2.a_2
@@ -117,7 +119,7 @@ class ActionTask private constructor(
                         return null
                     }
                 }
-                val manager = argument as l2.f_2?
+                val manager = argument as AccessibilityManager?
                 var timeout = Long.MAX_VALUE
                 if (manager != null) {
                     val platformManager = (manager as l2.g_2).a
@@ -159,7 +161,7 @@ class ActionTask private constructor(
                 val job = engine.o[Job]
                 // A missing or inactive Job throws before any work is handed to the engine.
                 if (job?.isActive != true) {
-                    throw b7.g0_2()
+                    throw ClientEngineClosedException()
                 }
                 engine.b(argument as x6.d_2)
             }
@@ -258,7 +260,7 @@ class ActionTask private constructor(
                 }
             }
             17 -> {
-                (receiver as v0_2).collect(b4.w_2(8, argument as l_2))
+                (receiver as SharedFlow<Any?>).collect(b4.w_2(8, argument as l_2))
                 a3.i_2.d()
                 // This kind yields null rather than Unit.
                 null
@@ -313,8 +315,8 @@ class ActionTask private constructor(
             }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
-                val block = receiver as suspend (h_2) -> Any?
-                block(argument as h_2)
+                val block = receiver as suspend (HttpResponse) -> Any?
+                block(argument as HttpResponse)
             }
             25 -> {
                 val state = argument as LogListState
