@@ -5,9 +5,11 @@ import app.ui.compose.n1_2
 import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
+import androidx.compose.runtime.snapshots.Snapshot
 import app.task.x0_2
 import java.util.ArrayList
 import k.v0_2
+import kotlin.coroutines.CoroutineContext
 import selection.b1_2
 import selection.h1_2
 import selection.i1
@@ -75,7 +77,7 @@ class LambdaAdapter(
             // Checks that the emission comes from the collecting coroutine and counts matching elements.
             4 -> (captured as e9.q_2).let { cc ->
                 var total = arg1 as Int
-                val element = arg2 as e8.e_2
+                val element = arg2 as CoroutineContext.Element
                 val key = element.key
                 val callerElem = cc.g.o(key)
                 if (key === a9.y_2.g) {
@@ -177,7 +179,7 @@ class LambdaAdapter(
 
             10 -> (captured as j1.a0_2).let { notification ->
                 val changed = arg1 as Set<*>
-                arg2 as j1.g_2
+                arg2 as Snapshot
                 val pending = notification.b
                 retry@ while (true) {
                     val current = pending.get()
@@ -486,7 +488,7 @@ class LambdaAdapter(
             27 -> (captured as w0_2)
                 .let { ctx ->
                     val changed = arg1 as Set<*>
-                    arg2 as j1.g_2
+                    arg2 as Snapshot
                     synchronized(ctx.g) {
                         val observers = ctx.h
                         val action = d6_2(changed, ctx, 13)
@@ -557,7 +559,7 @@ class LambdaAdapter(
             28 -> (captured as v1_2)
                 .let { baseState ->
                     val changed = arg1 as Set<*>
-                    arg2 as j1.g_2
+                    arg2 as Snapshot
                     val deferred = synchronized(baseState.c) {
                         val runningState = baseState.u.value as s1_2
                         // Changes are recorded only while the state is Idle or later in the enum
@@ -615,7 +617,7 @@ class LambdaAdapter(
             else -> (captured as c2_2)
                 .let { cmp ->
                     val changed = arg1 as Set<*>
-                    arg2 as j1.g_2
+                    arg2 as Snapshot
                     val channel = synchronized(cmp.g) {
                         val deps = cmp.j
                         if (deps == null) {
