@@ -8,7 +8,7 @@ import e1.n_2
 import app.bitset.u_2
 import lifecycle.state.e_2
 import kotlin.jvm.internal.Ref
-import m.k_2
+import androidx.compose.animation.AnimatedContentScope
 import n.t1_2
 import scene.NavEntry
 import scene.NavEntryLocal
@@ -19,11 +19,11 @@ import u0.q_2
 internal class AnimatedSceneContent(
     val stateHolder: t1_2,
     val animatingEntries: u_2,
-    val entryContentRef: Ref.ObjectRef<k_2>,
+    val entryContentRef: Ref.ObjectRef<AnimatedContentScope>,
     val extras: Map<Any, Any?>,
-) : (k_2, NavEntry, u0.k_2, Int) -> Unit {
+) : (AnimatedContentScope, NavEntry, u0.k_2, Int) -> Unit {
     override fun invoke(
-        content: k_2,
+        content: AnimatedContentScope,
         entry: NavEntry,
         composer: u0.k_2,
         changed: Int,
@@ -50,7 +50,7 @@ internal class AnimatedSceneContent(
             rememberedContent = content
         }
         // This is overwritten on every call, and the null check below throws when it holds null.
-        entryContentRef.element = rememberedContent as k_2
+        entryContentRef.element = rememberedContent as AnimatedContentScope
         val providedValues = arrayOf(
             e_2.a.a(lifecycleOwner),
             AppDefaults.theme.a(
