@@ -3,9 +3,10 @@
 package f4
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 class a_2(@JvmField val preferences: MutablePreferences) {
-    fun c(key: e_2, value: Any?) {
+    fun c(key: Preferences.Key<Any?>, value: Any?) {
         preferences[key] = value
     }
 }

@@ -1,9 +1,9 @@
 package app.core
 
-import nodes.FolderPath
+import androidx.compose.ui.node.ModifierNodeElement
 import ui.LogComposables
 
-internal class HolderElement(val state: ActionQueue) : FolderPath() {
+internal class HolderElement(val state: ActionQueue) : ModifierNodeElement<LogComposables>() {
 	override fun equals(other: Any?): Boolean {
 		return this === other || other is HolderElement && state == other.state
 	}

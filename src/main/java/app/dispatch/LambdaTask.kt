@@ -10,6 +10,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 import app.task.e2_2
 import app.task.l1_2
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import selection.b1_2
 import selection.c1_2
@@ -403,7 +404,7 @@ class LambdaTask(
                 val holder = context as t6.c_2
                 val scope = args as q1_2
                 // scope.b() runs only while the counter reads 0.
-                if ((holder.f as e1.a_2).get() == 0) {
+                if ((holder.f as AtomicInteger).get() == 0) {
                     scope.b()
                 }
                 return Unit

@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
@@ -24,7 +25,7 @@ class DelayedEmitter(private val caseId: Int, private val delayMillis: Long, pri
                 delay(8L)
                 val cont = (target as f2.o0_2).h
                 // Nothing is resumed when no continuation is pending.
-                cont?.resumeWith(Result.failure(f2.p_2(delayMillis)))
+                cont?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(delayMillis)))
             }
             else -> {
                 val collector = target as n.c_2

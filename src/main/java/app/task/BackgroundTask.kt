@@ -8,6 +8,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
+import androidx.datastore.preferences.core.Preferences
 import app.util.AppContext
 import com.welsaro.valnelio.R
 import ocr.DeviceInfo
@@ -119,7 +120,7 @@ class BackgroundTask(
 
             2 -> {
                 val s = value as f4.a_2 //从 value 拿到得值，类型转换
-                val t = state as f4.e_2
+                val t = state as Preferences.Key<Any?>
                 val p = param
                 s.c(t, p)
                 Unit
