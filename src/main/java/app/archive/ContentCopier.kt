@@ -2,23 +2,23 @@ package app.archive
 
 import app.body.openChannel
 import app.headers.contentLengthOf
-import app.http.ChannelHandle
+import io.ktor.client.statement.HttpResponse
 import app.model.FilePath
 import app.packet.bufferSize
-import app.sink.ChannelWriter
+import java.io.BufferedOutputStream
 import app.transfer.FileHandle
 import failure.UnavailableException
 import io.ktor.utils.io.exhausted
 import io.ktor.utils.io.readRemaining
 
-suspend fun ChannelHandle.copyContent(context: FileHandle, file: FilePath) {
+suspend fun HttpResponse.copyContent(context: FileHandle, file: FilePath) {
     val cl = contentLengthOf()
     // Progress divides by this length, so a missing or non-positive value fails before anything is
     // written.
     if (cl == null || cl <= 0) throw UnavailableException("Content length")
     var totalRead = 0L
     val s = openChannel()
-    ChannelWriter(context.backend.openOutputStream(file).getOrThrow()).use { w ->
+    BufferedOutputStream(context.backend.openOutputStream(file).getOrThrow()).use { w ->
         while (!s.exhausted()) {
             with(s.readRemaining(1024L)) {
                 val read = bufferSize()
