@@ -2,6 +2,8 @@ package app.crypto
 
 import crypto.tls.HashAlgorithm
 import crypto.tls.SignatureAlgorithm
+import io.ktor.network.tls.CipherType
+import io.ktor.network.tls.SecretExchangeType
 
 /**
  * Plain constructor for suites with a separate MAC; the AEAD constructor fixes GCM with a 4-byte
@@ -11,7 +13,7 @@ data class CipherSuite(
     val code: Short,
     val name: String,
     val openSSLName: String,
-    val exchangeType: ExchangeType,
+    val exchangeType: SecretExchangeType,
     val jdkCipherName: String,
     val keyStrength: Int,
     val fixedIvLength: Int,
@@ -28,7 +30,7 @@ data class CipherSuite(
       code: Short,
       name: String,
       openSSLName: String,
-      keyType: ExchangeType,
+      keyType: SecretExchangeType,
       keyStrength: Int,
       digest: HashAlgorithm,
       signatureAlgorithm: SignatureAlgorithm,
