@@ -2,9 +2,9 @@ package app.model
 
 import android.content.Context
 import failure.LocalizableMessage
-import app.ui.content.p6_2
+import androidx.compose.material3.SnackbarDuration
 
-data class SnackbarMessage(val text: LocalizableMessage, val title: LocalizableMessage?, val duration: p6_2) :
+data class SnackbarMessage(val text: LocalizableMessage, val title: LocalizableMessage?, val duration: SnackbarDuration) :
   LocalizableMessage {
   /**
    * With a title this gives "title: text"; without one, only the localized text.
