@@ -14,7 +14,7 @@ import app.selection.HandlePositionProvider
 import app.selection.OffsetProviderAdapter
 import selection.SelectionState
 import app.sync.ListKt
-import app.text.TextLayout
+import androidx.compose.ui.text.TextLayoutResult
 import app.ui.Modifiers
 
 /**
@@ -117,7 +117,7 @@ class ContentLambda2(
                                             val selectable = manager.selectableFor(anchor)
                                             if (selectable != null) {
                                                 val offset = anchor.offset
-                                                val layout = selectable.layoutRef.current() as TextLayout?
+                                                val layout = selectable.layoutRef.current() as TextLayoutResult?
                                                 if (layout != null) {
                                                     lineHeight = LogComposables.lineHeight(layout, offset)
                                                 }
@@ -130,7 +130,7 @@ class ContentLambda2(
                                             val selectable = manager.selectableFor(anchor)
                                             if (selectable != null) {
                                                 val offset = anchor.offset
-                                                val layout = selectable.layoutRef.current() as TextLayout?
+                                                val layout = selectable.layoutRef.current() as TextLayoutResult?
                                                 if (layout != null) {
                                                     lineHeight = LogComposables.lineHeight(layout, offset)
                                                 }
