@@ -1,6 +1,5 @@
-// Stand-in for Compose's Composer and ComposerImpl under the invented names app.compose.ComposeContext (a typealias of
-// the served Composer, in ComposeContext.kt) and app.compose.ComposeContextImpl, the composer that app/ui/content's
-// content lambdas take (only the members they call): a u0.f0_2 over the served Composer whose humanized members are
+// Stand-in for Compose's ComposerImpl under the invented name app.compose.ComposeContextImpl, the composer that
+// app/ui/content's content lambdas take (only the members they call): a u0.f0_2 over the served Composer whose humanized members are
 // the Composer's own: startRestartGroup() startReusableNode, skipCurrentGroup() right after it useNode, nextSlot and
 // updateValue the remembered value, changedAny changedInstance, startGroup(key) startReplaceGroup, endGroup(isNode)
 // end, contextHash compoundKeyHash, currentNode the current composition locals. A host hands a lambda ComposeContextImpl.of(its composer).

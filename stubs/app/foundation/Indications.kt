@@ -1,5 +1,5 @@
-// Stands in for foundation's indication modifier and interaction source under the invented names
-// app.foundation.Indications and app.res.InteractionState (only the members the tree calls).
+// Stands in for foundation's indication modifier under the invented name app.foundation.Indications (only the members
+// the tree calls).
 package app.foundation
 
 import androidx.compose.foundation.Indication

@@ -1,12 +1,10 @@
-// Stands in for foundation's scroll modifier and state under the invented names app.foundation.Scrolling and
-// app.foundation.ScrollPosition (only the members the tree calls), handed on to the served ones.
+// Stands in for foundation's scroll modifier under the invented name app.foundation.Scrolling (only the members the
+// tree calls), handed on to the served one.
 package app.foundation
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
-
-typealias ScrollPosition = ScrollState
 
 object Scrolling {
     /** Modifier.verticalScroll(state, enabled). */

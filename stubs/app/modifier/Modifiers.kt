@@ -1,12 +1,9 @@
-// Stands in for Compose UI's Modifier and Alignment under the invented names app.modifier.ModifierChain (a Modifier),
-// app.modifier.EmptyModifier (the empty Modifier) and app.modifier.Alignments (only the members the tree calls: the
-// served alignments).
+// Stands in for Compose UI's Modifier and Alignment under the invented names app.modifier.EmptyModifier (the empty
+// Modifier) and app.modifier.Alignments (only the members the tree calls: the served alignments).
 package app.modifier
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-
-typealias ModifierChain = Modifier
 
 /** The empty modifier, Modifier itself. */
 @JvmField

@@ -2,14 +2,14 @@ package app.ui.content
 
 import android.content.Context
 import com.welsaro.valnelio.R
-import app.compose.ComposeContext
+import androidx.compose.runtime.Composer
 import app.compose.ComposeContextImpl
 import app.compose.ComposerKt2
 import app.compose.EmptyComposerMarker
 import app.composable.ContentBlock
 import app.events2.CommonUtils
 import app.viewmodel3.SettingsViewModel2 as FlowState
-import app.foundation.ScrollPosition
+import androidx.compose.foundation.ScrollState
 import app.foundation.Scrolling
 import app.layout.Arrangements
 import app.layout.ColumnContentScope
@@ -21,7 +21,7 @@ import app.model.AboutItem
 import app.model.DownloadTask as DenoPermission
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
-import app.modifier.ModifierChain
+import androidx.compose.ui.Modifier
 import app.edit.ValueTransform
 import app.node.NodeSetters
 import app.ui.ComposableLambdas
@@ -37,13 +37,13 @@ class DialogContentLambda(
     @JvmField val secondary: Any?,
     @JvmField val tertiary: Any?,
     @JvmField val caseIndex: Int,
-) : Function2<ComposeContext, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * Same bit layout as the other content lambda: the low two bits of changed set skip, and bit 0
      * is passed as flags.
      */
-    override fun invoke(composer: ComposeContext, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val skip = (changed and 3) != 2
         val flags = changed and 1
         val c = composer as ComposeContextImpl
@@ -54,9 +54,9 @@ class DialogContentLambda(
                     // the order changes whether the padding scrolls with the content.
                     val modifier = Scrolling.verticalScroll(
                         Paddings.safePadding(
-                            Paddings.padding(primary as ModifierChain, 0.0f, ListDimens.verticalPadding, 1)
+                            Paddings.padding(primary as Modifier, 0.0f, ListDimens.verticalPadding, 1)
                         ),
-                        secondary as ScrollPosition,
+                        secondary as ScrollState,
                         true
                     )
                     val holder = tertiary as ContentBlock

@@ -2,7 +2,7 @@ package app.ui.content
 
 import com.welsaro.valnelio.R
 import app.blocks.SemanticsBlock
-import app.compose.ComposeContext
+import androidx.compose.runtime.Composer
 import app.compose.ComposeContextImpl
 import app.compose.ComposerKt2
 import app.compose.EmptyComposerMarker
@@ -25,10 +25,10 @@ import app.model.LabelItem
 import app.model.SectionItem
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
-import app.modifier.ModifierChain
+import androidx.compose.ui.Modifier
 import app.edit.ValueTransform
 import app.node.NodeSetters
-import app.res.InteractionState
+import androidx.compose.foundation.interaction.InteractionSource
 import app.res.Strings
 import app.semantics.SemanticsModifiers
 import app.title.TitleLambda
@@ -38,14 +38,14 @@ import app.tokens.ShapeKeys
 class ScreenContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val primary: Any?,
-) : Function2<ComposeContext, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * The low two bits of changed decide skip, and flags keeps only bit 0. For example, changed =
      * 6 gives 6 and 3 = 2, so skip is false and flags is 0. changed = 7 gives 3, so skip is true
      * and flags is 1.
      */
-    override fun invoke(composer: ComposeContext, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val skip = (changed and 3) != 2
         val flags = changed and 1
         val c = composer as ComposeContextImpl
@@ -85,7 +85,7 @@ class ScreenContentLambda(
                 2 -> {
                     val spec = primary as DialogSpec
                     val title = Strings.get(R.string.m3c_dialog, c)
-                    val sized = Sizing.sizeIn(spec.modifier as ModifierChain, DialogDimens.minWidth, DialogDimens.minHeight, 10)
+                    val sized = Sizing.sizeIn(spec.modifier as Modifier, DialogDimens.minWidth, DialogDimens.minHeight, 10)
                     // changed(title) runs before nextSlot so the slot order stays fixed. The
                     // semantics lambda is rebuilt only when the title changes or nothing is stored
                     // yet.
@@ -200,7 +200,7 @@ class ScreenContentLambda(
                             LayoutIds.layoutId(EmptyModifier, "indicatorRipple"),
                             ShapeResolver.resolve(ShapeKeys.rounded, c)
                         ),
-                        primary as InteractionState,
+                        primary as InteractionSource,
                         RippleFactory.create(false, 0.0f, 7)
                     ),
                     c, 0
