@@ -26,9 +26,6 @@ object ComposerDefaults {
     val Empty: Any = androidx.compose.runtime.Composer.Empty
 }
 
-/** Compose's MutableState, as app/nav/NavDisplayContent holds its states. */
-typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
-
 /** DisposableEffect(key1, effect): effect is the scope's block, a Function1 of the DisposableEffectScope. */
 fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposerImpl) {
     u0.q_2.d(key, effect, composer)

@@ -2,7 +2,7 @@ package app.nav
 
 import android.content.Context
 import app.callbacks.StaticCallback
-import app.collection.MutableItemSet
+import androidx.collection.MutableScatterSet
 import app.compose.ComposableLambdaSupport
 import app.content.PairContent
 import app.content.TripleContent
@@ -36,7 +36,7 @@ import app.nav2.NavBackStack as RouteStack
 import app.nav2.ProjectRoute as SearchRoute
 import app.runtime.ComposerDefaults
 import app.runtime.ComposerImpl
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.runtime.disposableEffect
 import app.screens.NavigatorAction
 import app.screens.RouteLambdas
@@ -73,7 +73,7 @@ class NavDisplayContent(
         firstKeys: Set<*>,
         key: Any?,
         secondKeys: Set<*>,
-        state: MutableValue,
+        state: MutableState<Any?>,
         decorators: List<*>,
         entry: NavEntry<Any>,
     ) : this(firstKeys, secondKeys, key, state, decorators, entry, 0)
@@ -87,7 +87,7 @@ class NavDisplayContent(
             0 -> {
                 val firstKeys = first as Set<*>
                 val secondKeys = second as Set<*>
-                val state = fourth as MutableValue
+                val state = fourth as MutableState<Any?>
                 val decorators = fifth as List<Any?>
                 var entry = sixth as NavEntry<Any>
                 val flags = changed as Int
@@ -119,7 +119,7 @@ class NavDisplayContent(
                     // whose LinkedHashSet also keeps first-occurrence order. For example, [A, B,
                     // A, C] gives [A, B, C].
                     if (decorators is RandomAccess) {
-                        val seen = MutableItemSet(decorators.size)
+                        val seen = MutableScatterSet<Any?>(decorators.size)
                         val unique = ArrayList<Any?>(decorators.size)
                         distinct = unique
                         val size = decorators.size
@@ -160,7 +160,7 @@ class NavDisplayContent(
                 val text = first as TextResource
                 val context = second as Context
                 val label = third as String
-                val expanded = fourth as MutableValue
+                val expanded = fourth as MutableState<Any?>
                 val items = fifth as List<*>
                 val onSelect = sixth as (Any?) -> Any?
                 val dropdown = scope as DropdownScope

@@ -1,6 +1,6 @@
 package app.state
 
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 /**
  * The DisposableEffect block of an entry that app/nav/NavDisplayContent's case 0 decorates (kind 2), over two key sets,
@@ -10,7 +10,7 @@ class EntryDisposeEffect(
     val firstKeys: Set<*>,
     val key: Any?,
     val secondKeys: Set<*>,
-    val state: MutableValue,
+    val state: MutableState<Any?>,
     val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? =

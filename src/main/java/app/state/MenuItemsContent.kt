@@ -1,7 +1,7 @@
 package app.state
 
 import android.content.Context
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 /**
  * The items of app/nav/NavDisplayContent's exposed dropdown menu (kind 2, a ColumnScope lambda over the items, the
@@ -11,7 +11,7 @@ class MenuItemsContent(
     val items: List<*>,
     val onSelect: (Any?) -> Any?,
     val context: Context,
-    val expanded: MutableValue,
+    val expanded: MutableState<Any?>,
     val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
