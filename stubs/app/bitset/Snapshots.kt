@@ -1,21 +1,18 @@
-// Stands in for the Compose runtime's snapshot system under the humanized names app/bitset/SnapshotStateMap.kt
-// calls (invented names in package app.bitset): the served StateObject, StateRecord, Snapshot and GlobalSnapshot,
-// and the served functions that read a record (readable), make it writable in a snapshot (writable), give the current
-// snapshot and notify a write; the global lock is the served runtime's. stateMapLock is the lock its maps' records
-// are changed under (the served SnapshotStateMap's own, private there). snapshot and version are what the Kotlin map
-// calls app/bitset/SnapshotNode's map and modification.
+// Stands in for the Compose runtime's snapshot system under the humanized names app/bitset/SnapshotStateMap.kt calls
+// (invented names in package app.bitset): the served GlobalSnapshot (internal to Kotlin), and the served functions that
+// read a record (readable), make it writable in a snapshot (writable), give the current snapshot and notify a write;
+// the global lock is the served runtime's. stateMapLock is the lock its maps' records are changed under (the served
+// SnapshotStateMap's own, private there). snapshot and version are what the Kotlin map calls app/bitset/SnapshotNode's
+// map and modification.
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package app.bitset
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.runtime.snapshots.StateRecord
 import androidx.compose.runtime.snapshots.readable
 import app.immutable.ImmutableHashMap
-
-typealias StateObject = androidx.compose.runtime.snapshots.StateObject
-
-typealias StateRecord = androidx.compose.runtime.snapshots.StateRecord
-
-typealias Snapshot = androidx.compose.runtime.snapshots.Snapshot
 
 typealias GlobalSnapshot = androidx.compose.runtime.snapshots.GlobalSnapshot
 

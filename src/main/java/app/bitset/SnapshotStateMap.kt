@@ -1,7 +1,9 @@
 package app.bitset
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateRecord
 import app.bitset.SnapshotNode
-import app.bitset.StateObject
+import androidx.compose.runtime.snapshots.StateObject
 import app.bitset.SnapshotStateMapView
 import app.bitset.readable
 import app.bitset.writable
