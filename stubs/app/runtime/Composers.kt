@@ -1,14 +1,12 @@
 // Stands in for Compose's Composer and ComposerImpl under the invented names app.runtime.Composer and
-// app.runtime.ComposerImpl: the tree's u0.k_2 and u0.f0_2, whose members are the Composer's own; UiComposer and
-// UiComposerImpl (app/task/ContentLambda2's names) are the served Composer and app.compose's ComposeContextImpl;
+// app.runtime.ComposerImpl: the tree's u0.k_2 and u0.f0_2, whose members are the Composer's own; UiComposerImpl
+// (app/task/ContentLambda2's name) is app.compose's ComposeContextImpl;
 // ChangeFlags.update is updateChangedFlags, ComposerConstants.empty Composer.Empty.
 package app.runtime
 
 typealias Composer = u0.k_2
 
 typealias ComposerImpl = u0.f0_2
-
-typealias UiComposer = androidx.compose.runtime.Composer
 
 typealias UiComposerImpl = app.compose.ComposeContextImpl
 

@@ -5,7 +5,7 @@ import app.content.ContentBlock
 import app.input.PointerInputs
 import app.runtime.ChangeFlags
 import app.runtime.ComposerConstants
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.runtime.UiComposerImpl
 import app.selection.DragGestureHandler
 import app.selection.HandleComposables
@@ -26,14 +26,14 @@ class ContentLambda2(
     val content: ContentBlock,
     flags: Int,
     val kind: Int,
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Kind 2 with zero flags; state and content are swapped into the primary constructor's order.
      */
     constructor(content: ContentBlock, state: SelectionState) : this(state, content, 0, 2)
 
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // Kinds 0 and 1 ignore the incoming changed value and pass ChangeFlags.update(49)
