@@ -104,7 +104,7 @@ fun ProjectsTabPage(tab: TabItem, viewModel: SettingsViewModel, navHostControlle
 }
 
 /**
- * The Log tab: its top bar is app.ui.screens.ScreenContent's default case, whose actions (app.ui.k1_2) are
+ * The Log tab: its top bar is app.ui.screens.ScreenContent's default case, whose actions (app.ui.LogTopBarActions) are
  * LogToolbarContent (clear, auto scroll, the more menu), its list app.inspector.ScreenLambda's log body
  * (showLogsContent: the last run's lines, then this run's); while auto scroll is on, each new line brings the list to
  * its end (ScrollEffect, collecting the count of lines).

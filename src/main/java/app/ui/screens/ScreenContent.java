@@ -28,7 +28,7 @@ import v.j1_2;
 import v.o1_2;
 import v.y_2;
 
-import app.ui.k1_2;
+import app.ui.LogTopBarActions;
 
 import app.viewmodel3.HomeViewModel;
 import app.viewmodel3.SettingsViewModel;
@@ -272,7 +272,7 @@ public final class ScreenContent implements p8.p_2 {
                     // layoutDirection2.
                     q0.y_2.d(
                         w5.p_2.G, null, null, e1.n_2.d(-2111302662,
-                            new k1_2(logViewModel2, logUiState, snackBarHostState3, lazyListState, scrollButtonsVisible, buttonsAlpha, buttonsScale), rippleAlpha5),
+                            new LogTopBarActions(logViewModel2, logUiState, snackBarHostState3, lazyListState, scrollButtonsVisible, buttonsAlpha, buttonsScale), rippleAlpha5),
                         0.0F, layoutDirection2, null, state, rippleAlpha5, 3078, 86);
                 } else {
                     rippleAlpha5.U();

@@ -15,7 +15,7 @@ import app.viewmodel3.LogViewModel
  * shown state and the auto save and floaty log flags), in the scope it takes.
  */
 @Suppress("ClassName")
-class k1_2(
+class LogTopBarActions(
     val viewModel: LogViewModel, val uiState: LogUiState, val barState: SwipeableOffsetState, val listState: x.u_2,
     val menuShown: u0.x0_2, val autoSaveState: u0.k2_2, val floatyState: u0.k2_2,
 ) : p8.q_2 {
