@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /** The download tasks the app knows and where each one stands. */
 class PageRepository(val repository: RemoteRepository) {
-    /** The tasks the download screen offers, published when SettingsViewModel2 starts (r5.i_2). */
+    /** The tasks the download screen offers, published when SettingsViewModel2 starts (r5.ModelPresetsLoad). */
     val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
 
     val states = MutableStateFlow<Map<DownloadTask, TaskState>>(emptyMap())

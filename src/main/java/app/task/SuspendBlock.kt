@@ -227,7 +227,7 @@ class SuspendBlock(
 
             22 -> {
                 val b = (receiver as app.viewmodel3.SettingsViewModel2).serviceRepository
-                withContext(Dispatchers.IO, r5.i_2(b, null))
+                withContext(Dispatchers.IO, r5.ModelPresetsLoad(b, null))
                 Unit
             }
 

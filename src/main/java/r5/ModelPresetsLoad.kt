@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * model presets in the repository, each Done where all its files are in its folder under the models folder,
  * else Queued.
  */
-class i_2(val repository: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+class ModelPresetsLoad(val repository: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val pages = repository as PageRepository
         PermissionStateLoader(pages.repository, pages.tasks, pages.states).refresh()
