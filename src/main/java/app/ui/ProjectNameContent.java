@@ -83,7 +83,7 @@ public final class ProjectNameContent implements p8.q_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     v.o0_2 weightModifier = new v.o0_2(1.0F, true);
-                    // A new v.o_2 is made when pathSource, pathTarget, list, onSelect or onClick
+                    // A new v.FileBrowserList is made when pathSource, pathTarget, list, onSelect or onClick
                     // reports a change, or when M() returned u0.j_2.a; otherwise the object from
                     // M() is passed on. holder, onLeadingClick and onTrailingClick are not
                     // checked, so a change to only those keeps the object from M().
@@ -92,7 +92,7 @@ public final class ProjectNameContent implements p8.q_2 {
                     boolean shouldRecreate = changed3 | composerImpl.f(onClick);
                     Object remembered = composerImpl.M();
                     if (shouldRecreate || remembered == u0.j_2.a) {
-                        remembered = new v.o_2(holder, pathSource, pathTarget, list, onSelect, onClick);
+                        remembered = new v.FileBrowserList(holder, pathSource, pathTarget, list, onSelect, onClick);
                         composerImpl.j0(remembered);
                     }
                     x.c_2.a(weightModifier, null, null, null, null, null, false, null, (p8.l_2) remembered, composerImpl, 0, 510);

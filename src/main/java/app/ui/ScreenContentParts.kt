@@ -56,7 +56,7 @@ fun renderLogLine(line: Log2) {
 
 /**
  * The editor's file browser (its drawer): the first commit's column (app.ui.ProjectNameContent kind 1): the close
- * button, the folder shown with a row up to its parent when it has one and its entries (v.o_2; a click opens one),
+ * button, the folder shown with a row up to its parent when it has one and its entries (v.FileBrowserList; a click opens one),
  * and the editor's exit button.
  */
 @Composable

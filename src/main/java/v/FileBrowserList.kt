@@ -19,7 +19,7 @@ import com.welsaro.valnelio.R
  * its icon; a click hands the entry to onEntryClick. holder is the browser's state cell kind 1 hands on with it,
  * which the list doesn't read.
  */
-class o_2(
+class FileBrowserList(
     @JvmField val holder: u0.x0_2,
     @JvmField val current: PathEntry?,
     @JvmField val parent: PathEntry?,
