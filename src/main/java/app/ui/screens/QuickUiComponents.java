@@ -86,7 +86,7 @@ public abstract class QuickUiComponents {
         o1_2 scope = composerImpl.s();
         if (scope != null) {
             // The stored block keeps the caller's i, not dirty, along with the original arguments.
-            scope.d = new e1.e_2(panelId, tipStr, title, components, selectedIndex, onFinish, onDismiss, i);
+            scope.d = new e1.QuickUiPanelRestart(panelId, tipStr, title, components, selectedIndex, onFinish, onDismiss, i);
         }
     }
     

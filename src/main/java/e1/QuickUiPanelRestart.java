@@ -8,7 +8,7 @@ import app.ui.screens.QuickUiComponents;
  * The restart block of QuickUiComponents.renderPanel: recomposes the panel with the arguments it
  * was last composed with, and the caller's changed flags.
  */
-public final class e_2 implements p8.p_2 {
+public final class QuickUiPanelRestart implements p8.p_2 {
     public final String panelId;
     public final String tipStr;
     public final String title;
@@ -18,7 +18,7 @@ public final class e_2 implements p8.p_2 {
     public final p8.a_2 onDismiss;
     public final int changed;
 
-    public e_2(String panelId, String tipStr, String title, List components, int selectedIndex, p8.a_2 onFinish,
+    public QuickUiPanelRestart(String panelId, String tipStr, String title, List components, int selectedIndex, p8.a_2 onFinish,
             p8.a_2 onDismiss, int changed) {
         this.panelId = panelId;
         this.tipStr = tipStr;
