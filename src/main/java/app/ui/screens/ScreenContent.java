@@ -271,7 +271,7 @@ public final class ScreenContent implements p8.p_2 {
                     // state is read from first and passed near the end of the call, after
                     // layoutDirection2.
                     q0.y_2.d(
-                        w5.p_2.G, null, null, e1.n_2.d(-2111302662,
+                        w5.ComposableSingletons.G, null, null, e1.n_2.d(-2111302662,
                             new LogTopBarActions(logViewModel2, logUiState, snackBarHostState3, lazyListState, scrollButtonsVisible, buttonsAlpha, buttonsScale), rippleAlpha5),
                         0.0F, layoutDirection2, null, state, rippleAlpha5, 3078, 86);
                 } else {

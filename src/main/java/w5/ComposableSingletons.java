@@ -10,8 +10,8 @@ import u0.f0_2;
  * The app's composable singletons (ComposableSingletons) under R8's name: G is the log screen's
  * top bar title.
  */
-public final class p_2 {
-    private p_2() {
+public final class ComposableSingletons {
+    private ComposableSingletons() {
     }
 
     public static final e1.h_2 G = new e1.h_2((p8.p_2) (composer, changed) -> {
