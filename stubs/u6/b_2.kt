@@ -1,5 +1,5 @@
 // Stands in for ktor client's ContentNegotiationConfig under the obfuscated name u6.b_2 (only the members the tree
-// calls): it holds the served config that install(ContentNegotiation) hands its block (u6/c_2, a reference to its
+// calls): it holds the served config that install(ContentNegotiation) hands its block (u6/ConfigConstructorReference, a reference to its
 // constructor, makes one over a new config); b is its list of registrations (internal in the served config), where
 // an added registration is registered on the served config.
 package u6

@@ -1,5 +1,5 @@
 // Stands in for ktor client's ContentNegotiation plugin (its ContentNegotiationKt facade) under the obfuscated name
-// u6.h_2. c is the plugin, built as the served one is (same name, ContentNegotiationConfig made through u6/c_2, the
+// u6.h_2. c is the plugin, built as the served one is (same name, ContentNegotiationConfig made through u6/ConfigConstructorReference, the
 // config's registrations and ignored types), with the first commit's transformers u6/d_2 (request bodies) and
 // u6/e_2 (response bodies); app/archive/HttpClients installs it. a and b, their conversions, hand on to the served
 // plugin's convertRequest and convertResponse, which it keeps private: they are called through their accessors.
@@ -30,7 +30,7 @@ object h_2 {
 
     @JvmField
     val c: ClientPlugin<ContentNegotiationConfig> =
-        createClientPlugin("ContentNegotiation", { (c_2.f.b() as b_2).config }) {
+        createClientPlugin("ContentNegotiation", { (ConfigConstructorReference.f.b() as b_2).config }) {
             val registrations = pluginConfig.internal("Registrations") as List<*>
             val ignoredTypes = pluginConfig.internal("IgnoredTypes") as Set<*>
             val builder = this

@@ -1,7 +1,7 @@
 package u6
 
 /** Constructor reference to [b_2]. */
-class c_2(i: Int, c1: Class<*>?, s: String?, s1: String?, i1: Int) :
+class ConfigConstructorReference(i: Int, c1: Class<*>?, s: String?, s1: String?, i1: Int) :
     kotlin.jvm.internal.j_2(i, c1, s, s1, i1), p8.a_2 {
 
     /**
@@ -13,6 +13,6 @@ class c_2(i: Int, c1: Class<*>?, s: String?, s1: String?, i1: Int) :
 
     companion object {
         @JvmField
-        val f = c_2(0, b_2::class.java, "<init>", "<init>()V", 0)
+        val f = ConfigConstructorReference(0, b_2::class.java, "<init>", "<init>()V", 0)
     }
 }
