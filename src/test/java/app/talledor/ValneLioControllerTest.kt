@@ -36,6 +36,8 @@ import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -86,6 +88,21 @@ class ValneLioControllerTest {
     private fun running(project: Project, id: Int) = RunningProject(project, ValneLioCore(id, project.name, "", ""), planning = false)
 
     private fun read(path: String) = paths.resolvePath(StringWrapperA(path)).toFile().readText()
+
+    // Starts the export of a new project "demo" and gives back the project its silent run was sent with.
+    private suspend fun CoroutineScope.startedExport(): Pair<Deferred<Result<Unit>>, Project> {
+        add(ActionSource.EMPTY_BUNDLE, "demo").getOrThrow()
+        listed()
+        val export = async { controller.exportBundle(BundleUiState(loading = false, projectName = "demo", usePackage = true)) }
+        val sent: Intent = withTimeout(10_000) {
+            while (shadowOf(context).peekNextStartedService() == null) {
+                if (export.isCompleted) export.await().getOrThrow()
+                delay(10)
+            }
+            shadowOf(context).nextStartedService
+        }
+        return export to ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), sent.getParcelableExtra<SilentRun>("extra")!!.projectJson)
+    }
 
     @Test
     fun theListingHoldsANormalAndAConfigProjectWithTheirTasks() = runBlocking<Unit> {
@@ -219,18 +236,8 @@ class ValneLioControllerTest {
 
     @Test
     fun anExportIsAZipOfWhatTheBundleRunLeaves() = runBlocking<Unit> {
-        add(ActionSource.EMPTY_BUNDLE, "demo").getOrThrow()
-        listed()
-        val export = async { controller.exportBundle(BundleUiState(loading = false, projectName = "demo", usePackage = true)) }
+        val (export, project) = startedExport()
         // MainService's part: the silent run registers, leaves its output in out/ and ends.
-        val sent: Intent = withTimeout(10_000) {
-            while (shadowOf(context).peekNextStartedService() == null) {
-                if (export.isCompleted) export.await().getOrThrow()
-                delay(10)
-            }
-            shadowOf(context).nextStartedService
-        }
-        val project = ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), sent.getParcelableExtra<SilentRun>("extra")!!.projectJson)
         assertTrue(repository.fetchHistory(project.resolveWorkingDir().resolve("project.json")).getOrThrow().contains("/demo"))
         val run = running(project, 2)
         controller.addProject(run)
@@ -246,17 +253,7 @@ class ValneLioControllerTest {
 
     @Test
     fun anExportSeesARunThatEndsAtOnce() = runBlocking<Unit> {
-        add(ActionSource.EMPTY_BUNDLE, "demo").getOrThrow()
-        listed()
-        val export = async { controller.exportBundle(BundleUiState(loading = false, projectName = "demo", usePackage = true)) }
-        val sent: Intent = withTimeout(10_000) {
-            while (shadowOf(context).peekNextStartedService() == null) {
-                if (export.isCompleted) export.await().getOrThrow()
-                delay(10)
-            }
-            shadowOf(context).nextStartedService
-        }
-        val project = ColorDefaults.FIRST_DEFAULT.decodeFromString(Project.serializer(), sent.getParcelableExtra<SilentRun>("extra")!!.projectJson)
+        val (export, project) = startedExport()
         repository.lookupByKey("bundled\n", project.resolveWorkingDir().resolve("out/main.js")).getOrThrow()
         // The run registers and ends before the export's coroutine runs again.
         val run = running(project, 2)
