@@ -23,9 +23,9 @@ object e0_2 {
         mask: Int,
     ): Job = app.ui.compose.launch(scope, context, start, block, mask)
 
-    /** The context's Job, as an e1_2. */
+    /** The context's Job. */
     @JvmStatic
-    fun r(context: CoroutineContext): app.ui.compose.e1_2 = context[Job]!!
+    fun r(context: CoroutineContext): Job = context[Job]!!
 
     /** CoroutineScope(context). */
     @JvmStatic

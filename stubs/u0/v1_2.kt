@@ -6,6 +6,7 @@
 // compare-and-set), H() the compositions it knows; C() gives the continuation of the work loop to resume, none here.
 package u0
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ class v1_2 {
     @JvmField var e: Throwable? = null
     @JvmField val u = MutableStateFlow<Any?>(s1_2.Inactive)
     @JvmField val h = k.n0_2<Any?>()
-    @JvmField var d: app.ui.compose.e1_2? = null
+    @JvmField var d: Job? = null
     @JvmField val y = Any()
     @JvmField val compositions = ArrayList<Any?>()
 

@@ -2,7 +2,7 @@
 // (androidx/lifecycle/h0_2 kind 0 registers it): at the start event it launches the block in the scope and keeps its
 // job in jobRef, at the stop event it cancels that job, and at ON_DESTROY it resumes the coroutine that waits in
 // cancellable. d is the job's cancel(cause), as the tree's code in this package (h0_2's repeatOnLifecycle) calls it
-// on an app.ui.compose.e1_2, the served Job.
+// on the served Job.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class g0_2(
         when (event) {
             startEvent -> jobRef.f = scope.launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
             stopEvent -> {
-                (jobRef.f as app.ui.compose.e1_2?)?.d(null)
+                (jobRef.f as Job?)?.d(null)
                 jobRef.f = null
             }
             Lifecycle.Event.ON_DESTROY -> cancellable.resumeWith(Result.success(Unit))

@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import app.ui.compose.e1_2
+import kotlinx.coroutines.Job
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -267,7 +267,7 @@ class h0_2 : g8.i_2, p8.p_2 {
     private fun runRecomposer(result: Any?): Any? {
         val suspended = f8.a_2.COROUTINE_SUSPENDED
         val currentLabel = label
-        lateinit var job: e1_2
+        lateinit var job: Job
         lateinit var unregister: ub.y_2
         val failure: Throwable? = run attempt@{
             if (currentLabel == 0) {
@@ -368,7 +368,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                     return null
                 }
                 unregister = first as ub.y_2
-                job = second as e1_2
+                job = second as Job
                 try {
                     z7.a_2.f(result)
                     null
@@ -568,7 +568,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                 }
                 // Cleanup runs after resumption and after a caught failure, but not while the
                 // coroutine is suspended.
-                val launched = jobRef.f as e1_2?
+                val launched = jobRef.f as Job?
                 if (launched != null) {
                     launched.d(null)
                 }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.ui.compose.e1_2
+import kotlinx.coroutines.Job
 import app.ui.compose.n1_2
 import android.app.RemoteAction
 import android.content.Context
@@ -81,9 +81,9 @@ class LambdaAdapter(
                 val key = element.key
                 val callerElem = cc.g.o(key)
                 if (key === a9.y_2.g) {
-                    val expectedParent = callerElem as e1_2?
-                    var current = element as e1_2?
-                    var invalidChild: e1_2? = null
+                    val expectedParent = callerElem as Job?
+                    var current = element as Job?
+                    var invalidChild: Job? = null
                     while (current != null) {
                         // The walk up the parents stops at the expected parent or at the first
                         // element that is not an f9.q_2. If it runs off the top, invalidChild
