@@ -44,7 +44,7 @@ import u0.g1_2
 import u0.k1_2
 import u0.o1_2
 import u0.p1_2
-import u0.s1_2
+import androidx.compose.runtime.Recomposer
 import u0.u1_2
 import u0.v1_2
 
@@ -281,7 +281,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                     }
                     // States ordered at or before ShuttingDown make this compare as <= 0 and are
                     // rejected.
-                    if ((recomposer.u.value as s1_2).compareTo(s1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     // Only one runner may own the recomposer at a time. d records which job that

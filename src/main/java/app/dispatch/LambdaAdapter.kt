@@ -25,7 +25,7 @@ import r.z2_2
 import u0.c2_2
 import u0.o1_2
 import u0.q0_2
-import u0.s1_2
+import androidx.compose.runtime.Recomposer
 import u0.v1_2
 import u0.w0_2
 import app.nav2.TabItem
@@ -561,10 +561,10 @@ class LambdaAdapter(
                     val changed = arg1 as Set<*>
                     arg2 as Snapshot
                     val deferred = synchronized(baseState.c) {
-                        val runningState = baseState.u.value as s1_2
+                        val runningState = baseState.u.value as Recomposer.State
                         // Changes are recorded only while the state is Idle or later in the enum
                         // order. Otherwise deferred is null and nothing is resumed.
-                        if (runningState.compareTo(s1_2.Idle) >= 0) {
+                        if (runningState.compareTo(Recomposer.State.Idle) >= 0) {
                             val change = baseState.h
                             if (changed is v0.d_2<*>) {
                                 val map = changed.f
