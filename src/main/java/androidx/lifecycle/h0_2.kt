@@ -1,6 +1,7 @@
 package androidx.lifecycle
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineName
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -717,7 +718,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                     // reader. Every other case gets s_2.b.
                     if (requestData.b != b7.w_2.c && (!cb.c_2.i0(arrayOf(b7.z_2.n,
                             b7.z_2.j)).contains(status) && statusValue / 100 != 1)) {
-                        body = io.ktor.utils.io.n0_2.D(a9.e0_2.c(callContext.m(a9.a0_2("cio-client-body-reader"))),
+                        body = io.ktor.utils.io.n0_2.D(a9.e0_2.c(callContext.m(CoroutineName("cio-client-body-reader"))),
                                 null, io.ktor.client.engine.cio.p_2(version, contentLength, transferEncoding, connectionOptions, input, null), 1).a
                     } else {
                         body = io.ktor.utils.io.s_2.b
