@@ -2,9 +2,10 @@
 // app/task/BackgroundTask kind 0 starts: their bodies are not in the tree, so running one fails saying so.
 package app.task
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-class h0_2(private val run: f2.a0_2, private val state: i1, completion: Any?, private val kind: Int) :
+class h0_2(private val run: PointerInputScope, private val state: i1, completion: Any?, private val kind: Int) :
     (CoroutineScope, Any?) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Any?): Any? =
         throw UnsupportedOperationException("app.task.h0_2 kind $kind: its body is not in the tree")

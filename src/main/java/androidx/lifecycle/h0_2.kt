@@ -46,6 +46,7 @@ import u0.k1_2
 import u0.o1_2
 import u0.p1_2
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.input.pointer.PointerInputScope
 import u0.u1_2
 import u0.v1_2
 
@@ -434,7 +435,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                 return lambda
             }
             9 -> {
-                val lambda = h0_2(second as f2.a0_2?, third as w1_2?, fourth as d0.t1_2?, fifth as l2_2?, completion, 9)
+                val lambda = h0_2(second as PointerInputScope?, third as w1_2?, fourth as d0.t1_2?, fifth as l2_2?, completion, 9)
                 lambda.first = value
                 return lambda
             }
@@ -1139,7 +1140,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                 } else {
                     z7.a_2.f(result)
                     val scope = first as a9.b0_2
-                    val pointerInput = second as f2.a0_2
+                    val pointerInput = second as PointerInputScope
                     val state = third as w1_2
                     val observer = fourth as d0.t1_2
                     val interactionSource = captured as l2_2

@@ -8,6 +8,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.datastore.preferences.core.Preferences
 import app.util.AppContext
 import com.welsaro.valnelio.R
@@ -87,7 +88,7 @@ class BackgroundTask(
         return when (taskId) {
             0 -> {
                 val scope = value as a9.b0_2
-                val run = state as f2.a0_2
+                val run = state as PointerInputScope
                 val continuation = param as i1
                 val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
                 // 以 UNDISPATCHED 方式依次启动两个协程
