@@ -522,7 +522,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                         z7.a_2.f(result)
                         // A lifecycle that is already destroyed never reaches STARTED, so nothing
                         // is registered.
-                        if (registry.d == p_2.DESTROYED) {
+                        if (registry.d == Lifecycle.State.DESTROYED) {
                             return unit
                         }
                         // These refs are shared with the observer, so the cleanup below can cancel
@@ -540,8 +540,8 @@ class h0_2 : g8.i_2, p8.p_2 {
                             // receives it along with the start and stop events.
                             val cancellable = a9.m_2(1, jd.i_2.X(this))
                             cancellable.r()
-                            val startEvent = o_2.ON_START
-                            val stopEvent = o_2.ON_STOP
+                            val startEvent = Lifecycle.Event.ON_START
+                            val stopEvent = Lifecycle.Event.ON_STOP
                             val mutex = j9.b_2()
                             val lifecycleObserver = g0_2(startEvent, jobRef, scope, stopEvent, cancellable, mutex, block)
                             observerRef.f = lifecycleObserver
@@ -574,7 +574,7 @@ class h0_2 : g8.i_2, p8.p_2 {
                 if (launched != null) {
                     launched.d(null)
                 }
-                val lifecycleObserver = observerRef.f as u_2?
+                val lifecycleObserver = observerRef.f as LifecycleObserver?
                 if (lifecycleObserver != null) {
                     registry.f(lifecycleObserver)
                 }

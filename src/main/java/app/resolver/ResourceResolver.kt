@@ -2,7 +2,7 @@ package app.resolver
 
 import android.os.Handler
 import android.os.LocaleList
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.y_2
 import app.valnelio.ValneLioCore
@@ -258,7 +258,7 @@ class ResourceResolver : ClientPlugin, ObjectQueue, LogReader {
 		}
 	}
 	
-	fun dispatch(o: o_2) {
+	fun dispatch(o: Lifecycle.Event) {
 		// The previously posted runnable is run here, synchronously, before the new one replaces
 		// it and goes to the front of the queue.
 		if (key != null) {

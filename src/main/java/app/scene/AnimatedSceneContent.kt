@@ -2,7 +2,7 @@ package app.scene
 
 import a.a_2
 import a8.z_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import app.dispatch.LambdaAdapter
 import e1.n_2
 import app.bitset.u_2
@@ -33,9 +33,9 @@ internal class AnimatedSceneContent(
         val lifecycleOwner =
             a_2.G(
                 if (stateHolder.a.o() == stateHolder.d.value && animatingEntries.isEmpty()) {
-                    p_2.RESUMED
+                    Lifecycle.State.RESUMED
                 } else {
-                    p_2.STARTED
+                    Lifecycle.State.STARTED
                 },
                 composer,
             )
