@@ -1,8 +1,6 @@
 // Stands in for navigation3's EntryClassProvider (Compose, not served; invented name app.registry.RegisteredEntry): one class's content key, content and metadata.
 package app.registry
 
-import app.func.Action
-import app.options.EntryOptions
 import kotlin.jvm.internal.e_2
 
-class RegisteredEntry(val clazz: e_2, val factory: Action, val cleanup: Action, val options: EntryOptions)
+class RegisteredEntry(val clazz: e_2, val factory: Function<*>, val cleanup: Function<*>, val options: Map<String, Any>)

@@ -25,7 +25,6 @@ import app.events2.Delegate
 import app.events2.FunctionAdapter
 import app.flow.MetadataStore
 import app.font.StateValue
-import app.func.Action
 import app.func.Listener
 import app.graphics.DrawCanvas
 import app.index.MergedTable
@@ -35,7 +34,6 @@ import app.limits.LimitSupplier
 import org.apache.commons.logging.Log
 import org.apache.commons.logging.LogFactory
 import app.net.ConfigureOptions
-import app.options.EntryOptions
 import app.pool.AddressLimits
 import app.preload.PreloadCallback
 import kotlin.ranges.IntRange as IntSpan
@@ -152,7 +150,7 @@ class MessageResourceImpl {
         third = if (password == null) CharArray(0) else password.clone()
     }
 
-    constructor(action: Action) {
+    constructor(action: Function<*>) {
         kind = 10
         first = action
         second = LinkedHashMap<Any?, Any?>()
@@ -317,7 +315,7 @@ class MessageResourceImpl {
         }
     }
 
-    fun addEntry(clazz: e_2, factory: Action, cleanup: Action, options: EntryOptions) {
+    fun addEntry(clazz: e_2, factory: Function<*>, cleanup: Function<*>, options: Map<String, Any>) {
         val entries = second as LinkedHashMap<Any?, Any?>
         // Duplicate classes are rejected; otherwise entries keep insertion order.
         if (entries.containsKey(clazz)) {
