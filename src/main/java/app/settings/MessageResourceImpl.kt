@@ -25,7 +25,6 @@ import app.events2.Delegate
 import app.events2.FunctionAdapter
 import app.flow.MetadataStore
 import app.font.StateValue
-import app.func.Listener
 import app.graphics.DrawCanvas
 import app.index.MergedTable
 import app.lazy.Lazies
@@ -209,7 +208,7 @@ class MessageResourceImpl {
         }
     }
 
-    constructor(store: KeyedStore, key: String, listener: Listener) {
+    constructor(store: KeyedStore, key: String, listener: () -> Any?) {
         kind = 6
         first = store
         second = key
@@ -238,7 +237,7 @@ class MessageResourceImpl {
         val key = second as String
         val list = store.find(key) as MutableList<Any?>?
         if (list != null) {
-            list.remove(third as Listener)
+            list.remove(third as () -> Any?)
         }
         // A list left empty by the removal is not written back.
         if (list != null && !list.isEmpty()) {
