@@ -24,7 +24,7 @@ import app.entries.TableEntry
 import app.events2.Delegate
 import app.events2.FunctionAdapter
 import app.flow.MetadataStore
-import app.font.StateValue
+import androidx.compose.runtime.State
 import app.graphics.DrawCanvas
 import app.index.MergedTable
 import app.lazy.Lazies
@@ -40,7 +40,6 @@ import app.registry.RegisteredEntry
 import app.runtime.Invoker
 import io.ktor.network.selector.SelectorManager as SelectorHandle
 import app.spans.SpanFactory
-import app.state.ValueRef
 import app.storage.Record
 import app.storage.Table
 import java.io.OutputStream as SinkStream
@@ -215,7 +214,7 @@ class MessageResourceImpl {
         third = listener
     }
 
-    constructor(source: StateValue, parent: MessageResourceImpl?) {
+    constructor(source: State<Any?>, parent: MessageResourceImpl?) {
         kind = 3
         first = source
         second = parent
@@ -596,7 +595,7 @@ class MessageResourceImpl {
     fun isChanged(): Boolean {
         // Unchanged only while the value is the same instance as at construction and the parent,
         // if any, is unchanged too.
-        if ((first as ValueRef).value === third) {
+        if ((first as State<Any?>).value === third) {
             val parent = second as MessageResourceImpl?
             if (parent == null || !parent.isChanged()) {
                 return false
