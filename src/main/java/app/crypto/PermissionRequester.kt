@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import collections.Capacities
 import com.welsaro.valnelio.MainApp
 import com.welsaro.valnelio.activity.PermissionActivity
+import io.ktor.network.tls.TLSVersion
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -167,11 +168,11 @@ class PermissionRequester(val kind: Int) :
         }
 
         @JvmStatic
-        fun tlsVersion(code: Int): TlsVersion? {
+        fun tlsVersion(code: Int): TLSVersion? {
             // Codes 768 to 771 map to indices 0 to 3 (771 gives index 3). Any other code fails
             // through Errors.
             if (768 <= code && code < 772) {
-                return TlsVersion.all[code - 768] as TlsVersion
+                return TLSVersion.all[code - 768] as TLSVersion
             }
             Errors.failArgument(Strings.withCode(code, "Invalid TLS version code "))
             return null
