@@ -118,7 +118,7 @@ public final class Device {
     public static final Object setAlarmVolume(int volume) {
         try {
             ResultKt.throwOnFailure(PermissionManager.ensurePermission(PermissionType.WriteSettings));
-            AudioManager audioManager = (AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class);
+            AudioManager audioManager = AppContextHolder.getContext().getSystemService(AudioManager.class);
             // Flag 0 sets the index silently, with no volume panel and no sound. The index is
             // valid between the stream's min and max volume and is passed on without clamping.
             audioManager.setStreamVolume(AudioManager.STREAM_ALARM, volume, 0);
@@ -134,7 +134,7 @@ public final class Device {
     public static final Object setMusicVolume(int volume) {
         try {
             ResultKt.throwOnFailure(PermissionManager.ensurePermission(PermissionType.WriteSettings));
-            AudioManager audioManager = (AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class);
+            AudioManager audioManager = AppContextHolder.getContext().getSystemService(AudioManager.class);
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
             return Unit.INSTANCE;
         } catch (Throwable err) {
@@ -148,7 +148,7 @@ public final class Device {
     public static final Object setNotificationVolume(int volume) {
         try {
             ResultKt.throwOnFailure(PermissionManager.ensurePermission(PermissionType.WriteSettings));
-            AudioManager audioManager = (AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class);
+            AudioManager audioManager = AppContextHolder.getContext().getSystemService(AudioManager.class);
             audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, volume, 0);
             return Unit.INSTANCE;
         } catch (Throwable err) {
@@ -208,10 +208,10 @@ public final class Device {
                         yield -1;
                     }
                 }
-                case "getAlarmVolume" -> ((AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class)).getStreamVolume(AudioManager.STREAM_ALARM);
-                case "getAlarmMaxVolume" -> ((AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class)).getStreamMaxVolume(AudioManager.STREAM_ALARM);
+                case "getAlarmVolume" -> AppContextHolder.getContext().getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_ALARM);
+                case "getAlarmMaxVolume" -> AppContextHolder.getContext().getSystemService(AudioManager.class).getStreamMaxVolume(AudioManager.STREAM_ALARM);
                 case "getAlarmMinVolume" -> {
-                    AudioManager audioManager = (AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class);
+                    AudioManager audioManager = AppContextHolder.getContext().getSystemService(AudioManager.class);
                     // A stream's minimum volume can only be queried from API 28 (P) on. Older
                     // devices report 0.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -219,20 +219,20 @@ public final class Device {
                     }
                     yield 0;
                 }
-                case "getMusicVolume" -> ((AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class)).getStreamVolume(AudioManager.STREAM_MUSIC);
-                case "getMusicMaxVolume" -> ((AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                case "getMusicVolume" -> AppContextHolder.getContext().getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_MUSIC);
+                case "getMusicMaxVolume" -> AppContextHolder.getContext().getSystemService(AudioManager.class).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 case "getMusicMinVolume" -> {
-                    AudioManager audioManager = (AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class);
+                    AudioManager audioManager = AppContextHolder.getContext().getSystemService(AudioManager.class);
                     // Same API 28 rule as the alarm minimum.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         yield AudioVolumeHelper.getMusicMinVolume(audioManager);
                     }
                     yield 0;
                 }
-                case "getNotificationVolume" -> ((AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class)).getStreamVolume(AudioManager.STREAM_NOTIFICATION);
-                case "getNotificationMaxVolume" -> ((AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class)).getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION);
+                case "getNotificationVolume" -> AppContextHolder.getContext().getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_NOTIFICATION);
+                case "getNotificationMaxVolume" -> AppContextHolder.getContext().getSystemService(AudioManager.class).getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION);
                 case "getNotificationMinVolume" -> {
-                    AudioManager audioManager = (AudioManager) AppContextHolder.getContext().getSystemService(AudioManager.class);
+                    AudioManager audioManager = AppContextHolder.getContext().getSystemService(AudioManager.class);
                     // Same API 28 rule as the alarm minimum.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         yield AudioVolumeHelper.getNotificationMinVolume(audioManager);
@@ -267,14 +267,14 @@ public final class Device {
         try {
             return switch (name) {
                 case "getAvailMem" -> {
-                    ActivityManager manager = (ActivityManager) AppContextHolder.getContext().getSystemService(ActivityManager.class);
+                    ActivityManager manager = AppContextHolder.getContext().getSystemService(ActivityManager.class);
                     ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
                     manager.getMemoryInfo(memInfo);
                     // Value is in bytes, e.g. 2147483648 for 2 GiB.
                     yield memInfo.availMem;
                 }
                 case "getTotalMem" -> {
-                    ActivityManager manager = (ActivityManager) AppContextHolder.getContext().getSystemService(ActivityManager.class);
+                    ActivityManager manager = AppContextHolder.getContext().getSystemService(ActivityManager.class);
                     ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
                     manager.getMemoryInfo(memInfo);
                     yield memInfo.totalMem;
@@ -307,29 +307,29 @@ public final class Device {
             return switch (name) {
                 case "getIsCharging" -> DeviceInfo.isCharging();
                 case "getIsDeviceSecure" -> {
-                        KeyguardManager keyguardManager = (KeyguardManager) AppContextHolder.getContext().getSystemService(KeyguardManager.class);
+                        KeyguardManager keyguardManager = AppContextHolder.getContext().getSystemService(KeyguardManager.class);
                         yield keyguardManager.isDeviceSecure();
                 }
                 case "getIsDeviceLocked" -> {
-                        KeyguardManager keyguardManager = (KeyguardManager) AppContextHolder.getContext().getSystemService(KeyguardManager.class);
+                        KeyguardManager keyguardManager = AppContextHolder.getContext().getSystemService(KeyguardManager.class);
                         yield keyguardManager.isDeviceLocked();
                 }
                 case "getIsKeyguardLocked" -> {
-                        KeyguardManager keyguardManager = (KeyguardManager) AppContextHolder.getContext().getSystemService(KeyguardManager.class);
+                        KeyguardManager keyguardManager = AppContextHolder.getContext().getSystemService(KeyguardManager.class);
                         yield keyguardManager.isKeyguardLocked();
                 }
                 case "getIsKeyguardSecure" -> {
-                        KeyguardManager keyguardManager = (KeyguardManager) AppContextHolder.getContext().getSystemService(KeyguardManager.class);
+                        KeyguardManager keyguardManager = AppContextHolder.getContext().getSystemService(KeyguardManager.class);
                         yield keyguardManager.isKeyguardSecure();
                 }
                 case "getIsLowMemory" -> {
-                        ActivityManager manager = (ActivityManager) AppContextHolder.getContext().getSystemService(ActivityManager.class);
+                        ActivityManager manager = AppContextHolder.getContext().getSystemService(ActivityManager.class);
                         ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
                         manager.getMemoryInfo(memInfo);
                         yield memInfo.lowMemory;
                 }
                 case "getIsScreenOn" -> {
-                        PowerManager powerManager = (PowerManager) AppContextHolder.getContext().getSystemService(PowerManager.class);
+                        PowerManager powerManager = AppContextHolder.getContext().getSystemService(PowerManager.class);
                         // True while the device is interactive, which normally means the screen is
                         // on.
                         yield powerManager.isInteractive();
@@ -437,9 +437,9 @@ public final class Device {
         try {
             // Copies the ABI list so callers never get the shared Build array.
             return switch (name) {
-                case "getBuildSupportedAbis" -> (String[]) ArraysKt.toList(Build.SUPPORTED_ABIS).toArray(new String[0]);
-                case "getBuildSupported32BitAbis" -> (String[]) ArraysKt.toList(Build.SUPPORTED_32_BIT_ABIS).toArray(new String[0]);
-                case "getBuildSupported64BitAbis" -> (String[]) ArraysKt.toList(Build.SUPPORTED_64_BIT_ABIS).toArray(new String[0]);
+                case "getBuildSupportedAbis" -> ArraysKt.toList(Build.SUPPORTED_ABIS).toArray(new String[0]);
+                case "getBuildSupported32BitAbis" -> ArraysKt.toList(Build.SUPPORTED_32_BIT_ABIS).toArray(new String[0]);
+                case "getBuildSupported64BitAbis" -> ArraysKt.toList(Build.SUPPORTED_64_BIT_ABIS).toArray(new String[0]);
                 default -> throw new Exception("Unknown device info: " + name);
             };
         } catch (Throwable err) {
