@@ -42,7 +42,7 @@ public final class ProjectCreateViewModel extends ViewModel {
         storagePaths.getClass();
         this.messageController = messageController;
         this.valneLioController = valneLioController;
-        this.addProjectState = u0.q_2.r(new AddProjectUiState(false, (ActionSource) a8.m_2.K0(ActionSource.getEntries())));
+        this.addProjectState = u0.q_2.r(new AddProjectUiState(false, a8.m_2.K0(ActionSource.getEntries())));
         this.createEmptyProjectState = u0.q_2.r(new CreateEmptyProjectUiState(""));
         this.createConfigProjectState = u0.q_2.r(new CreateConfigProjectUiState("", ""));
         this.importLocalProjectState = u0.q_2.r(new ImportLocalProjectUiState("", ""));
