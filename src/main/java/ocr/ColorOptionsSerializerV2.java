@@ -43,7 +43,7 @@ public final class ColorOptionsSerializerV2 implements GeneratedSerializer<Detec
                 threshold = composite.decodeIntElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                region = (Rect2) composite.decodeSerializableElement(descriptor, 1, RectSerializer.INSTANCE, region);
+                region = composite.decodeSerializableElement(descriptor, 1, RectSerializer.INSTANCE, region);
                 seenMask |= 2;
             } else {
                 k9.i_2.f(index);
