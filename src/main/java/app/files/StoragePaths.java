@@ -65,37 +65,32 @@ public final class StoragePaths {
             return filePath.path;
         }
         if (filePath instanceof EmptyPath) {
-            Path base = internalRoot;
             // Here and below, an absolute relPath comes back from Path.resolve unchanged instead
             // of landing under the root.
-            Path resolved = base.resolve(relPath);
+            Path resolved = internalRoot.resolve(relPath);
             resolved.getClass();
             return resolved;
         }
         if (filePath instanceof PosixPath) {
-            Path base = internalRoot;
-            Path projectsDir = base.resolve("Projects");
+            Path projectsDir = internalRoot.resolve("Projects");
             Path resolved = projectsDir.resolve(relPath);
             resolved.getClass();
             return resolved;
         }
         if (filePath instanceof WindowsPath2) {
-            Path base = internalRoot;
-            Path resourcesDir = base.resolve("Resources");
+            Path resourcesDir = internalRoot.resolve("Resources");
             Path resolved = resourcesDir.resolve(relPath);
             resolved.getClass();
             return resolved;
         }
         if (filePath instanceof PathEntry2) {
-            Path base = internalRoot;
-            Path jsonsDir = base.resolve("Jsons");
+            Path jsonsDir = internalRoot.resolve("Jsons");
             Path resolved = jsonsDir.resolve(relPath);
             resolved.getClass();
             return resolved;
         }
         if (filePath instanceof PathNode) {
-            Path base = cacheRoot;
-            Path resolved = base.resolve(relPath);
+            Path resolved = cacheRoot.resolve(relPath);
             resolved.getClass();
             return resolved;
         }
@@ -130,8 +125,7 @@ public final class StoragePaths {
         }
         // Checked last, after every more specific type above.
         if (filePath instanceof BasePath) {
-            Path base = internalRoot;
-            Path resolved = base.resolve(relPath);
+            Path resolved = internalRoot.resolve(relPath);
             resolved.getClass();
             return resolved;
         }
