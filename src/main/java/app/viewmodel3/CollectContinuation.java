@@ -22,7 +22,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // Stores the outcome and sets the sign bit of label, then re-enters collector.emit with a
         // null value and this continuation.
         label |= 0x80000000;
-        Continuation continuation = this;
-        return collector.emit(null, continuation);
+        return collector.emit(null, this);
     }
 }
