@@ -30,8 +30,7 @@ public final class Java {
 
     public static final <T>boolean resultIsSuccess(Object result) {
         // Anything that is not a Failure counts as success, including Unit and null.
-        var r = result instanceof Failure;
-        return !r;
+        return !(result instanceof Failure);
     }
 
     public static final <T>T resultGetObject(Object result) {
