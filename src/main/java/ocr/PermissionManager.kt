@@ -198,8 +198,7 @@ class PermissionManager {
 
     suspend fun ensureShizukuPermission(): Result<Unit> = runCatching {
         if (!isShizukuReady()) {
-            val uiTree = OcrEngine.initialize()
-            uiTree.getOrThrow()
+            OcrEngine.initialize().getOrThrow()
         }
     }
 
@@ -275,8 +274,7 @@ class PermissionManager {
 
     suspend fun ensureShizukuGranted(): Result<Unit> = runCatching {
         if (isShizukuReady()) {
-            val uiTree = OcrEngine.initialize()
-            uiTree.getOrThrow()
+            OcrEngine.initialize().getOrThrow()
         }
     }
 
