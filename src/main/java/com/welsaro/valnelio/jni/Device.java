@@ -406,25 +406,21 @@ public final class Device {
                 }
                 case "getBuildCodename" -> Build.VERSION.CODENAME;
                 case "getAndroidId" -> {
-                    String androidId = Settings.Secure.getString(AppContextHolder.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-                    yield androidId;
+                    yield Settings.Secure.getString(AppContextHolder.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                 }
                 case "getImei" -> {
                     // runBlocking holds the calling thread until the task finishes, so a slow
                     // lookup stalls the native caller.
-                    String imei = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 6, null));
-                    yield imei;
+                    yield (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 6, null));
                 }
                 case "getIpAddress" -> DeviceInfo.getLocalIpAddress();
                 case "getBluetoothAddress" -> {
                     // Same blocking lookup as getImei, with a different task selector.
-                    String addr = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 5, null));
-                    yield addr;
+                    yield (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 5, null));
                 }
                 case "getMacAddress" -> {
                     // Same blocking lookup as getImei, with a different task selector.
-                    String addr = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 7, null));
-                    yield addr;
+                    yield (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeviceInfoTask(2, 7, null));
                 }
                 default -> throw new Exception("Unknown device info: " + name);
             };
