@@ -107,8 +107,7 @@ public final class PickActivity extends BaseActivity implements GeneratedCompone
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // compareTo >= 0 rejects STARTED and every later state as well.
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
-            String string = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(string.toString());
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.prepare(key);
         // An existing record for the key is reused; otherwise a new one bound to this lifecycle is
