@@ -19,8 +19,7 @@ class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
      * second click returns early instead of closing again.
      */
     fun onOkClicked(quickUi: QuickUi) {
-      val category = quickUi.category
-      category.value = Category.Ok
+      quickUi.category.value = Category.Ok
       val floater = quickUi.floater ?: return
       quickUi.floater = null
       quickUi.floatyWindow = null
@@ -31,8 +30,7 @@ class QuickUiFloater(private val quickUi: QuickUi) : Initializable {
      * Same order as onOkClicked, recording Cancel instead.
      */
     fun onCancelClicked(quickUi: QuickUi) {
-      val category = quickUi.category
-      category.value = Category.Cancel
+      quickUi.category.value = Category.Cancel
       val floater = quickUi.floater ?: return
       quickUi.floater = null
       quickUi.floatyWindow = null
