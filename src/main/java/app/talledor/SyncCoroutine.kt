@@ -92,8 +92,7 @@ class SyncCoroutine private constructor(
             editor.currentNode.tryEmit(node)
             editor.loadedNode.tryEmit(node)
             if (node is DirectoryNode) {
-                val children = editor.children
-                children.tryEmit(editor.loadChildren(node).getOrThrow())
+                editor.children.tryEmit(editor.loadChildren(node).getOrThrow())
             }
         }
     }
