@@ -67,8 +67,7 @@ class MainAccessibilityService: AccessibilityService(), GeneratedComponentManage
     }
 
     fun getActiveWindowNode(): Result<AccessibilityNode> = kotlin.runCatching {
-        val i = getRootNode().getOrThrow()
-        val uiObject = UiObject(i)
+        val uiObject = UiObject(getRootNode().getOrThrow())
 
         val root = LogComposables.createNode(uiObject, null)
         val list2 = ArrayList<AccessibilityNode>()
