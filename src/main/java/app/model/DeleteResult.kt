@@ -13,5 +13,5 @@ data class DeleteResult(
     val message: String
 ) {
     /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
-    constructor(mask: Int, message: String?, success: Boolean?) : this(requireField(mask, 2, success, "success"), requireField(mask, 1, message, "message"))
+    constructor(mask: Int, message: String?, success: Boolean?) : this(requireField(mask, 1, success, "success"), requireField(mask, 2, message, "message"))
 }

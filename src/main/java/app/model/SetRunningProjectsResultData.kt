@@ -13,7 +13,7 @@ public data class SetRunningProjectsResultData(
   public val message: String,
 ) {
     /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
-    constructor(mask: Int, message: String?, success: Boolean?) : this(requireField(mask, 2, success, "success"), requireField(mask, 1, message, "message"))
+    constructor(mask: Int, message: String?, success: Boolean?) : this(requireField(mask, 1, success, "success"), requireField(mask, 2, message, "message"))
 
   // Printed under the short name "SetRunningProjectsResult".
   override fun toString(): String = "SetRunningProjectsResult(success=$success, message=$message)"

@@ -10,7 +10,7 @@ data class StopResult2(
     val message: String,
 ) {
     /** The form the hand-written serializer builds: bit n of mask marks element n as read. */
-    constructor(mask: Int, message: String?, success: Boolean?) : this(requireField(mask, 2, success, "success"), requireField(mask, 1, message, "message"))
+    constructor(mask: Int, message: String?, success: Boolean?) : this(requireField(mask, 1, success, "success"), requireField(mask, 2, message, "message"))
 
     /**
      * Output reads StopResult(success=…, message=…), without the trailing 2.

@@ -1,5 +1,7 @@
 package app.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.cbor.Cbor
 import kotlinx.serialization.json.Json
@@ -46,6 +48,10 @@ class WsMessageTest {
         }
         val upload = roundTrip(Upload("3", Upload2("p", byteArrayOf(7, 8)))).first as Upload
         assertArrayEquals(byteArrayOf(7, 8), upload.data.file)
+        // The upload's companion hands out the serializer of the upload's payload.
+        @Suppress("UNCHECKED_CAST")
+        val payload = UploadSerializerHolder().serializer() as KSerializer<Upload2>
+        assertEquals(Upload2("p", byteArrayOf(7, 8)), Cbor.decodeFromByteArray(payload, Cbor.encodeToByteArray(payload, Upload2("p", byteArrayOf(7, 8)))))
         assertTrue(roundTrip(StopEvent("1", Stop("a"))).second.contains("com.welsaro.valnelio.model.WsMessage.Data.Stop").not())
     }
 
@@ -64,6 +70,19 @@ class WsMessageTest {
             Cbor.decodeFromByteArray(Identifiable.serializer(), Cbor.encodeToByteArray(Run.serializer(), Run("x")))
             throw AssertionError("a payload without its envelope was accepted")
         } catch (expected: SerializationException) {
+        }
+    }
+
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    @Test
+    fun aResultWithoutItsSuccessIsRefusedNamingSuccess() {
+        for (serializer in listOf<KSerializer<*>>(LogResultSerializer2.INSTANCE, StopResultSerializer.INSTANCE, WsDeleteResultSerializer.INSTANCE, SetRunningProjectsResultSerializer.INSTANCE)) {
+            try {
+                Json.decodeFromString(serializer, """{"message":"m"}""")
+                throw AssertionError("$serializer accepted a result without success")
+            } catch (expected: MissingFieldException) {
+                assertEquals(listOf("success"), expected.missingFields)
+            }
         }
     }
 }
