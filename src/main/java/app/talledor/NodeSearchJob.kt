@@ -4,6 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.model.FileEntry
 import app.viewmodel3.LogScreenViewModel
 import com.welsaro.valnelio.service.MainAccessibilityService
+import com.welsaro.valnelio.service.awaitWindowTimeout
 import failure.NotFoundException
 import failure.ServiceStateException
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ class NodeSearchJob {
 
     suspend fun awaitRootNode(service: MainAccessibilityService, scope: CoroutineScope, callback: (Result<AccessibilityNodeInfo?>) -> Unit) {
         val result = runCatching {
-            val timerJob = scope.launch { }
+            val timerJob = scope.launch { awaitWindowTimeout() }
             var node: AccessibilityNodeInfo? = null
             // Retry every 100 ms while the node is not found, until the timer job completes.
             while (true) {

@@ -5,15 +5,19 @@ import android.accessibilityservice.GestureDescription
 import android.graphics.Path
 import android.view.accessibility.AccessibilityNodeInfo
 import app.talledor.GestureDispatcher
+import app.talledor.NodeSearchJob
 import com.welsaro.valnelio.forgetBridge
 import com.welsaro.valnelio.jni.UiObject
 import com.welsaro.valnelio.jni.UiSelector
 import failure.GestureDispatchException
 import failure.NotFoundException
 import failure.UnexpectedException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -90,6 +94,18 @@ class MainAccessibilityServiceTest {
         val result = runBlocking { withTimeout(5000) { dispatcher.dispatchDefault() } }
 
         assertTrue(result.exceptionOrNull() is NotFoundException)
+    }
+
+    @Test
+    fun theRootNodeIsAwaitedWhileTheWindowIsStillLoading() = runBlocking {
+        val timers = CoroutineScope(Dispatchers.Default)
+        var found: Result<AccessibilityNodeInfo?>? = null
+        val search = launch(Dispatchers.Default) { NodeSearchJob().awaitRootNode(service, timers) { found = it } }
+        delay(300)
+        val root = window()
+        search.join()
+        timers.cancel()
+        assertSame(root, found!!.getOrThrow())
     }
 
     @Test
