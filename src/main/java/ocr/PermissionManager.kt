@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.concurrent.thread
 import app.model.PathValue
 import app.model.ShellExecResult
 
@@ -181,8 +182,12 @@ class PermissionManager {
                     writer.newLine()
                 }
             }
+            // stderr is read on its own thread while stdout is read here, so neither pipe fills up
+            // and blocks the shell.
+            var error = ""
+            val errorReader = thread { error = process.errorStream.bufferedReader().use { it.readText() } }
             val output = process.inputStream.bufferedReader().use { it.readText() }
-            val error = process.errorStream.bufferedReader().use { it.readText() }
+            errorReader.join()
             // waitFor runs after both streams are drained and supplies the exit code.
             val code = process.waitFor()
             ShellExecResult(code, output.toLines(), error.toLines(), code == 0)

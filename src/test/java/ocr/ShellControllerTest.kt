@@ -1,6 +1,7 @@
 package ocr
 
 import failure.UnexpectedException
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,5 +23,15 @@ class ShellControllerTest {
 
         assertTrue(failure is UnexpectedException)
         assertEquals(listOf("echo nope >&2; exit 3", 3, "nope"), (failure as UnexpectedException).args.toList())
+    }
+
+    @Test
+    fun aCommandThatFillsBothPipesEnds() {
+        var lines: List<String>? = null
+        // On a thread of its own, so a shell that never ends fails the test instead of hanging it.
+        thread(isDaemon = true) { lines = runBlocking { ShellController.exec("head -c 200000 /dev/zero | tr '\\0' e >&2; seq 20000") }.getOrThrow() }
+            .join(60_000)
+
+        assertEquals(20000, lines?.size)
     }
 }

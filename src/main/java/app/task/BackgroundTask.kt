@@ -16,6 +16,7 @@ import ocr.DeviceInfo
 import java.io.BufferedReader
 import java.io.DataOutputStream
 import java.io.InputStreamReader
+import kotlin.concurrent.thread
 import model.ShellResult
 import model.Entry
 import app.model.Project as Shortcut
@@ -426,7 +427,7 @@ class BackgroundTask(
                     // 复制命令列表，并确保以 exit 结尾
                     val commands = command.toMutableList()
                     // The shell reads commands from stdin until it sees exit. Without a trailing
-                    // exit it would not end and waitFor below would block. Only the last entry is
+                    // exit it would not end and the reads below would block. Only the last entry is
                     // checked, so an empty list becomes just ["exit"], and an earlier exit still
                     // gets a second one appended.
                     if (commands.lastOrNull() != "exit") {
@@ -448,18 +449,21 @@ class BackgroundTask(
                         stream.flush()
                     }
 
-                    // 等待进程完成
-                    val exitCode = started.waitFor()
+                    // 获取标准错误: read on its own thread while stdout is read here, so neither
+                    // pipe fills up and blocks the shell before it exits.
+                    val errReader = BufferedReader(InputStreamReader(started.errorStream))
+                    stderrReader = errReader
+                    var stderr = emptyList<String>()
+                    val errThread = thread { stderr = errReader.readLines() }
 
                     // 获取标准输出
                     val outReader = BufferedReader(InputStreamReader(started.inputStream))
                     stdoutReader = outReader
                     val stdout = outReader.readLines()
+                    errThread.join()
 
-                    // 获取标准错误
-                    val errReader = BufferedReader(InputStreamReader(started.errorStream))
-                    stderrReader = errReader
-                    val stderr = errReader.readLines()
+                    // 等待进程完成
+                    val exitCode = started.waitFor()
 
                     // ok is derived only from the exit code. Output on stderr with exit code 0
                     // still counts as ok.
