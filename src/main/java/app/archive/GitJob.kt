@@ -36,16 +36,17 @@ class GitJob(
     /**
      * The SSH session factory that offers the key at [keyPath], or null when that is not a file
      * (an unset key is the files folder itself), so RepoCloner falls back to JGit's own factory.
-     * The phone keeps no known_hosts, so host keys are not checked. The host entries of the ssh config
-     * in the app's files (`.ssh/config`, `~` being the files folder) give the session its host name,
-     * user, port and further identity files.
+     * Host keys are checked against the known_hosts in the app's files (`.ssh/known_hosts`, `~` being
+     * the files folder): a host that is not there, or whose key has changed, is refused. The host
+     * entries of the ssh config there (`.ssh/config`) give the session its host name, user, port and
+     * further identity files.
      */
     suspend fun h(): Result<SshSessionFactory?> = runCatching {
         if (!repository.fetchProducts(keyPath).getOrDefault(false)) return@runCatching null
         val key = paths.pathString(keyPath)
         object : JschConfigSessionFactory() {
             override fun configure(hc: OpenSshConfig.Host, session: Session) {
-                session.setConfig("StrictHostKeyChecking", "no")
+                session.setConfig("StrictHostKeyChecking", "yes")
             }
 
             // The session's host, user and port are the app's ssh config's (below): JSch is not to
@@ -53,6 +54,7 @@ class GitJob(
             override fun createDefaultJSch(fs: FS): JSch = super.createDefaultJSch(fs).apply {
                 addIdentity(key)
                 configRepository = null
+                setKnownHosts(File(paths.context.filesDir, ".ssh/known_hosts").path)
             }
 
             override fun createSession(

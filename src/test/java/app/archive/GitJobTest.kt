@@ -7,6 +7,7 @@ import app.files.StoragePaths
 import app.model.BasePath
 import app.model.StringWrapperA
 import com.jcraft.jsch.JSch
+import com.jcraft.jsch.JSchUnknownHostKeyException
 import com.jcraft.jsch.KeyPair
 import java.io.File
 import java.net.InetAddress
@@ -16,6 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
+import org.apache.sshd.common.config.keys.PublicKeyEntry
+import org.apache.sshd.server.SshServer
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.eclipse.jgit.transport.ssh.jsch.JschConfigSessionFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,6 +95,27 @@ class GitJobTest {
             val job = GitJob(repository, paths, "ssh://git@0.1/a/b.git", StringWrapperA("viaSsh"), BasePath(".ssh/id_rsa"))
             assertTrue(job.k().isFailure)
             assertTrue(reached.await())
+        }
+    }
+
+    @Test
+    fun anSshHostIsReachedOnlyWhenItsKeyIsInKnownHosts() = runBlocking {
+        val server = SshServer.setUpDefaultServer().apply {
+            host = "127.0.0.1"
+            keyPairProvider = SimpleGeneratorHostKeyProvider()
+            start()
+        }
+        try {
+            val ssh = File(context.filesDir, ".ssh").apply { mkdirs() }
+            KeyPair.genKeyPair(JSch(), KeyPair.RSA, 2048).writePrivateKey(File(ssh, "id_rsa").path)
+            val job = GitJob(repository, paths, "ssh://git@127.0.0.1:${server.port}/a/b.git", StringWrapperA("viaSsh"), BasePath(".ssh/id_rsa"))
+            suspend fun refusedHost() = generateSequence(job.k().exceptionOrNull()) { it.cause }.any { it is JSchUnknownHostKeyException }
+            assertTrue(refusedHost())
+            val hostKey = server.keyPairProvider.loadKeys(null).first().public
+            File(ssh, "known_hosts").writeText("[127.0.0.1]:${server.port} ${PublicKeyEntry.toString(hostKey)}\n")
+            assertTrue(!refusedHost())
+        } finally {
+            server.stop()
         }
     }
 }
