@@ -2,7 +2,8 @@ package app.jobs
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import android.os.Environment
+import android.provider.DocumentsContract
 import app.model.Project
 import app.viewmodel3.SettingsViewModel
 import com.welsaro.valnelio.R
@@ -20,7 +21,11 @@ class FolderSerializer(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val folder = project.path.path.toFile()
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "resource/folder")
+        // As a document of the system's external storage provider: Android 7 and later refuse to hand
+        // a file:// URI to another app.
+        val document = "primary:" + folder.relativeTo(Environment.getExternalStorageDirectory()).path
+        val view = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", document), DocumentsContract.Document.MIME_TYPE_DIR)
         val chooser = Intent.createChooser(view, context.getString(R.string.label_open_with))
         context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit

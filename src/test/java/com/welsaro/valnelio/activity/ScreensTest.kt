@@ -330,7 +330,7 @@ class ScreensTest {
         @Suppress("DEPRECATION")
         val view = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(android.content.Intent.ACTION_VIEW, view.action)
-        assertEquals(File(projects, "alpha").canonicalPath, File(view.data!!.path!!).canonicalPath)
+        assertEquals(android.provider.DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Valnelio/Projects/alpha"), view.data)
     }
 
     @Test
