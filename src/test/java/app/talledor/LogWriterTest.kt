@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LogWriterTest {
-    private val context get() = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
     private val settings = FloatyLogSettings(PreferenceDataStoreFactory.create { File(context.filesDir, "log.preferences_pb") })
     private val writer = LogWriter(settings, RemoteRepository(StoragePaths(context), AssetExtractor(context)))
 
